@@ -455,9 +455,12 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         inner.startReplaceGroup(placed.slot);
                         if (placed.page == page) {
                             float wide = placed.spanX * (cell + panel.columnSpacing) - panel.columnSpacing, high = placed.spanY * (height + panel.rowSpacing) - panel.rowSpacing;
-                            Modifier at = PaddingKt.padding(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.g(Modifier.Companion,
-                                    placed.column * (cell + panel.columnSpacing) + wide * (1.0F - panel.widgetScale) / 2.0F, placed.row * (height + panel.rowSpacing)
-                                    + high * (1.0F - panel.widgetScale) / 2.0F), wide * panel.widgetScale, high * panel.widgetScale), 4.0F);
+                            // The widget size scales the card and what it draws about the middle of its cells, so its texts stand whole at every size.
+                            Modifier at = PaddingKt.padding(androidx.compose.ui.graphics.a.a(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.g(Modifier.Companion,
+                                    placed.column * (cell + panel.columnSpacing), placed.row * (height + panel.rowSpacing)), wide, high), layer -> {
+                                ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setScale(panel.widgetScale);
+                                return Unit.INSTANCE;
+                            }), 4.0F);
                             // A press on the card is the widget's (its long press drags it: FlowModifierKt.pageWidget), not the home's.
                             at = SuspendingPointerInputFilterKt.pointerInput(at, placed.slot, new IconPress(iconDown));
                             WidgetComposablesKt.WidgetCard(placed.id, placed.slot, (AppWidgetRepository) captured[25], (Queue) captured[15], (GestureTarget) captured[24],

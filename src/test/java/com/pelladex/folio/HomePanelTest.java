@@ -1,5 +1,6 @@
 package com.pelladex.folio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -54,6 +55,27 @@ public class HomePanelTest {
             home.idle();
             // The rows fill the page (the rows that fit, as the home records them), so the rise is the row's room left over.
             assertTrue("the apps sit higher", home.center("Mail")[1] < mail - 2f);
+        }
+    }
+
+    /** At 320x470 with rows 21 dp apart, the smallest Widget size draws the date card smaller with its month whole. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void widgetSizeKeepsTheWidgetsTextsWhole() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            String month = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM"));
+            int whole = home.shown(month).outerCoordinator.height;
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap(home.app.getString(R.string.settings));
+            home.tap(home.app.getString(R.string.home_screen_dock));
+            slide(home, R.string.space_between_rows, 0.75f);
+            home.swipe(host.getWidth() / 2f, host.getHeight() * 0.8f, 0f, -host.getHeight() * 0.4f);
+            slide(home, R.string.widget_size, 0f);
+            home.activity.onBackPressed();
+            home.activity.onBackPressed();
+            home.idle();
+            assertEquals("the month stays whole", whole, home.shown(month).outerCoordinator.height);
         }
     }
 
