@@ -261,12 +261,12 @@ public abstract class SelectionComponentsKt {
                 enabled = true;
             }
             long selectedColor;
-            // The group keys differ per branch because only the unselected branch reads the colour
-            // locals, keeping slot positions stable when the selection flips.
+            // The group keys differ per branch, keeping slot positions stable when the selection
+            // flips.
             if (selected) {
                 composer.startReplaceableGroup(-1948506795);
                 composer.end(false);
-                selectedColor = ColorTheme.highlight;
+                selectedColor = ((AccentColors) composer.consume(ColorLocals.localColors)).highlight;
             } else {
                 composer.startReplaceableGroup(-1948505681);
                 selectedColor = ((AccentColors) composer.consume(ColorLocals.localColors)).accent;

@@ -4,7 +4,7 @@ package unnamed;
  * Two shared color pairs, one for the light scheme and one for the dark scheme.
  */
 public abstract class ThemeColors {
-    public static final AccentColors lightScheme = new AccentColors(UrlKt.toColor(4280969840L), UrlKt.toColor(4285380532L));
+    public static final AccentColors lightScheme = new AccentColors(UrlKt.toColor(4280969840L), UrlKt.toColor(4285380532L), androidx.compose.ui.graphics.Color.pack(0xFF0058CC));
     public static final AccentColors darkScheme = new AccentColors(ColorTokens.lightValue, ColorTokens.darkValue);
     public static final long accent = darkScheme.primary; public long highlight = accent, tint = accent, mutedBackground = androidx.compose.ui.graphics.Color.withAlpha(0.08f, fill), secondaryText = onSurfaceVariant; public Number value; public androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.DEFAULT, bodyStyle = titleStyle;
     // Fixed theme colours: icon fills and badge accents, the tinted panel (the open folder's glass: dense enough that

@@ -80,6 +80,20 @@ public class HomeFoldTest {
         }
     }
 
+    /** Once Duet is got, its page's Remove Duet (drawn as the page's selected item) reads on the settings sheet. */
+    @Test
+    public void duetsRemoveReadsOnTheSheet() {
+        try (ActivityController<MainActivity> home = device.home()) {
+            MainActivity activity = home.get();
+            home.newIntent(settings);
+            shadowOf(Looper.getMainLooper()).idle();
+            openDuet(activity);
+            tap(activity, device.app.getString(R.string.get_tweak, "Duet"));
+            androidx.compose.ui.node.LayoutNode remove = ComposeScreen.nodeWithText(activity, device.app.getString(R.string.remove_control, "Duet"));
+            assertTrue(ComposeScreen.contrast(activity.getWindow(), remove) >= 4.5);
+        }
+    }
+
     @Test
     public void duetSwitchedOffLeavesTheHomeAsItIsWhileFolding() {
         try (ActivityController<MainActivity> home = device.home(settings)) {
