@@ -85,7 +85,12 @@ public abstract class ComposeHelpers {
     }
 
     public static void textButton(String text, float padding, Callback2 onClick, Composer composer, int changed, int defaults) {
-        ComposeUtils2.Text(text, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.g(Modifier.Companion, true, null, null, onClick, 6), padding), Color.pack(0xFF0A84FF), Ints.toSp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+        textButton(text, padding, Color.pack(0xFF0A84FF), onClick, composer);
+    }
+
+    /** A text button in a colour chosen for the surface it lies on. */
+    public static void textButton(String text, float padding, long color, Callback2 onClick, Composer composer) {
+        ComposeUtils2.Text(text, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.g(Modifier.Companion, true, null, null, onClick, 6), padding), color, Ints.toSp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
     }
 
     public static void Box(Modifier modifier, SuspendBiFunction content, Composer composer, int changed) {

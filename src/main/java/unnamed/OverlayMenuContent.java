@@ -21,10 +21,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A pressed notification's popup, its menu: placed gap below the anchor when it fits (fitsBelow),
- * otherwise gap above it, fading in with the popup's progress. It offers the app's info, the
- * notification channel's settings (to silence it), snoozing it for an hour or until tomorrow and, when
- * it is clearable, clearing it (ScheduledNotificationAction 0, 1, 2); each closes the popup. Its
- * measured height is kept in menuHeight.
+ * otherwise gap above it within the room there (scrolling where it is taller, so the anchor stays in
+ * sight), fading in with the popup's progress. It offers the app's info, the notification channel's
+ * settings (to silence it), snoozing it for an hour or until tomorrow and, when it is clearable,
+ * clearing it (ScheduledNotificationAction 0, 1, 2), in the blue that reads on its dark surface; each
+ * closes the popup. Its whole height is kept in menuHeight.
  */
 public final class OverlayMenuContent implements SuspendBiFunction {
     public final float left;
@@ -75,26 +76,27 @@ public final class OverlayMenuContent implements SuspendBiFunction {
             ((GraphicsLayerScope) layer).setAlpha(Math.max(0.0F, Math.min(1.0F, ((Number) progress.getValue()).floatValue())));
             return Unit.INSTANCE;
         });
-        Modifier measured = androidx.compose.ui.layout.a.d(faded, (ObjectTransform) coordinates -> {
+        Modifier room = fitsBelow ? faded : androidx.compose.foundation.layout.d.j(faded, 0.0F, density.toDp(Math.max(0.0F, top - gap)), 1);
+        Modifier background = androidx.compose.foundation.a.b(UiHelpers.clip(room, Shapes.rounded(18.0F)), ControlCenterKt.SurfaceColor,
+                Layouts.RECTANGLE_SHAPE);
+        Modifier measured = androidx.compose.ui.layout.a.d(FolioUtils.verticalScrollable(background, FolioUtils.rememberScrollState(0, 1, composer)), (ObjectTransform) coordinates -> {
             menuHeight.setIntValue((int) ((LayoutCoordinates) coordinates).getSize());
             return Unit.INSTANCE;
         });
-        Modifier background = androidx.compose.foundation.a.b(UiHelpers.clip(measured, Shapes.rounded(18.0F)), ControlCenterKt.SurfaceColor,
-                Layouts.RECTANGLE_SHAPE);
-        BoxKt.layout(composer, ColumnKt.measurePolicy(LayoutHelper.TOP, Alignment.Companion.START, composer, 0), background, (Function2) (c, i) -> {
-            ComposeHelpers.textButton(StringResources.get(R.string.app_info, (Composer) c), 14.0F, () -> {
+        BoxKt.layout(composer, ColumnKt.measurePolicy(LayoutHelper.TOP, Alignment.Companion.START, composer, 0), measured, (Function2) (c, i) -> {
+            ComposeHelpers.textButton(StringResources.get(R.string.app_info, (Composer) c), 14.0F, ColorTheme.highlight, () -> {
                 open(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", notification.packageName, null)));
                 return Unit.INSTANCE;
-            }, (Composer) c, 0, 0);
-            ComposeHelpers.textButton(StringResources.get(R.string.silence_notifications, (Composer) c), 14.0F,
-                    new NotificationSettingsOpener(notification, context, onDismiss), (Composer) c, 0, 0);
-            ComposeHelpers.textButton(StringResources.get(R.string.snooze_for_1_hour, (Composer) c), 14.0F,
-                    new ScheduledNotificationAction(notification, onDismiss, (byte) 0), (Composer) c, 0, 0);
-            ComposeHelpers.textButton(StringResources.get(R.string.snooze_until_tomorrow, (Composer) c), 14.0F,
-                    new ScheduledNotificationAction(notification, onDismiss, (byte) 1), (Composer) c, 0, 0);
+            }, (Composer) c);
+            ComposeHelpers.textButton(StringResources.get(R.string.silence_notifications, (Composer) c), 14.0F, ColorTheme.highlight,
+                    new NotificationSettingsOpener(notification, context, onDismiss), (Composer) c);
+            ComposeHelpers.textButton(StringResources.get(R.string.snooze_for_1_hour, (Composer) c), 14.0F, ColorTheme.highlight,
+                    new ScheduledNotificationAction(notification, onDismiss, (byte) 0), (Composer) c);
+            ComposeHelpers.textButton(StringResources.get(R.string.snooze_until_tomorrow, (Composer) c), 14.0F, ColorTheme.highlight,
+                    new ScheduledNotificationAction(notification, onDismiss, (byte) 1), (Composer) c);
             if (notification.clearable) {
-                ComposeHelpers.textButton(StringResources.get(R.string.clear, (Composer) c), 14.0F,
-                        new ScheduledNotificationAction(notification, onDismiss, (byte) 2), (Composer) c, 0, 0);
+                ComposeHelpers.textButton(StringResources.get(R.string.clear, (Composer) c), 14.0F, ColorTheme.highlight,
+                        new ScheduledNotificationAction(notification, onDismiss, (byte) 2), (Composer) c);
             }
             return Unit.INSTANCE;
         });

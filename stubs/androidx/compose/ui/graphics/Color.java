@@ -9,7 +9,9 @@ public final class Color {
             textColor = WHITE, onSurface = WHITE, onColor = WHITE, defaultTint = WHITE, content = WHITE, activeColor = WHITE, primary = WHITE,
             labelColor = WHITE, iconTint = WHITE, iconFill = WHITE, defaultFill = WHITE, DEFAULT = WHITE, FULL = WHITE,
             TEXT_COLOR = WHITE, LABEL_COLOR = WHITE, BORDER_BASE = WHITE;
-    public static final long neutral = pack(0xFF888888), outlineColor = neutral, inactiveColor = neutral, SECONDARY = neutral, MUTED = neutral, HINT_COLOR = neutral;
+    public static final long neutral = pack(0xFF888888), outlineColor = neutral, inactiveColor = neutral, MUTED = neutral, HINT_COLOR = neutral;
+    /** Compose's LightGray: the secondary text the files draw on a dark card (a pressed notification's copy). */
+    public static final long SECONDARY = pack(0xFFCCCCCC);
     public static final long transparent = TRANSPARENT, g = TRANSPARENT, clear = TRANSPARENT, unspecified = UNSPECIFIED, UNSET = UNSPECIFIED, DEFAULT_COLOR = UNSPECIFIED,
             base = UNSPECIFIED; // no colour of its own: an icon tinted with it keeps its colours, a text takes the content colour; at an alpha it is black
     public static final int initToken = 0, index = 0, stable = 0, STABILITY = 0;

@@ -140,6 +140,26 @@ public class ControlCenterTest {
         }
     }
 
+    /** A card's menu, from a long press in the pulled-down center, and the card's copy above it read on their dark surfaces; on a low screen the menu leaves the card in sight. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void aCardsMenuAndItsCardRead() throws Exception {
+        IslandListenerService service = listener();
+        try (HomeFixture home = new HomeFixture()) {
+            TestHost.post(service, "com.example.ferry", 5, new android.app.Notification.Builder(app, "news")
+                    .setSmallIcon(android.R.drawable.sym_def_app_icon).setContentTitle("Ferry leaves at 9:10").setContentText("Gate 4").build());
+            pullDown(home);
+            float[] card = home.center("Ferry leaves at 9:10");
+            home.longPress(card[0], card[1]);
+            android.view.Window menu = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow();
+            for (String text : new String[] {"Ferry leaves at 9:10", "Gate 4", "Silence notifications", "Snooze for 1 hour", "Snooze until tomorrow"}) {
+                assertTrue(text, ComposeScreen.contrast(menu, ComposeScreen.nodeWithText(menu, text)) >= 4.5);
+            }
+        } finally {
+            service.onListenerDisconnected();
+        }
+    }
+
     /** The listener service connected with its access granted, as Android binds it. */
     /** Settings > Notifications: the big clock's and the stacking's switches, turned off, show in the center pulled down on the home. */
     @Test
