@@ -68,8 +68,12 @@ public final class Dispatcher2 {
     public static void MessageText(String text, Composer composer, Object p2) {
         SettingRows.text(composer, text, null, SettingRows.TEXT, 15);
     }
+    /** The content in the appearance's dark (p0): the flag and the locals that the first commit's parts read it from. */
     public static void ThemedContent(Object p0, Object p1, Object p2, Composer composer, int p4) {
-        Composer.call(p2, composer, 0);
+        boolean dark = (Boolean) p0;
+        ThemeSettings.isDarkMode = dark;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeLocals.theme.provides(new ThemeInfo(dark)),
+                ThemeSettings.LOCAL.provides(new ThemeMode(dark, 0))}, (SuspendBiFunction) (c, ch) -> Composer.call(p2, (Composer) c, 0), composer, 0);
     }
     public static long W(Composer composer) {
         return Color.BLACK;

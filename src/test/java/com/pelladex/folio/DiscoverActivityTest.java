@@ -100,6 +100,25 @@ public class DiscoverActivityTest {
         }
     }
 
+    /** In the system's dark mode Discover lies on the dark backdrop, and its clock, date, Home and Lock read on it. */
+    @Test
+    @Config(qualifiers = "w411dp-h914dp-night")
+    public void darkModeDiscoverIsDarkAndReads() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            inDiscover(home, discover -> {
+                android.view.View screen = discover.getWindow().getDecorView();
+                android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+                screen.draw(new android.graphics.Canvas(shot));
+                assertTrue("the backdrop is dark", android.graphics.Color.luminance(shot.getPixel(1, shot.getHeight() / 2)) < 0.1f);
+                for (String shown : new String[]{"\\d{1,2}:\\d{2}", "[A-Z][a-z]{2} \\d{1,2}", "Home", "Lock"}) {
+                    LayoutNode node = dockSlot(ComposeScreen.composeView(discover.getWindow()).root, shown);
+                    assertNotNull(shown + " shows", node);
+                    assertTrue(shown + " is readable", ComposeScreen.contrast(discover.getWindow(), node) >= 4.5);
+                }
+            });
+        }
+    }
+
     /** On a wide window at a four-digit hour (10:xx, the zone shifted as HomeStandByTest does), the quick status's date is drawn whole inside its box and the window. */
     @Test
     @Config(qualifiers = "w960dp-h540dp")
