@@ -17,7 +17,9 @@ public final class ColorTokens {
     /** Unspecified: a text in it takes the content colour in force, the ink of the card it sits on. */
     public static final long TEXT_PRIMARY_SOFT = androidx.compose.ui.graphics.Color.UNSPECIFIED, TEXT_LIGHT = pack(0xFFF2F2F7);
     public static final long MUTED = pack(0xFF8E8E93), DEFAULT_TINT = MUTED, secondary = MUTED, onSurfaceVariant = MUTED;
-    public static final long TEXT_MUTED = pack(0x99FFFFFF), secondaryText = TEXT_MUTED, subtitle = TEXT_MUTED, d = TEXT_MUTED, u = TEXT_MUTED;
+    /** The dark theme's card under white text (TEXT_LIGHT's counterpart: the setup reminder's card). */
+    public static final long TEXT_MUTED = SURFACE;
+    public static final long secondaryText = pack(0x99FFFFFF), subtitle = secondaryText, d = secondaryText, u = secondaryText;
     public static final long BADGE_BACKGROUND = pack(0xFFFF3B30);
     public static final long warning = pack(0xFFFF9F0A), devTint = warning, noteColor = pack(0xFFFFD60A);
 

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.SettingsSection;
@@ -63,6 +64,23 @@ public class SetupPromptTest {
             assertEquals(Boolean.TRUE, activity.settingsOpen.getValue());
             assertNotNull(ComposeScreen.nodeWithText(activity, app.getString(SettingsSection.PERMISSIONS.getTitleRes())));
             assertNull("the reminder is gone", ComposeScreen.nodeWithText(activity, "Finish setting up Folio"));
+        }
+    }
+
+    /** In the system's dark mode the reminder lies on a dark card, and its texts read on it. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp-night")
+    public void inDarkModeTheReminderIsDarkAndReads() {
+        try (ActivityController<MainActivity> controller = startWithReminder()) {
+            MainActivity activity = controller.get();
+            android.view.View screen = activity.getWindow().getDecorView();
+            android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            screen.draw(new android.graphics.Canvas(shot));
+            long corner = ComposeScreen.nodeWithText(activity, "Finish setting up Folio").outerCoordinator.localToRoot(0L);
+            assertTrue("the card is dark", android.graphics.Color.luminance(shot.getPixel((int) Offset.getX(corner), (int) Offset.getY(corner))) < 0.1f);
+            for (String text : new String[]{"Finish setting up Folio", "Accessibility", "1/2", "Not now", "Continue"}) {
+                assertTrue(text + " is readable", ComposeScreen.contrast(activity.getWindow(), ComposeScreen.nodeWithText(activity, text)) >= 4.5);
+            }
         }
     }
 
