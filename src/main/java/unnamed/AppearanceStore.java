@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The launcher's appearance: light, dark, system or sunset mode, the place and location used for
- * sunset, and whether the system is dark now. Kept in the "appearance" preferences; colorScheme
+ * sunset, and whether it is dark now by the mode. Kept in the "appearance" preferences; colorScheme
  * is the flow of the current AppearanceState that the theme collects.
  */
 public final class AppearanceStore {
@@ -32,7 +32,7 @@ public final class AppearanceStore {
             }
         };
         this.colorScheme = StateFlowKt.MutableStateFlow(new AppearanceState(mode, accent, this.prefs.getString("place", ""), latitude, longitude,
-                this.prefs.getLong("locationTime", 0L), this.prefs.getBoolean("deviceLocation", false), dark, null, null));
+                this.prefs.getLong("locationTime", 0L), this.prefs.getBoolean("deviceLocation", false), darkNow(mode, latitude, longitude, dark), null, null));
     }
 
     public final AppearanceState current() {
@@ -47,7 +47,7 @@ public final class AppearanceStore {
         return this;
     }
 
-    /** Saves the settings part and publishes the state with the system's dark flag. */
+    /** Saves the settings part and publishes the state, dark as its mode makes it with the system's dark flag. */
     public final void save(AppearanceState state, boolean dark) {
         SharedPreferences.Editor edit = this.prefs.edit().putString("mode", state.mode.name()).putString("place", state.place)
                 .putLong("locationTime", state.locationTime).putBoolean("deviceLocation", state.deviceLocation);
@@ -57,7 +57,7 @@ public final class AppearanceStore {
             edit.remove("latitude").remove("longitude");
         }
         edit.apply();
-        this.colorScheme.setValue(AppearanceState.copy(state, null, null, null, null, null, 0L, false, dark, null, null, 0x37f));
+        this.colorScheme.setValue(AppearanceState.copy(state, null, null, null, null, null, 0L, false, darkNow(state.mode, state.latitude, state.longitude, dark), null, null, 0x37f));
     }
 
     public final void update(AppearanceState state, boolean dark) {
@@ -70,7 +70,23 @@ public final class AppearanceStore {
     }
 
     public final void setDarkMode(boolean dark) {
-        this.colorScheme.setValue(AppearanceState.copy(current(), null, null, null, null, null, 0L, false, dark, null, null, 0x37f));
+        AppearanceState state = current();
+        this.colorScheme.setValue(AppearanceState.copy(state, null, null, null, null, null, 0L, false, darkNow(state.mode, state.latitude, state.longitude, dark), null, null, 0x37f));
+    }
+
+    /** Dark now by the mode: never, always, as the system (systemDark), or between sunset and sunrise at the place (as the system while it is not known). */
+    static boolean darkNow(AppearanceMode mode, Double latitude, Double longitude, boolean systemDark) {
+        SolarSchedule sun = mode == AppearanceMode.SUNSET && latitude != null && longitude != null
+                ? FolioUtils.computeSunTimes(java.time.LocalDate.now(), latitude, longitude, java.time.ZoneId.systemDefault()) : null;
+        if (sun != null && sun.polar == PolarState.NORMAL) {
+            java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
+            boolean risen = !now.isBefore(sun.sunrise), set = !now.isBefore(sun.sunset);
+            return sun.sunrise.isBefore(sun.sunset) ? !risen || set : set && !risen;
+        }
+        if (sun != null) {
+            return sun.polar == PolarState.NIGHT;
+        }
+        return mode == AppearanceMode.DARK || mode != AppearanceMode.LIGHT && systemDark;
     }
 
     public final void setDarkTheme(boolean dark) {

@@ -67,10 +67,11 @@ public class SetupPromptTest {
         }
     }
 
-    /** In the system's dark mode the reminder lies on a dark card, and its texts read on it. */
+    /** With the appearance Dark (the system light), the reminder lies on a dark card, and its texts read on it. */
     @Test
-    @Config(qualifiers = "w320dp-h470dp-night")
-    public void inDarkModeTheReminderIsDarkAndReads() {
+    @Config(qualifiers = "w320dp-h470dp")
+    public void inTheDarkAppearanceTheReminderIsDarkAndReads() {
+        app.getSharedPreferences("appearance", 0).edit().putString("mode", "DARK").commit();
         try (ActivityController<MainActivity> controller = startWithReminder()) {
             MainActivity activity = controller.get();
             android.view.View screen = activity.getWindow().getDecorView();
