@@ -39,11 +39,13 @@ public class FolioComposablesKt {
      * action (the app, then null), a tap on a folder hands the folder to transform, a long press on an app hands the app to
      * transform (its menu opens); each slot is a drag source of the session at its DockPosition (its drag's start hands null
      * to transform: the menu closes) and a drop target there. The row holds its slots only, in the middle of the dock.
+     * secondOption stands the slots in a column, as the dock in the side rail has them (padding at its top and bottom).
      */
     public static void DockRow(List entries, List slots, Map labels, float spacing, float padding, Object session, Object target, SuspendBiFunction action, ObjectTransform transform, boolean enabled, float scale, boolean firstOption, boolean secondOption, boolean thirdOption, Composer composer, int changed) {
         float iconSize = 56.0f * scale;
-        Modifier row = androidx.compose.foundation.layout.a.k(Modifier.Companion, padding, 0.0F);
-        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing),
+        Modifier row = secondOption ? androidx.compose.foundation.layout.a.k(Modifier.Companion, 0.0F, padding) : androidx.compose.foundation.layout.a.k(Modifier.Companion, padding, 0.0F);
+        androidx.compose.foundation.layout.BoxKt.layout(composer, secondOption ? androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing),
+                androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 0) : androidx.compose.foundation.layout.RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing),
                 androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0), androidx.compose.ui.platform.a.a(row, "dock-row"), (SuspendBiFunction) (c, ch) -> {
             Composer inner = (Composer) c;
             for (int index = 0; index < slots.size(); index++) {

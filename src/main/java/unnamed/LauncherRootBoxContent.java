@@ -66,6 +66,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
     MutableState addingWidget;
     /** The icon size (dp) a page without a style of its own fits to its cells: the dock's icons follow it; null before a page is laid out. */
     MutableState pageIcon;
+    /** Where the pages' first row's icons stand (dp from the home's top) and the rows' pitch (dp): the rail's status and dock line up with them; zero before a page is laid out. */
+    MutableState pageRows;
 
     public LauncherRootBoxContent(
             LauncherState keyHandler,
@@ -173,6 +175,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         iconDown = (boolean[]) Dispatcher2.remember(composer, () -> new boolean[1]);
         addingWidget = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         pageIcon = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        pageRows = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(new float[2]));
         // The icons are drawn with each app's own style (the overrides the icon editor stores in the state's appIconStyles).
         Map overrides = new java.util.HashMap();
         if (settings.appIconStyles != null) {
@@ -310,9 +313,27 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         gestures = SuspendingPointerInputFilterKt.pointerInput(gestures, pager, motion, (PointerInputEventHandler) (scope, c) -> CoroutineHelpers.eachGesture(scope,
                 (SuspendBiFunction) (events, gesture) -> new ScanCoroutine(pager, scan, scanJob, (CoroutineScope) captured[56], scanOn, scanWhere, onPanel, scanWhere,
                         motion, onPage, null).invoke((PointerScope) events, (Continuation) gesture), c));
-        BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12.0F), Alignment.Companion.CenterHorizontally, composer, 0),
+        // The side rail as the first commit's home page (ItemGridContent) lays it out, by the rules of the settings' preview
+        // (SettingsScreens.homeGeometry, for the home's own size and its pages' rows): the rail holds the status while it is shown
+        // in the rail (verticalStatus) and the dock where the Dock choice puts it there; it stands on the right, or on the left on
+        // an expanded screen and with Left handed, and the pages keep clear of it (the dock along the bottom spans the home, as
+        // ItemGridContent's does). Full width home leaves no rail.
+        boolean expanded = WindowSize.isExpanded(composer);
+        boolean left = expanded || settings.leftHanded;
+        PanelSlots panel = Strings.panel(settings, expanded ? IconShape2.INNER : IconShape2.COVER);
+        float[] rowsAt = (float[]) pageRows.getValue();
+        // The status's battery and signals: the activity's network monitor's state (as the first commit's FolioScreenContent reads it).
+        ConnectivityState connectivity = (ConnectivityState) LauncherUiUtils.collectAsStateOf(((MainActivity) captured[6]).networkMonitor.stateHolder, composer).getValue();
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(gestures, Alignment.Companion.TopStart, false, (ComposableFunction) (homeScope, hc, hch) -> {
+            androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) homeScope;
+            Config geometry = SettingsScreens.homeGeometry(settings, panel, expanded, box.c(), box.b(), Dispatcher2.rowCount(columns, settings, pager.currentPage()),
+                    settings.labels, new float[] {0.0F, 0.0F, rowsAt[1], rowsAt[0]});
+            boolean rail = !geometry.horizontalDock || settings.verticalStatus;
+            float room = rail ? panel.railWidth + 2 * SettingsScreens.RAIL_INSET - 16.0F : 0.0F;
+            float dockIcon = (pageIcon.getValue() != null ? (Float) pageIcon.getValue() : panel.iconSize) * 0.7169811F;
+        BoxKt.layout((Composer) hc, ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12.0F), Alignment.Companion.CenterHorizontally, (Composer) hc, 0),
                 // In the edit mode its bar stands at the top, with the top bar's own padding (AddWidgetContent).
-                PaddingKt.padding(gestures, 0.0F, editMode.isVisible() ? 0.0F : 24.0F, 0.0F, 24.0F), (SuspendBiFunction) (c, ch) -> {
+                PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, editMode.isVisible() ? 0.0F : 24.0F, 0.0F, 24.0F), (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     inner.startReplaceGroup(editMode.isVisible() ? 1 : 0);
                     if (editMode.isVisible()) {
@@ -327,7 +348,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                                 barRoot, editMode).invoke(new ContentScope() { }, inner, 0);
                     }
                     inner.endGroup(false);
-                    HorizontalPager.pager(pager, new LayoutWeightElement(1.0F, true), null, null, null, null, false, null, null, null, null,
+                    HorizontalPager.pager(pager, PaddingKt.padding(new LayoutWeightElement(1.0F, true), left ? room : 0.0F, 0.0F, left ? 0.0F : room, 0.0F), null, null, null, null, false, null, null, null, null,
                             MathUtils.composableLambda(-1417390913, (ComposableFunction4) (scope, page, pc, pch) -> {
                                 // The pages before the window's first (the leading today page), then the home pages.
                                 int home = (Integer) page - ((OffsetWindow) captured[13]).offset();
@@ -343,7 +364,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     // The page indicator (the edit mode's panel is the Done above): a dot a page, a tap on one goes to it.
                     MutableState highlight = (MutableState) Dispatcher2.remember(inner, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
                     // With pageScrub, a finger moved across the dots turns to the page of the dot under it (PageDotsScrub).
-                    Modifier dots = androidx.compose.ui.layout.a.e(Modifier.Companion, (ObjectTransform) placed -> {
+                    Modifier dots = androidx.compose.ui.layout.a.e(PaddingKt.padding(Modifier.Companion, left ? room : 0.0F, 0.0F, left ? 0.0F : room, 0.0F), (ObjectTransform) placed -> {
                         androidx.compose.ui.node.NodeCoordinator at = (androidx.compose.ui.node.NodeCoordinator) placed;
                         long corner = at.localToRoot(Offset.pack(0.0F, 0.0F));
                         FloatRect bounds = new FloatRect(Offset.getX(corner), Offset.getY(corner), Offset.getX(corner) + at.width, Offset.getY(corner) + at.height);
@@ -366,32 +387,69 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     boolean pill = settings.searchPill && !editMode.isVisible();
                     inner.startReplaceGroup(pill ? 1 : 0);
                     if (pill) {
-                        SearchComponentsKt.SearchBar(() -> {
-                            libraryOpen.setValue(Boolean.TRUE);
+                        // Clear of the rail, as ItemGridContent pads its search pill.
+                        float clear = rail ? panel.railWidth + 24.0F : 0.0F;
+                        BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), PaddingKt.padding(Modifier.Companion, left ? clear : 0.0F, 0.0F,
+                                left ? 0.0F : clear, 0.0F), (SuspendBiFunction) (c2, ch2) -> {
+                            SearchComponentsKt.SearchBar(() -> {
+                                libraryOpen.setValue(Boolean.TRUE);
+                                return Unit.INSTANCE;
+                            }, (Composer) c2, 6);
                             return Unit.INSTANCE;
-                        }, inner, 6);
+                        });
                     }
                     inner.endGroup(false);
-                    // The dock (FolioComposablesKt.DockRow): its apps start with a tap, its folders open, an app's long press opens its menu
-                    // (a press on the dock is the dock's, not the home's). As ItemGridContent draws the dock, its icons are the page's icon size
-                    // times 0.7169811, without labels; its apps stand the page's column spacing and the panel's app spacing apart.
-                    PanelSlots panel = Strings.panel(settings, WindowSize.isExpanded(inner) ? IconShape2.INNER : IconShape2.COVER);
-                    float dockIcon = (pageIcon.getValue() != null ? (Float) pageIcon.getValue() : panel.iconSize) * 0.7169811F;
-                    BoxKt.layout(inner, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, "dock",
-                            new IconPress(iconDown)), (SuspendBiFunction) (c2, ch2) -> {
-                        FolioComposablesKt.DockRow(settings.folders, settings.dock, (Map) captured[9], panel.columnSpacing + panel.appSpacing, 8.0F, captured[15], captured[24],
-                                (SuspendBiFunction) captured[3], item -> {
-                                    if (item instanceof FolderEntry) {
-                                        openFolder.setValue(item);
-                                    } else {
-                                        appMenu.setValue(item);
-                                    }
-                                    return Unit.INSTANCE;
-                                }, true, dockIcon / 56.0F, false, false, false, (Composer) c2, 0);
-                        return Unit.INSTANCE;
-                    });
+                    // The dock along the bottom (FolioComposablesKt.DockRow): its apps start with a tap, its folders open, an app's long press
+                    // opens its menu (a press on the dock is the dock's, not the home's). As ItemGridContent draws the dock, its icons are the
+                    // page's icon size times 0.7169811, without labels; its apps stand the page's column spacing and the panel's app spacing apart.
+                    inner.startReplaceGroup(geometry.horizontalDock ? 21 : 20);
+                    if (geometry.horizontalDock) {
+                        dock(inner, settings, openFolder, Modifier.Companion, panel.columnSpacing + panel.appSpacing, 8.0F, dockIcon, false);
+                    }
+                    inner.endGroup(false);
                     return Unit.INSTANCE;
                 });
+            // The rail's status (StatusIndicators.StatusSummary: the time, the date and the battery, in the status settings' style) at its
+            // place in the rail, and the dock in the rail (its bar as ItemGridContent draws it, the dock's rows each dockRowHeight tall).
+            Composer inner = (Composer) hc;
+            Modifier side = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(Modifier.Companion, left ? Alignment.Companion.TopStart
+                    : Alignment.Companion.TopEnd), SettingsScreens.RAIL_INSET, 0.0F);
+            boolean status = rail && settings.verticalStatus;
+            inner.startReplaceGroup(status ? 23 : 22);
+            if (status) {
+                StatusIndicators.StatusSummary(connectivity, SizeKt.width(androidx.compose.foundation.layout.a.h(side, 0.0F, geometry.statusTop, 1),
+                        panel.railWidth), false, geometry.iconSize * 0.7169811F, null, settings.statusStyle, null, inner, 0, 180);
+            }
+            inner.endGroup(false);
+            inner.startReplaceGroup(geometry.horizontalDock ? 24 : 25);
+            if (!geometry.horizontalDock) {
+                ColorProvider colors = (ColorProvider) inner.consume(ZeroDefaults.localColors);
+                Modifier bar = androidx.compose.foundation.layout.a.l(BedIcon.border(androidx.compose.foundation.a.b(SizeKt.height(SizeKt.width(androidx.compose.foundation.layout.a.h(side,
+                        0.0F, geometry.dockTop, 1), panel.railWidth), geometry.dockHeight), Color.withAlpha(settings.statusStyle.backgroundAlpha, colors.surface),
+                        RoundedCornerShapeKt.rounded(30.0F)), 1.0F, colors.outline(), RoundedCornerShapeKt.rounded(30.0F)), 0.0F, 8.0F, 1);
+                float icon = Math.min(dockIcon, geometry.dockRowHeight);
+                dock(inner, settings, openFolder, bar, geometry.dockRowHeight - icon, (geometry.dockRowHeight - icon) / 2.0F, icon, true);
+            }
+            inner.endGroup(false);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** The dock's places (FolioComposablesKt.DockRow, a column in the side rail) in a box of modifier, whose presses are the dock's. */
+    private void dock(Composer composer, LauncherState settings, MutableState openFolder, Modifier modifier, float spacing, float padding, float icon, boolean rail) {
+        BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.TopCenter, false), SuspendingPointerInputFilterKt.pointerInput(modifier, "dock",
+                new IconPress(iconDown)), (SuspendBiFunction) (c2, ch2) -> {
+            FolioComposablesKt.DockRow(settings.folders, settings.dock, (Map) captured[9], spacing, padding, captured[15], captured[24],
+                    (SuspendBiFunction) captured[3], item -> {
+                        if (item instanceof FolderEntry) {
+                            openFolder.setValue(item);
+                        } else {
+                            appMenu.setValue(item);
+                        }
+                        return Unit.INSTANCE;
+                    }, true, icon / 56.0F, false, rail, false, (Composer) c2, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
@@ -428,7 +486,18 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         List slots = settings.homeSlots;
         int rows = Dispatcher2.rowCount(columns, settings, page);
         PanelSlots panel = Strings.panel(settings, WindowSize.isExpanded(composer) ? IconShape2.INNER : IconShape2.COVER);
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16.0F, 0.0F),
+        // Where its first row's icons stand and the rows' pitch (dp): the rail's status and dock line up with them (pageRows).
+        float[] iconAt = new float[1];
+        Modifier rowsAt = androidx.compose.ui.layout.a.e(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16.0F, 0.0F), (ObjectTransform) placed -> {
+            androidx.compose.ui.node.NodeCoordinator at = (androidx.compose.ui.node.NodeCoordinator) placed;
+            float[] now = {Offset.getY(at.localToRoot(Offset.pack(0.0F, 0.0F))) / at.getDensity() + iconAt[0], (at.height / at.getDensity() + panel.rowSpacing) / rows};
+            float[] known = (float[]) pageRows.getValue();
+            if (Math.abs(now[0] - known[0]) >= 1.0F || Math.abs(now[1] - known[1]) >= 1.0F) {
+                pageRows.setValue(now);
+            }
+            return Unit.INSTANCE;
+        });
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(rowsAt,
                 Alignment.Companion.TopStart, false, (ComposableFunction) (scope, c, ch) -> {
                     androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) scope;
                     float cell = (box.c() - panel.columnSpacing * (columns - 1)) / columns;
@@ -444,6 +513,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     // Either way the icon is fitted to its cell, less the label (PageStyle.computeSize; no style is PageStyle.DEFAULT).
                     Config fitted = metrics(cell * columns, height * rows + 160.0F, columns, rows, panel.iconSize);
                     Pair2 sized = (style instanceof PageStyle ? (PageStyle) style : PageStyle.DEFAULT).computeSize(fitted, settings.labels);
+                    // In a row the icon stands at its top, or in the middle with its label (a 4 dp gap and a line of about 16 dp) under it.
+                    iconAt[0] = Boolean.TRUE.equals(panel.appsAtTop) ? 0.0F : (height - (Float) sized.first - ((Boolean) sized.second ? 20.0F : 0.0F)) / 2.0F;
                     // The dock's icons follow the page's; a change under 1 dp is left, so that the dock (which takes the page's height) and the page settle.
                     float plain = (Float) PageStyle.DEFAULT.computeSize(fitted, settings.labels).first;
                     if (pageIcon.getValue() == null || Math.abs(plain - (Float) pageIcon.getValue()) >= 1.0F) {

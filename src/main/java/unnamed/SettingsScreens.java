@@ -324,7 +324,7 @@ public final class SettingsScreens {
         float homeHeight = HOME_WIDTH * Math.max(1, window.screenHeightDp) / Math.max(1, window.screenWidthDp);
         int rows = Dispatcher2.rowCount(4, state, 0);
         float[] grid = new float[3];
-        Config geometry = homeGeometry(state, panel, expanded, homeHeight, rows, showLabels, grid);
+        Config geometry = homeGeometry(state, panel, expanded, HOME_WIDTH, homeHeight, rows, showLabels, grid);
         GridMetrics metrics = new GridMetrics(rows, geometry.cellWidth, grid[0], grid[1], geometry.rowHeight, grid[0]);
         java.util.Map palette = new java.util.HashMap();
         for (Object app : state.apps) {
@@ -336,8 +336,9 @@ public final class SettingsScreens {
                 placements.add(each);
             }
         }
-        ItemGridContent home = new ItemGridContent(expanded, geometry, metrics, rows, true, state,
-                expanded ? androidx.compose.ui.Alignment.Companion.TopStart : androidx.compose.ui.Alignment.Companion.TopEnd,
+        // The rail stands on the left on an expanded screen and with Left handed.
+        ItemGridContent home = new ItemGridContent(expanded || state.leftHanded, geometry, metrics, rows, true, state,
+                expanded || state.leftHanded ? androidx.compose.ui.Alignment.Companion.TopStart : androidx.compose.ui.Alignment.Companion.TopEnd,
                 androidx.compose.foundation.layout.a.k(Modifier.Companion.INSTANCE, RAIL_INSET, 0.0f), panel, geometry.iconSize, androidx.compose.ui.graphics.Color.TRANSPARENT,
                 placements, (HomeInk) composer.consume(ColorScheme2.current), palette, showLabels);
         float scale = height / homeHeight;
@@ -376,20 +377,21 @@ public final class SettingsScreens {
     }
 
     /** The width (dp) the home's geometry is worked out for (ItemGridContent's dock spans it), and the rail's inset from the screen's edge. */
-    private static final float HOME_WIDTH = 420.0f, RAIL_INSET = 12.0f;
+    static final float HOME_WIDTH = 420.0f, RAIL_INSET = 12.0f;
 
     /**
-     * The home's geometry (Config) for a home HOME_WIDTH by homeHeight dp with rows of four apps, from the screen's slots:
+     * The home's geometry (Config) for a home width by homeHeight dp with rows of four apps, from the screen's slots:
      * the dock along the bottom (Bottom; Automatic on a tall, not expanded screen) or in the side rail, which also holds
      * the status while it is shown in the rail; the rail railWidth wide; the apps at the top or centred; a side dock aligned
      * with the app rows or heightFraction of the home tall, below the status; the status level with the apps or
-     * statusHeight down the home. grid gets a cell's height and the column pitch.
+     * statusHeight down the home. grid gets a cell's height and the column pitch; one that comes with a row pitch and a top
+     * (grid[2], grid[3]: a home whose rows are laid out already, the live home's) keeps those for its rows.
      */
-    private static Config homeGeometry(LauncherState state, PanelSlots panel, boolean expanded, float homeHeight, int rows, boolean labels, float[] grid) {
-        boolean horizontalDock = panel.dockPlacement == DockPlacement.BOTTOM || (panel.dockPlacement == DockPlacement.AUTOMATIC && !expanded && homeHeight > HOME_WIDTH);
+    static Config homeGeometry(LauncherState state, PanelSlots panel, boolean expanded, float width, float homeHeight, int rows, boolean labels, float[] grid) {
+        boolean horizontalDock = panel.dockPlacement == DockPlacement.BOTTOM || (panel.dockPlacement == DockPlacement.AUTOMATIC && !expanded && homeHeight > width);
         boolean rail = !horizontalDock || state.verticalStatus;
         float railRoom = rail ? panel.railWidth + 2 * RAIL_INSET : 16.0f;
-        float gridWidth = expanded ? 404.0f - railRoom : HOME_WIDTH - 16.0f - railRoom;
+        float gridWidth = width - 16.0f - railRoom;
         float cellWidth = (gridWidth - 3 * panel.columnSpacing) / 4;
         float iconSize = Math.min(panel.iconSize, cellWidth);
         float dockIcon = iconSize * 0.7169811f;
@@ -398,10 +400,11 @@ public final class SettingsScreens {
         float bottom = horizontalDock ? 58.0f + dockBarHeight + 16.0f : 64.0f;
         float cellHeight = iconSize + (labels ? 22.0f : 0.0f);
         float room = homeHeight - top - bottom;
-        float rowPitch = Math.min(cellHeight + panel.rowSpacing, (room + panel.rowSpacing) / rows);
+        boolean laid = grid.length > 3 && grid[2] > 0;
+        float rowPitch = laid ? grid[2] : Math.min(cellHeight + panel.rowSpacing, (room + panel.rowSpacing) / rows);
         cellHeight = Math.min(cellHeight, rowPitch);
         float gridHeight = (rows - 1) * rowPitch + cellHeight;
-        float contentTop = Boolean.TRUE.equals(panel.appsAtTop) ? top : top + (room - gridHeight) / 2;
+        float contentTop = laid ? grid[3] : Boolean.TRUE.equals(panel.appsAtTop) ? top : top + (room - gridHeight) / 2;
         float statusBlock = panel.railWidth * 1.6f;
         float statusTop = panel.statusLevelWithApps ? contentTop : top / 2 + panel.statusHeight * (homeHeight - top / 2 - bottom - statusBlock);
         int docked = Math.max(1, state.dock.size());
@@ -428,7 +431,7 @@ public final class SettingsScreens {
         }
         grid[0] = cellHeight;
         grid[1] = cellWidth + panel.columnSpacing;
-        return new Config(expanded, HOME_WIDTH, gridWidth, iconSize, rowPitch, cellHeight, contentTop, dockTop, dockPitch, dockRowHeight, false, cellWidth, panel.columnSpacing,
+        return new Config(expanded, width, gridWidth, iconSize, rowPitch, cellHeight, contentTop, dockTop, dockPitch, dockRowHeight, false, cellWidth, panel.columnSpacing,
                 horizontalDock, false, dockBarHeight, statusTop, rows, (int) ((room + panel.rowSpacing) / (cellHeight + panel.rowSpacing)), panel.rowSpacing,
                 16.0f, dockPitch, bottom);
     }

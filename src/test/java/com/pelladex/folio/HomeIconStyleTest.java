@@ -225,7 +225,7 @@ public class HomeIconStyleTest {
     private static int reach(HomeFixture home, float[] label) {
         Bitmap shot = Bitmap.createBitmap(home.host().getWidth(), home.host().getHeight(), Bitmap.Config.ARGB_8888);
         home.host().draw(new Canvas(shot));
-        int x = (int) label[0], y = (int) label[1] - 30, backdrop = shot.getPixel(x - 60, y);
+        int x = (int) label[0], y = (int) label[1] - 30, backdrop = shot.getPixel(x + 60, y);
         int top = y, bottom = y, k = 0;
         while (!near(shot.getPixel(x, top - 1), backdrop)) top--;
         while (!near(shot.getPixel(x, bottom + 1), backdrop)) bottom++;

@@ -349,6 +349,8 @@ public class HomeScreenTest {
         try (HomeFixture home = new HomeFixture()) {
             home.install("Notes");
             home.activity.launcher.set("dock", java.util.Collections.emptyList());
+            // The page across the home's width (no status in the rail, as Full width home has it): at 320 the rail's room leaves the clock card too narrow for its time.
+            home.activity.launcher.set("verticalStatus", false);
             home.idle();
             // The clock widget's lines (its local time, the time, then the half of the day and the weekday).
             int[] clock = home.shown("Local time").parent.children.stream().mapToInt(line -> line.outerCoordinator.height).toArray();
@@ -362,6 +364,36 @@ public class HomeScreenTest {
             assertEquals("the page's labels stay whole", label, home.shown("Mail").outerCoordinator.height);
             assertEquals("the date card's month stays whole", date, home.shown(month).outerCoordinator.height);
             assertTrue("the docked icons stand apart", unnamed.RectCache.getRect(home.key("Notes")).left > unnamed.RectCache.getRect(home.key("Music")).right);
+        }
+    }
+
+    /**
+     * The home lays out its side rail as the settings' preview does: the status (its date) stands in the rail at the side, and
+     * Settings > Home screen & dock > Dock > Side rail moves the dock up from along the bottom into the rail, under the status.
+     */
+    @Test
+    public void theRailHoldsTheStatusAndTheSideRailDock() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            String date = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern(home.app.getString(R.string.mmm_d)));
+            float[] status = home.center(date);
+            float[] bottom = home.docked("Music");
+            assertTrue("the status stands in the rail at the side", status[0] > host.getWidth() * 0.75f);
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap(home.app.getString(R.string.settings));
+            home.tap(home.app.getString(R.string.home_screen_dock));
+            String dock = home.app.getString(R.string.dock);
+            for (int i = 0; i < 6 && home.center(dock)[1] > host.getHeight() * 0.6f; i++) {
+                home.swipe(host.getWidth() / 2f, host.getHeight() * 0.8f, 0, -host.getHeight() * 0.4f);
+            }
+            home.tap(dock);
+            home.tap(home.app.getString(R.string.side_rail));
+            home.activity.onBackPressed();
+            home.activity.onBackPressed();
+            home.idle();
+            float[] side = home.docked("Music");
+            assertTrue("the dock leaves the bottom for the rail, under the status", side[1] < bottom[1] - 20f && side[1] > status[1]
+                    && Math.abs(side[0] - home.center(date)[0]) < 8f);
         }
     }
 
