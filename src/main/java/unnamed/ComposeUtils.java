@@ -129,7 +129,7 @@ public class ComposeUtils {
         }, composer);
         ObjectTransform onSearchSecondary = query -> Unit.INSTANCE;
         SettingsPageContent2 page = new SettingsPageContent2(loading, header, viewModel, state, queryState, onSelect,
-                onSearchSecondary, sectionList, visible, onDismiss, onQuery, null, onRemove, content, onShow, onHide,
+                onSearchSecondary, sectionList, visible, onDismiss, onQuery, appearance, onRemove, content, onShow, onHide,
                 onAdd, owner, autoFolders, autoFoldersShown, flags, onOpen, onValue, onBack, onSearch, context,
                 onToggle, onCheck, selectedDetailId, selectedFocusModeId, onFocus, restoreShown, onClear, onReset,
                 onRestore, onDelete, onSave);

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * The rows the home layout editor shows under its grid: the home page's tweaks, each a switch that
- * reads the tweak from the state and hands the new value to the owner.
+ * The rows the appearance block (ListUtils2.HomeLayoutEditor) shows under its mode picker: the home page's
+ * tweaks, each a switch that reads the tweak from the state and hands the new value to the owner.
  */
-public final class HomeLayoutContent implements ComposableFunction {
+public final class HomeLayoutContent implements kotlin.jvm.functions.Function2 {
     public final ActionCallback owner;
     public final LauncherState settings;
 
@@ -17,10 +17,10 @@ public final class HomeLayoutContent implements ComposableFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         int flags = (Integer) changed;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             for (Object next : TweakCatalog.all) {
                 TweakFeature tweak = (TweakFeature) next;
                 if (settings.installedTweaks.contains(tweak.id)) {

@@ -928,7 +928,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
      * The route sheet (MainScreenContent) over the home, for the open route; closing it clears the route. The settings are
      * one column (locked, RouteScreen's compact) unless the window is expanded, as the settings sheet has them; the
      * what's-new row opens the main screen's what's-new sheet (onReset: captured 69, MainActionLambda kind 12); the
-     * apps' rows open an app (captured 11) and its info (48); the widget options (theme) take the home's grid metrics.
+     * Wallpaper & appearance page's mode picker takes the appearance (captured 5) and its change (65); the widget options
+     * (theme) take the home's grid metrics.
      */
     private void routeSheet(Composer composer, LauncherState settings, MutableState route, MutableState section) {
         VisibilityState editMode = (VisibilityState) captured[1];
@@ -946,7 +947,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                             (MutableIntState) captured[53], (CallbackRegistry) captured[4], (MarketManager) captured[61], (MutableState) captured[33],
                             (ObjectTransform) captured[11], (AppWidgetRepository) captured[25], (MainActivity) captured[6], (OffsetWindow) captured[13],
                             ((OffsetWindow) captured[13]).get(), editMode.isVisible(), compact, (Callback2) captured[49], close, (AppearanceState) captured[5],
-                            (ObjectTransform) captured[11], (ObjectTransform) captured[48], null, close, close, close, close, (Callback2) captured[69],
+                            (ObjectTransform) captured[65], (ObjectTransform) captured[48], null, close, close, close, close, (Callback2) captured[69],
                             metrics(box.c(), box.b(), columns, rows), 0, (SelectionState) captured[19], columns);
                     // The settings' pages stand on the theme's surface of the system's dark mode, as the settings sheet has them.
                     boolean settingsRoute = String.valueOf(route.getValue()).startsWith("settings");

@@ -59,11 +59,13 @@ public class ListUtils2 {
         return Collections.singletonList(p0);
     }
     /**
-     * The wallpaper page's home layout block: its content (the installed tweaks' options, HomeLayoutContent) in
-     * the page's column. No file builds the HomeLayout it edits, so there is no layout to drag or reorder.
+     * The Wallpaper & appearance page's appearance block: the mode picker (ScreenContentLambda kind 1: Light, Dark,
+     * Follow system, Sunset to sunrise) over the appearance, handing the chosen mode to onDrag (the main screen's
+     * onAppearanceChange), then its content (HomeLayoutContent) in the same card.
      */
     public static void HomeLayoutEditor(Object homeLayout, ObjectTransform onDrag, ComposableFunction transition, Callback2 onSelect, Callback2 onReorder, ObjectTransform onToggle, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Composer composer, int p8) {
-        SettingsScreens.SettingsGroup(null, composableFunction, composer, 0);
+        SettingsScreens.SettingsGroup(null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1152044275, true,
+                new ScreenContentLambda((byte) 1, homeLayout, composableFunction, onDrag, false)), composer, 0);
     }
     public static void Surface(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);

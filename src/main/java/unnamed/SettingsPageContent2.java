@@ -44,7 +44,7 @@ public final class SettingsPageContent2 implements ComposableFunction4.K {
     public final boolean enabled;
     public final Callback2 onStart;
     public final Callback2 onEnd;
-    public final HomeLayout homeLayout;
+    public final AppearanceState homeLayout;
     public final ObjectTransform onDrag;
     public final ComposableFunction transition;
     public final Callback2 onSelect;
@@ -74,7 +74,7 @@ public final class SettingsPageContent2 implements ComposableFunction4.K {
     public SettingsPageContent2(boolean compact, ComposableLambdaImpl header, LauncherViewModel wallpaperState,
                                 LauncherState settings, MutableState queryState, ObjectTransform onQueryChange,
                                 ObjectTransform onSecondaryChange, ComposableLambdaImpl emptyPlaceholder, boolean enabled,
-                                Callback2 onStart, Callback2 onEnd, HomeLayout homeLayout, ObjectTransform onDrag,
+                                Callback2 onStart, Callback2 onEnd, AppearanceState homeLayout, ObjectTransform onDrag,
                                 ComposableFunction transition, Callback2 onSelect, Callback2 onReorder,
                                 ObjectTransform onToggle, ActionCallback scrollState, MutableState autoFolders,
                                 MutableState autoFoldersShown, int pageIndex, Callback2 onFolderPress, ObjectTransform onOpen,

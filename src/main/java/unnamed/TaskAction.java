@@ -94,8 +94,8 @@ public final class TaskAction implements Callback2.Run {
                 return unit;
             case 4:
                 ObjectTransform transform4 = (ObjectTransform) obj2;
-                Pending pending = (Pending) obj;
-                transform4.apply(pending);
+                AppearanceMode mode = (AppearanceMode) obj;
+                transform4.apply(mode);
                 return unit;
             case 5:
                 AssistPickerActivity assistPickerActivity = (AssistPickerActivity) obj2;

@@ -67,13 +67,26 @@ public class SetupPromptTest {
         }
     }
 
-    /** With the appearance Dark (the system light), the reminder lies on a dark card, and its texts read on it. */
+    /** Dark chosen in Settings > Wallpaper & appearance (the system light): the reminder lies on a dark card, and its texts read on it. */
     @Test
     @Config(qualifiers = "w320dp-h470dp")
-    public void inTheDarkAppearanceTheReminderIsDarkAndReads() {
-        app.getSharedPreferences("appearance", 0).edit().putString("mode", "DARK").commit();
-        try (ActivityController<MainActivity> controller = startWithReminder()) {
-            MainActivity activity = controller.get();
+    public void inTheDarkAppearanceTheReminderIsDarkAndReads() throws Exception {
+        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_HOME);
+        app.getSharedPreferences("setup_experience", 0).edit().putBoolean("finished", true).commit();
+        try (HomeFixture home = new HomeFixture()) {
+            MainActivity activity = home.activity;
+            android.view.View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap(app.getString(R.string.settings));
+            home.tap(app.getString(R.string.wallpaper_appearance));
+            for (int i = 0; i < 9 && home.center("Dark")[1] > host.getHeight() * 0.8f; i++) {
+                home.swipe(host.getWidth() / 2f, host.getHeight() * 0.7f, 0f, -host.getHeight() * 0.3f);
+            }
+            home.tap("Dark");
+            activity.onBackPressed();
+            home.idle();
+            activity.onBackPressed();
+            home.idle();
             android.view.View screen = activity.getWindow().getDecorView();
             android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
             screen.draw(new android.graphics.Canvas(shot));
