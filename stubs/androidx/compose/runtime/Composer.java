@@ -239,8 +239,16 @@ public class Composer implements ComposerProperties {
         for (Object s : g.slots) forgetSlot(s);
     }
 
+    /** Only an observer that updateRememberedValue kept (in a Held) is told it is forgotten; a value kept by changed() is not. */
     private void forgetSlot(Object s) {
-        if (s instanceof RememberObserver) forgotten.add((RememberObserver) s);
+        if (s instanceof Held) forgotten.add(((Held) s).observer);
+    }
+
+    /** A RememberObserver as updateRememberedValue keeps it in its slot (Compose's RememberObserverHolder). */
+    static final class Held {
+        final RememberObserver observer;
+
+        Held(RememberObserver observer) { this.observer = observer; }
     }
 
     private void dispatchRemembered() {
@@ -351,6 +359,11 @@ public class Composer implements ComposerProperties {
     // ---- slots ----
 
     public final Object rememberedValue() {
+        Object v = slot();
+        return v instanceof Held ? ((Held) v).observer : v;
+    }
+
+    private Object slot() {
         Frame f = top();
         List<Object> slots = f.group.slots;
         if (f.slot == slots.size()) slots.add(Empty);
@@ -363,17 +376,22 @@ public class Composer implements ComposerProperties {
     public final Object getRemembered() { return rememberedValue(); }
 
     public final void updateRememberedValue(Object value) {
+        Object old = store(value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
+        if ((old instanceof Held ? ((Held) old).observer : old) != value) {
+            forgetSlot(old);
+            if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
+        }
+    }
+
+    /** Puts the value in the slot just read (or a new one), giving back what was there. */
+    private Object store(Object value) {
         Frame f = top();
         List<Object> slots = f.group.slots;
         if (!f.read) {
             slots.add(f.slot++, Empty);
         }
         f.read = false;
-        Object old = slots.set(f.slot - 1, value);
-        if (old != value) {
-            forgetSlot(old);
-            if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
-        }
+        return slots.set(f.slot - 1, value);
     }
 
     public final void h0(Object value) { updateRememberedValue(value); }
@@ -382,17 +400,18 @@ public class Composer implements ComposerProperties {
     public final void updateRemembered(Object value) { updateRememberedValue(value); }
     public final void storeValue(Object value) { updateRememberedValue(value); }
 
+    /** As Compose's changed: the value is kept for the next comparison, not remembered (an observer in it is not told). */
     public final boolean changed(Object value) {
-        Object old = rememberedValue();
+        Object old = slot();
         if (Objects.equals(old, value)) return false;
-        updateRememberedValue(value);
+        forgetSlot(store(value));
         return true;
     }
 
     public final boolean changedInstance(Object value) {
-        Object old = rememberedValue();
+        Object old = slot();
         if (old == value) return false;
-        updateRememberedValue(value);
+        forgetSlot(store(value));
         return true;
     }
 

@@ -310,6 +310,48 @@ public class ControlCenterTest {
         }
     }
 
+    /** A card swiped open, closed by a tap and swiped again shows Options and Clear again, and its Clear clears it. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = SystemNotifications.class)
+    public void aCardClosedByATapOpensAgainOnTheNextSwipe() {
+        IslandListenerService service = listener();
+        try (ActivityController<MainActivity> controller = start()) {
+            MainActivity activity = controller.get();
+            TestHost.post(service, "com.example.ferry", 1, note("Ferry leaves at 9:10", "com.example.ferry.TICKET"));
+            TestHost.post(service, "com.example.gallery", 3, note("Opening tonight", "com.example.gallery.SHOW"));
+            open(activity, NotificationChannel2.NOTIFICATIONS);
+            float width = ComposeScreen.composeView(activity.getWindow()).getWidth();
+            float y = middle(activity, "Ferry leaves at 9:10")[1];
+            LayoutNode clear = null;
+            for (int swipe = 1; swipe <= 2; swipe++) {
+                touch(activity, android.view.MotionEvent.ACTION_DOWN, width * 0.8f, y);
+                for (int step = 1; step <= 6; step++) {
+                    touch(activity, android.view.MotionEvent.ACTION_MOVE, width * (0.8f - 0.05f * step), y);
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                }
+                touch(activity, android.view.MotionEvent.ACTION_UP, width * 0.5f, y);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                LayoutNode options = ComposeScreen.nodeWithText(activity, "Options");
+                assertNotNull("swipe " + swipe + " shows Options", options);
+                clear = options.parent.children.stream().filter(each -> ComposeScreen.showsText(each.modifier, "Clear")).findFirst().orElse(null);
+                assertNotNull("and Clear beside them", clear);
+                if (swipe == 1) {
+                    press(activity, width * 0.15f, y, 50);
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                    assertNull("a tap on the card closes it", ComposeScreen.nodeWithText(activity, "Options"));
+                }
+            }
+            float[] at = box(clear);
+            press(activity, (at[0] + at[2]) / 2f, (at[1] + at[3]) / 2f, 50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            settle(service);
+            assertNull("its Clear clears it", ComposeScreen.nodeWithText(activity, "Ferry leaves at 9:10"));
+            assertNotNull("the other card stays", ComposeScreen.nodeWithText(activity, "Opening tonight"));
+        } finally {
+            service.onListenerDisconnected();
+        }
+    }
+
     @Test
     public void anAppsNotificationsStackAndATapOpensThemUnderTheirHeader() {
         IslandListenerService service = listener();
