@@ -116,19 +116,55 @@ public class AndroidComposeView extends ViewGroup {
         int minW = MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? w : 0, minH = MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? h : 0;
         int maxW = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? androidx.compose.ui.unit.Constraints.Infinity : w;
         int maxH = MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED ? androidx.compose.ui.unit.Constraints.Infinity : h;
-        androidx.compose.ui.layout.Placeable p = root.measure(androidx.compose.ui.unit.Constraints.of(minW, maxW, minH, maxH));
-        setMeasuredDimension(p.width, p.height);
+        androidx.compose.ui.layout.Placeable[] p = new androidx.compose.ui.layout.Placeable[1];
+        observingLayout(true, () -> p[0] = root.measure(androidx.compose.ui.unit.Constraints.of(minW, maxW, minH, maxH)));
+        setMeasuredDimension(p[0].width, p[0].height);
     }
 
     @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b) { root.outerCoordinator.placeAt(0L, 0f, null); }
+    protected void onLayout(boolean changed, int l, int t, int r, int b) { observingLayout(false, () -> root.outerCoordinator.placeAt(0L, 0f, null)); }
+
+    /** The states the nodes' last measure and placement read (as Compose's OwnerSnapshotObserver notes them): a change to one lays them out again. */
+    final java.util.Set<Object> layoutReads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    final kotlin.jvm.functions.Function1<Object, Unit> layoutWrites = state -> {
+        if (layoutReads.contains(state)) scheduleMeasureAndLayout();
+        return Unit.INSTANCE;
+    };
+
+    /** Runs a measure (which starts the note afresh) or a placement of the nodes, noting the states it reads. */
+    private void observingLayout(boolean measure, Runnable layout) {
+        if (measure) layoutReads.clear();
+        Object saved = Composer.readObserver;
+        Composer.readObserver = (kotlin.jvm.functions.Function1<Object, Unit>) state -> {
+            layoutReads.add(state);
+            if (saved != null) Composer.call(saved, state);
+            return Unit.INSTANCE;
+        };
+        try {
+            layout.run();
+        } finally {
+            Composer.readObserver = saved;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Composer.writeObservers.add(layoutWrites);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        Composer.writeObservers.remove(layoutWrites);
+        super.onDetachedFromWindow();
+    }
 
     /** Measures and places the nodes again in the view's fixed size, where a change asked for it. */
     void layoutAgain() {
         if (layoutDirty) {
             layoutDirty = false;
-            root.measure(androidx.compose.ui.unit.Constraints.of(getWidth(), getWidth(), getHeight(), getHeight()));
-            root.outerCoordinator.placeAt(0L, 0f, null);
+            observingLayout(true, () -> root.measure(androidx.compose.ui.unit.Constraints.of(getWidth(), getWidth(), getHeight(), getHeight())));
+            observingLayout(false, () -> root.outerCoordinator.placeAt(0L, 0f, null));
         }
     }
 

@@ -323,6 +323,22 @@ public class HomeScreenTest {
         }
     }
 
+    /** At 411x914 a docked app's menu, grown by More, is placed again in the window: each of its items can be reached. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h914dp")
+    public void aDockedAppsMenuGrownByMoreStaysInTheWindow() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            float[] music = home.docked("Music");
+            home.longPress(music[0], music[1]);
+            home.tap("More");
+            for (String item : new String[] {"Rename", "Edit icon", "Hide from app library", "App info"}) {
+                assertTrue(item + " stands in the window", home.center(item)[1] + home.shown(item).outerCoordinator.height / 2f <= home.host().getHeight());
+            }
+            home.tap("App info");
+            assertNull("and works: the menu closes", home.shown("Rename"));
+        }
+    }
+
     /** Music held in the dock and dropped on a free home cell stands there; Maps dropped on the dock's place it left takes that place. */
     @Test
     public void aDockedAppDraggedToAHomeCellLeavesTheDockAndAnAppDroppedOnADockPlaceTakesIt() throws Exception {
