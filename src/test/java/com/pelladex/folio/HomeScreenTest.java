@@ -649,15 +649,18 @@ public class HomeScreenTest {
         }
     }
 
+    /** The edit bar's Edit: the page's style dialog reads (its title, rows, sizes and Done) and its labels switch hides the page's labels. */
     @Test
-    public void theEditBarsEditSetsTheLabelsOfThePageShown() throws Exception {
+    public void theEditBarsEditReadsAndSetsTheLabelsOfThePageShown() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
             View host = home.host();
             home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
             home.tap("Edit home screen");
             home.tap("Edit");
             android.app.Dialog editor = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            assertNotNull("the page's style opens", ComposeScreen.nodeWithText(editor.getWindow(), "Page 1"));
+            for (String text : new String[] {"Page 1", "App icon size", "Small", "Labels status page dots and widget text", "Done"}) {
+                assertTrue(text + " reads", ComposeScreen.contrast(editor.getWindow(), ComposeScreen.nodeWithText(editor.getWindow(), text)) >= 4.5);
+            }
             ComposeScreen.tap(editor.getWindow(), "Labels status page dots and widget text");
             home.idle();
             ComposeScreen.tap(editor.getWindow(), "Done");
