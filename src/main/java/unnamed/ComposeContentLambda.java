@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                 {
                     kotlinx.coroutines.CoroutineScope session = (kotlinx.coroutines.CoroutineScope) first;
                     Context context = (Context) second;
-                    ReportAction action = (ReportAction) third;
+                    Object action = third;
                     MutableState state = (MutableState) fourth;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;

@@ -356,7 +356,7 @@ public final class FolioCoroutine implements Callback2.A {
                     CoroutineScope scope = (CoroutineScope) this.arg1;
                     MutableState visible = (MutableState) this.arg;
                     Context context = (Context) this.first;
-                    ReportAction request = (ReportAction) this.fourth;
+                    Object request = this.fourth;
                     // The dialog is hidden before the background task starts.
                     visible.setValue(Boolean.FALSE);
                     p81.A(scope, null, new LaunchedAction(context, request, null, (byte) 10), 3);

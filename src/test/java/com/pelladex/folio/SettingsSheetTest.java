@@ -291,6 +291,22 @@ public class SettingsSheetTest {
         }
     }
 
+    /** Settings > Help's Report a bug opens its dialog, which reads: its title, question and both buttons. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void reportABugOpensItsDialog() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.controller.newIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
+            home.activity.openSection(SettingsSection.HELP);
+            home.idle();
+            home.tap(home.app.getString(R.string.report_a_bug));
+            android.view.Window dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow();
+            for (String text : new String[] {"Report a bug", "How should this report go", "Use GitHub instead", "Open"}) {
+                assertTrue(text + " reads", ComposeScreen.contrast(dialog, ComposeScreen.nodeWithText(dialog, text)) >= 4.5);
+            }
+        }
+    }
+
     /** Where the preview (between the page's title and the Wallpaper group) draws app icons (blue): their top and bottom, as fractions of its height, and their right edge, of its width. */
     private static float[] previewIcons(HomeFixture home) {
         android.view.View root = home.activity.getWindow().getDecorView();
