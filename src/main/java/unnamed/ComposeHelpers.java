@@ -145,9 +145,10 @@ public abstract class ComposeHelpers {
         return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier2, insets);
     }
 
-    /** A built-in widget's placeholder: the modifier tagged with key, over a surface-coloured fill at the given alpha. */
+    /** A built-in widget's placeholder: the modifier tagged with key, over a surface-coloured fill at the given alpha in the card's rounding (WidgetCard's 24). */
     public static Modifier placeholder(Modifier modifier, String key, float alpha, Composer composer, int changed, int defaults) {
-        return androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(modifier, key), Color.withAlpha(alpha, ColorTokens.SURFACE), ListUtils2.DEFAULT_SHAPE);
+        return androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(modifier, key), Color.withAlpha(alpha, ColorTokens.SURFACE),
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(24.0f));
     }
     /** modifier.then(element): hands on to CollectionUtils2.chain. */
     public static Modifier chain(Modifier modifier, Object element) {
