@@ -521,15 +521,31 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         pageIcon.setValue(plain);
                     }
                     Composer inner = (Composer) c;
+                    android.content.res.Configuration window = ((android.content.Context) inner.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration();
+                    Config reference = SettingsScreens.homeGeometry(settings, panel, WindowSize.isExpanded(inner), SettingsScreens.HOME_WIDTH, SettingsScreens.HOME_WIDTH
+                            * Math.max(1, window.screenHeightDp) / Math.max(1, window.screenWidthDp), Dispatcher2.rowCount(4, settings, page), settings.labels, new float[3]);
                     for (Object each : settings.widgetPlacements) {
                         WidgetPlacement placed = (WidgetPlacement) each;
                         inner.startReplaceGroup(placed.slot);
                         if (placed.page == page) {
                             float wide = placed.spanX * (cell + panel.columnSpacing) - panel.columnSpacing, high = placed.spanY * (height + panel.rowSpacing) - panel.rowSpacing;
-                            // The widget size scales the card and what it draws about the middle of its cells, so its texts stand whole at every size.
-                            Modifier at = PaddingKt.padding(androidx.compose.ui.graphics.a.a(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.g(Modifier.Companion,
-                                    placed.column * (cell + panel.columnSpacing), placed.row * (height + panel.rowSpacing)), wide, high), layer -> {
-                                ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setScale(panel.widgetScale);
+                            // The card is laid out as large as its cells are on the home's reference geometry (HOME_WIDTH wide, as HomePreview
+                            // lays the home out) and drawn scaled to its cells, times the widget size, about their middle: its texts stand whole.
+                            float scale = Math.min(1.0F, cell / reference.cellWidth);
+                            Modifier at = PaddingKt.padding(androidx.compose.ui.graphics.a.a(androidx.compose.ui.layout.a.b(androidx.compose.foundation.layout.d.n(
+                                    androidx.compose.foundation.layout.a.g(Modifier.Companion, placed.column * (cell + panel.columnSpacing), placed.row * (height + panel.rowSpacing)),
+                                    wide, high), (measure, measurable, constraints) -> {
+                                long fixed = ((androidx.compose.ui.unit.Constraints) constraints).value;
+                                int w = androidx.compose.ui.unit.Constraints.maxWidth(fixed), h = androidx.compose.ui.unit.Constraints.maxHeight(fixed);
+                                androidx.compose.ui.layout.Placeable card = ((androidx.compose.ui.layout.Measurable) measurable).measure(
+                                        androidx.compose.ui.unit.Constraints.fixed(Math.round(w / scale), Math.round(h / scale)));
+                                return ((androidx.compose.ui.layout.MeasureScope) measure).layout(w, h, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1) placement -> {
+                                    androidx.compose.ui.layout.Placeable.PlacementScope.place((androidx.compose.ui.layout.Placeable.PlacementScope) placement, card,
+                                            (w - card.width) / 2, (h - card.height) / 2);
+                                    return Unit.INSTANCE;
+                                });
+                            }), layer -> {
+                                ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setScale(scale * panel.widgetScale);
                                 return Unit.INSTANCE;
                             }), 4.0F);
                             // A press on the card is the widget's (its long press drags it: FlowModifierKt.pageWidget), not the home's.

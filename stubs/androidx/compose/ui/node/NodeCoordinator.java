@@ -67,32 +67,31 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
     /** The graphics layers drawn around this step, outermost first. */
     public final List<androidx.compose.ui.graphics.a.Layer> layers = new ArrayList<>();
 
-    /** Where the layers move this step's content (Offset), as their blocks set it now: it is drawn, hit and placed there. */
-    public long layerTranslation() {
-        float x = 0f, y = 0f;
-        for (androidx.compose.ui.graphics.a.Layer layer : layers) {
-            androidx.compose.ui.graphics.GraphicsLayerScope p = layer.properties(this, androidx.compose.ui.geometry.Size.pack(width, height));
-            x += p.translationX;
-            y += p.translationY;
-        }
-        return Offset.pack(x, y);
-    }
-
     @Override
     public long localToRoot(long local) {
         long p = local;
         for (NodeCoordinator c = this; c != null; c = c.getParent()) p = c.toParent(p);
         return p;
     }
+    /** A point of this step in its parent's coordinates: through its layers (as they draw it, so it is hit and placed there), then its position. */
     public long toParent(long local) {
-        long t = layerTranslation();
-        return Offset.pack(Offset.getX(local) + (int) (position >> 32) + Offset.getX(t), Offset.getY(local) + (int) position + Offset.getY(t));
+        for (int i = layers.size() - 1; i >= 0; i--) local = layerMap(layers.get(i), local, false);
+        return Offset.pack(Offset.getX(local) + (int) (position >> 32), Offset.getY(local) + (int) position);
+    }
+    /** A point through a layer (Offset): its translation and its scale about its transform origin, or back (inverse), as the layer draws. */
+    private long layerMap(androidx.compose.ui.graphics.a.Layer layer, long p, boolean inverse) {
+        androidx.compose.ui.graphics.GraphicsLayerScope l = layer.properties(this, androidx.compose.ui.geometry.Size.pack(width, height));
+        float px = Offset.getX(l.transformOrigin) * width, py = Offset.getY(l.transformOrigin) * height;
+        if (inverse && (l.scaleX == 0f || l.scaleY == 0f)) return Offset.pack(-1f, -1f);
+        return inverse ? Offset.pack(px + (Offset.getX(p) - l.translationX - px) / l.scaleX, py + (Offset.getY(p) - l.translationY - py) / l.scaleY)
+                : Offset.pack(l.translationX + px + (Offset.getX(p) - px) * l.scaleX, l.translationY + py + (Offset.getY(p) - py) * l.scaleY);
     }
     public void invalidate() { layoutNode.invalidate(); }
     public MeasureResult measureResult() { return measureResult; }
     public long fromParentPosition(long p) {
-        long t = layerTranslation();
-        return Offset.pack(Offset.getX(p) - (int) (position >> 32) - Offset.getX(t), Offset.getY(p) - (int) position - Offset.getY(t));
+        p = Offset.pack(Offset.getX(p) - (int) (position >> 32), Offset.getY(p) - (int) position);
+        for (androidx.compose.ui.graphics.a.Layer layer : layers) p = layerMap(layer, p, true);
+        return p;
     }
 
     /** The coordinator that runs the given node (requireCoordinator(kind)); the kind is not told apart here. */
@@ -222,8 +221,8 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
     /** The position of an alignment line in this step's measure result, or Integer.MIN_VALUE. */
     public int calculateAlignmentLine(unnamed.AlignmentLine line) { return readValue(line); }
 
-    // unnamed.TransformNode, the files' name for these coordinates (BitmapUtils.boundsOf/boundsInWindow read it): no layers turn
-    // or scale a step here, so every transform is a translation.
+    // unnamed.TransformNode, the files' name for these coordinates (BitmapUtils.boundsOf/boundsInWindow read it): these transforms
+    // are taken as translations.
     @Override public boolean isAttached() { return true; }
     @Override public long getWindowOrigin() { return findRootCoordinates().localToWindow(0L); }
     @Override public long windowToLocal(long p) { long o = localToWindow(0L); return Offset.pack(Offset.getX(p) - Offset.getX(o), Offset.getY(p) - Offset.getY(o)); }

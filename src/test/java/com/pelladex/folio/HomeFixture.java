@@ -124,7 +124,14 @@ final class HomeFixture implements AutoCloseable {
             throw new AssertionError("nothing on screen reads \"" + text + "\"");
         }
         long corner = node.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
-        return new float[]{Offset.getX(corner) + node.outerCoordinator.width / 2f, Offset.getY(corner) + node.outerCoordinator.height / 2f};
+        float[] size = drawn(node);
+        return new float[]{Offset.getX(corner) + size[0] / 2f, Offset.getY(corner) + size[1] / 2f};
+    }
+
+    /** The node's width and height as drawn (through the layers it is drawn in, their scale too), in the host's coordinates. */
+    static float[] drawn(LayoutNode node) {
+        long corner = node.outerCoordinator.localToRoot(0L), end = node.outerCoordinator.localToRoot(Offset.pack(node.outerCoordinator.width, node.outerCoordinator.height));
+        return new float[]{Offset.getX(end) - Offset.getX(corner), Offset.getY(end) - Offset.getY(corner)};
     }
 
     /** The middle of the docked app's icon, where the dock laid it out (the dock draws no labels; RectCache keeps its icons' places by app id). */

@@ -58,7 +58,10 @@ public class HomePanelTest {
         }
     }
 
-    /** At 320x470 with rows 21 dp apart, the smallest Widget size draws the date card smaller with its month whole. */
+    /**
+     * At 320x470 (the status in its side rail) the clock card's time stands on one line with the line under it in the card, and with
+     * rows 21 dp apart the smallest Widget size draws the date card smaller with its month whole, the clock card whole as well.
+     */
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     public void widgetSizeKeepsTheWidgetsTextsWhole() throws Exception {
@@ -66,6 +69,7 @@ public class HomePanelTest {
             View host = home.host();
             String month = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM"));
             int whole = home.shown(month).outerCoordinator.height;
+            clockWhole(home);
             home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
             home.tap(home.app.getString(R.string.settings));
             home.tap(home.app.getString(R.string.home_screen_dock));
@@ -76,7 +80,17 @@ public class HomePanelTest {
             home.activity.onBackPressed();
             home.idle();
             assertEquals("the month stays whole", whole, home.shown(month).outerCoordinator.height);
+            clockWhole(home);
         }
+    }
+
+    /** The clock card's time (34 sp) is one line high, and its last line ends within the card. */
+    private static void clockWhole(HomeFixture home) {
+        LayoutNode card = home.shown(home.app.getString(R.string.local_time)).parent;
+        LayoutNode time = card.children.get(1), last = card.children.get(card.children.size() - 1);
+        assertTrue("the time stands on one line", time.outerCoordinator.height < 34 * 1.6f * home.app.getResources().getDisplayMetrics().scaledDensity);
+        assertTrue("the line under it is in the card", Offset.getY(last.outerCoordinator.localToRoot(Offset.pack(0f, last.outerCoordinator.height)))
+                <= Offset.getY(card.outerCoordinator.localToRoot(Offset.pack(0f, card.outerCoordinator.height))));
     }
 
     /** A tap on the slider under the row with this title, at this fraction of its width. */

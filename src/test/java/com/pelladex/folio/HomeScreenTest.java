@@ -518,10 +518,10 @@ public class HomeScreenTest {
             float[] mail = home.center("Mail");
             // The clock widget spans two rows: a row is half its height, the page's top its top.
             androidx.compose.ui.node.LayoutNode clock = home.shown("Local time");
-            while (clock.outerCoordinator.width < (home.center("Maps")[0] - mail[0]) * 1.5f) {
+            while (HomeFixture.drawn(clock)[0] < (home.center("Maps")[0] - mail[0]) * 1.5f) {
                 clock = clock.parent;
             }
-            float row = clock.outerCoordinator.height / 2f;
+            float row = HomeFixture.drawn(clock)[1] / 2f;
             float top = androidx.compose.ui.geometry.Offset.getY(clock.outerCoordinator.localToRoot(0L));
             drag(home, mail[0], mail[1] - 30f, mail[0], top + 3.5f * row);
             assertEquals("Mail stands in the fourth row's first cell", home.key("Mail"), home.activity.launcher.current().homeSlots.get(12));

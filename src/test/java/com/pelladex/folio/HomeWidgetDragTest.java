@@ -22,9 +22,10 @@ public class HomeWidgetDragTest {
         try (HomeFixture home = new HomeFixture()) {
             // The clock's card covers cells 0-7 with the date: two columns, two rows (about half its height a row, with its inset and gaps).
             LayoutNode clock = card(home);
-            float row = (clock.outerCoordinator.height + 8 * home.app.getResources().getDisplayMetrics().density) / 2f;
+            float[] size = HomeFixture.drawn(clock);
+            float row = (size[1] + 8 * home.app.getResources().getDisplayMetrics().density) / 2f;
             long corner = clock.outerCoordinator.localToRoot(0L);
-            float x = Offset.getX(corner) + clock.outerCoordinator.width / 4f, y = Offset.getY(corner) + clock.outerCoordinator.height / 4f;
+            float x = Offset.getX(corner) + size[0] / 4f, y = Offset.getY(corner) + size[1] / 4f;
             // Held on its top-left cell: dropped on Mail's cell it would cover the icons and stays; the drop leaves the home in edit mode.
             java.util.List before = home.activity.launcher.current().widgetPlacements;
             HomeScreenTest.drag(home, x, y, x, y + 2 * row);
@@ -46,7 +47,7 @@ public class HomeWidgetDragTest {
     private static LayoutNode card(HomeFixture home) {
         LayoutNode clock = home.shown("Local time");
         float cell = home.center("Maps")[0] - home.center("Mail")[0];
-        while (clock.outerCoordinator.width < cell * 1.5f) {
+        while (HomeFixture.drawn(clock)[0] < cell * 1.5f) {
             clock = clock.parent;
         }
         return clock;

@@ -57,9 +57,8 @@ public final class PointerInputDispatch {
     }
 
     static boolean within(NodeCoordinator c, float x, float y) {
-        long o = c.localToRoot(Offset.pack(0f, 0f));
-        float l = Offset.getX(o), t = Offset.getY(o);
-        return x >= l && y >= t && x < l + c.width && y < t + c.height;
+        long o = c.localToRoot(Offset.pack(0f, 0f)), e = c.localToRoot(Offset.pack(c.width, c.height));
+        return x >= Offset.getX(o) && y >= Offset.getY(o) && x < Offset.getX(e) && y < Offset.getY(e);
     }
 
     /** Per root: the targets hit where the pressed pointer went down, and their nodes. */
@@ -116,8 +115,9 @@ public final class PointerInputDispatch {
                 // A target sees the event in the coordinator its node runs in (after an offset, the offset's place).
                 NodeCoordinator c = targets.get(i) instanceof Modifier.Node && ((Modifier.Node) targets.get(i)).coordinator != null
                         ? ((Modifier.Node) targets.get(i)).coordinator : owners.get(i).outerCoordinator;
-                long o = c.localToRoot(Offset.pack(0f, 0f));
-                long local = Offset.pack(ev.getX() - Offset.getX(o), ev.getY() - Offset.getY(o));
+                // Through the layers it is drawn in (their scale too), as Compose hands a target its local position.
+                long o = c.localToRoot(Offset.pack(0f, 0f)), e = c.localToRoot(Offset.pack(1f, 1f));
+                long local = Offset.pack((ev.getX() - Offset.getX(o)) / (Offset.getX(e) - Offset.getX(o)), (ev.getY() - Offset.getY(o)) / (Offset.getY(e) - Offset.getY(o)));
                 PointerSample s = new PointerSample(ev.getPointerId(0), ev.getEventTime(), Offset.pack(ev.getRawX(), ev.getRawY()), local, pressed,
                         ev.getPressure(), 1, false, Collections.emptyList(), 0L, local);
                 long[] prev = previous.get(targets.get(i));
