@@ -124,7 +124,8 @@ public class DiscoverActivityTest {
     @Config(qualifiers = "w960dp-h540dp")
     public void wideDiscoverDateStandsWholeBesideAFourDigitClock() throws Exception {
         java.util.TimeZone zone = java.util.TimeZone.getDefault();
-        int hour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
+        // The hour of the app's own clock (TimeFlows, kept from the first test that ticked it in this host).
+        int hour = java.time.Instant.ofEpochMilli((Long) unnamed.TimeFlows.minuteTicker.getValue()).atZone(java.time.ZoneOffset.UTC).getHour();
         java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(Math.floorMod(10 - hour + 12, 24) - 12)));
         try (HomeFixture home = new HomeFixture()) {
             inDiscover(home, discover -> {
