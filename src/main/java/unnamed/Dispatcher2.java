@@ -226,6 +226,11 @@ public final class Dispatcher2 {
         WorkspaceState workspace = (WorkspaceState) remember(composer, () -> new WorkspaceState(0, 0, false, null, false, null, null));
         CallbackRegistry registry = (CallbackRegistry) remember(composer, CallbackRegistry::new);
         VisibilityState editMode = (VisibilityState) remember(composer, Gate::new);
+        // A widget card's Remove widget mark (edit mode) hands its slot (PageEvent): the widget there leaves the home (the repository's remove).
+        editMode.setCallback(event -> {
+            WidgetPlacement placed = holder.current().toHomeLayout().slotAt(((PageEvent) event).pageIndex);
+            return placed == null ? kotlin.Unit.INSTANCE : new PageStateAction(1, widgets, AppWidgetRepository.class, "remove", "remove(I)V", 0, (byte) 13).invoke(placed.id);
+        });
         MutableState query = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(""));
         MutableState title = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         MutableState offsetX = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(0.0F));

@@ -3,6 +3,8 @@ package com.pelladex.folio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.view.View;
+
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -40,6 +42,21 @@ public class HomeWidgetDragTest {
             assertEquals(0, placed.column);
             home.tap("Done");
             assertEquals("and it is drawn there", Offset.getY(corner) + 3 * row, Offset.getY(card(home).outerCoordinator.localToRoot(0L)), row / 4f);
+        }
+    }
+
+    @Test
+    public void theClockCardsRemoveMarkInEditModeTakesItOffTheHome() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap(home.app.getString(R.string.edit_home_screen));
+            // The clock's card (the first on the page, left) shows its Remove mark first.
+            home.tap(home.app.getString(R.string.remove_widget));
+            assertNull("the clock is gone", home.shown("Local time"));
+            home.tap("Done");
+            assertNull("and stays gone", home.shown("Local time"));
+            assertEquals(1, home.activity.launcher.current().widgetPlacements.size());
         }
     }
 
