@@ -76,11 +76,11 @@ public abstract class ComposeHelpers {
         ComposeUtils2.Text(text, modifier == null ? Modifier.Companion : modifier, Color.withAlpha(0.6f, ((ThemePalette) composer.consume(ThemeLocals.palette)).content), Ints.toSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0x7e, 0, 131056);
     }
 
-    /** A clickable button; content is the button's label composable. */
+    /** A clickable button; content is the button's row content (its label composable, or an icon then a label, side by side and centred). */
     public static void button(Callback2 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         Modifier m = androidx.compose.foundation.a.g(modifier == null ? Modifier.Companion : modifier, on, null, null, onClick, 6);
-        BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.center, false), androidx.compose.foundation.layout.a.k(m, 16.0f, 8.0f),
+        BoxKt.layout(composer, new androidx.compose.foundation.layout.RowMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterVertically), androidx.compose.foundation.layout.a.k(m, 16.0f, 8.0f),
                 (Function2) (c, i) -> content instanceof Function3 ? ((Function3) content).invoke((RowScope) (mod, fill) -> mod, c, 0) : Composer.call(content, c, 0));
     }
 

@@ -615,6 +615,35 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void theCreateFolderPickerShowsEachAppOnceItsLabelBesideItsIcon() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            float[] maps = home.center("Maps");
+            home.longPress(maps[0], maps[1] - 30f);
+            home.tap("More");
+            home.tap("Create folder");
+            android.view.Window picker = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow();
+            for (String label : new String[]{"Mail", "Music"}) {
+                androidx.compose.ui.node.LayoutNode text = ComposeScreen.nodeWithText(picker, label), icon = text.parent.children.get(0);
+                assertEquals(label + " shows once", 1, count(ComposeScreen.composeView(picker).root, label));
+                assertTrue(label + "'s label lies beside its icon, not over it", left(text) >= left(icon) + icon.outerCoordinator.width);
+                assertTrue(label + " reads on the dialog", ComposeScreen.contrast(picker, text) >= 4.5);
+            }
+        }
+    }
+
+    private static int count(androidx.compose.ui.node.LayoutNode node, String text) {
+        int n = ComposeScreen.showsText(node.modifier, text) ? 1 : 0;
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            n += count(child, text);
+        }
+        return n;
+    }
+
+    private static float left(androidx.compose.ui.node.LayoutNode node) {
+        return androidx.compose.ui.geometry.Offset.getX(node.outerCoordinator.localToRoot(androidx.compose.ui.geometry.Offset.pack(0f, 0f)));
+    }
+
+    @Test
     public void theAppMenusRenameGivesTheAppTheNameTyped() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
             float[] maps = home.center("Maps");
