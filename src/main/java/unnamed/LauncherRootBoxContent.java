@@ -188,7 +188,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         }
         boolean menu = Boolean.TRUE.equals(menuOpen.getValue());
         // The route sheet's route ("settings", "settings:wallpaper", ...; null or "" while closed) and settings section.
-        MutableState route = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        MutableState route = ((MainActivity) captured[6]).route;
         MutableState section = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(SettingsSection.OVERVIEW));
         BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.TopStart, false), SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 (SuspendBiFunction) (c, ch) -> {

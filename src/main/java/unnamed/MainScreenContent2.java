@@ -509,7 +509,8 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             // The prompt is hidden in pill mode, during standby, during first run, or when the app
             // is not the default home. The prompt itself still receives isDefaultHomeNow.
             boolean promptHidden = pillMode || (Boolean) standbyVisible.getValue()
-                    || (Boolean) firstRunState.getValue() || !(Boolean) defaultHomeState.getValue();
+                    || (Boolean) firstRunState.getValue() || !(Boolean) defaultHomeState.getValue()
+                    || !android.text.TextUtils.isEmpty((String) activity.route.getValue()); // and while the home's route sheet (a modal sheet over all) is open
             boolean activityChanged19 = composer.changedInstance(activity);
             Object promptMakeDefaultRef = composer.rememberedValue();
             if (activityChanged19 || promptMakeDefaultRef == empty) {

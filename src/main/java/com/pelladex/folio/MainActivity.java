@@ -84,6 +84,8 @@ public final class MainActivity extends ComponentActivity {
     public final MutableState lockCoverEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final MutableState keyboardRequested = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final MutableState settingsOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    // The home's route sheet's route (LauncherRootBoxContent; null or "" while closed): the setup reminder hides while one is open.
+    public final MutableState route = SnapshotStateKt.mutableStateOf(null);
     // The open panel (channel) under the main screen's names: its shade layer reads it as shade, and the
     // panel's back (MainActionLambda kind 8) clears it as pendingWidget.
     public final MutableState shade = channel;

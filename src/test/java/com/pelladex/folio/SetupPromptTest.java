@@ -98,6 +98,24 @@ public class SetupPromptTest {
         }
     }
 
+    /** The settings opened from the home's menu lie over the reminder: the back row at their top takes the tap, and the reminder shows again after. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void theHomesSettingsSheetLiesOverTheReminder() throws Exception {
+        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_HOME);
+        app.getSharedPreferences("setup_experience", 0).edit().putBoolean("finished", true).commit();
+        try (HomeFixture home = new HomeFixture()) {
+            android.view.View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap(app.getString(R.string.settings));
+            assertNull("the reminder is not over the settings", home.shown("Finish setting up Folio"));
+            assertTrue("the back button lies at the top", home.center("\u2039")[1] < 160);
+            home.tap("\u2039");
+            assertNull("the settings are closed", home.shown(app.getString(R.string.wallpaper_appearance)));
+            assertNotNull("the reminder shows again", home.shown("Finish setting up Folio"));
+        }
+    }
+
     @Test
     public void backHidesTheReminderForADay() {
         try (ActivityController<MainActivity> controller = startWithReminder()) {
