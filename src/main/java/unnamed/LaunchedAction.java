@@ -3,6 +3,8 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,11 +12,15 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The suspend blocks FolioCoroutine launches with two captured values; kind picks the block.
- * Kinds: 10 copies the diagnostics log to the clipboard (the problem report's copy button),
+ * Kinds: 10 copies the diagnostics log to the clipboard and opens a new bug report on GitHub in
+ * the browser (the report dialog's Use GitHub instead),
  * 16 runs a task against its target and then calls the callback, 18 runs the action of the item
  * picked on a sheet once the sheet is closed. Other kinds are not created anywhere.
  */
 public final class LaunchedAction extends SuspendLambda2 implements SuspendBiFunction {
+    /** Where a new bug report is filed: the first commit's issue form (IntentAction kind 24) in its bug-report template. */
+    public static final String BUG_REPORT_URL = "https://github.com/sample-author/folio/issues/new?template=bug_report.yml";
+
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -48,6 +54,10 @@ public final class LaunchedAction extends SuspendLambda2 implements SuspendBiFun
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 if (clipboard != null) {
                     clipboard.setPrimaryClip(ClipData.newPlainText("diagnostics", log));
+                }
+                try {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(BUG_REPORT_URL)));
+                } catch (Throwable ignored) {
                 }
                 return Unit.INSTANCE;
             }

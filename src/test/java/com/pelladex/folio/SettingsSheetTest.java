@@ -295,16 +295,55 @@ public class SettingsSheetTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void reportABugOpensItsDialog() throws Exception {
-        try (HomeFixture home = new HomeFixture()) {
-            home.controller.newIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
-            home.activity.openSection(SettingsSection.HELP);
-            home.idle();
-            home.tap(home.app.getString(R.string.report_a_bug));
+        try (HomeFixture home = reportABug()) {
             android.view.Window dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow();
-            for (String text : new String[] {"Report a bug", "How should this report go", "Use GitHub instead", "Open"}) {
+            for (String text : new String[] {"Report a bug", "How should this report go", "Use GitHub instead", "Email a report"}) {
                 assertTrue(text + " reads", ComposeScreen.contrast(dialog, ComposeScreen.nodeWithText(dialog, text)) >= 4.5);
             }
         }
+    }
+
+    /** At 320x470 Report a bug's Email a report opens the mail chooser with the diagnostics file attached. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void reportABugEmailsTheDiagnostics() throws Exception {
+        try (HomeFixture home = reportABug()) {
+            ComposeScreen.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow(), "Email a report");
+            home.idle();
+            Intent chooser = shadowOf(home.app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class));
+        }
+    }
+
+    /** At 960x540 (two panes) Use GitHub instead copies the diagnostics and opens GitHub in the browser. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void reportABugOnGitHubCopiesTheDiagnostics() throws Exception {
+        try (HomeFixture home = reportABug()) {
+            ComposeScreen.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow(), "Use GitHub instead");
+            home.idle();
+            Intent view = shadowOf(home.app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertEquals("github.com", view.getData().getHost());
+            android.content.ClipData clip = home.app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+            assertEquals("diagnostics", clip.getDescription().getLabel());
+        }
+    }
+
+    /** The home, then Settings > General > Help > Report a bug, by taps. */
+    private static HomeFixture reportABug() throws Exception {
+        HomeFixture home = new HomeFixture();
+        home.controller.newIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
+        home.idle();
+        for (int label : new int[] {R.string.general, R.string.help, R.string.report_a_bug}) {
+            home.tap(home.app.getString(label));
+        }
+        return home;
     }
 
     /** Where the preview (between the page's title and the Wallpaper group) draws app icons (blue): their top and bottom, as fractions of its height, and their right edge, of its width. */
