@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's colour pair (ThemeColors' light and dark schemes), read through ColorLocals.localColors; accent and container are the same two colours under the names some screens use.
+ * The app's colour pair (ThemeColors' light and dark schemes), read through ColorLocals.localColors; accent, accentColor and baseColor (a swatch's colour) name the first, container the second.
  * highlight is a menu item's selected colour on the pair's surface: the blue that reads on a dark surface unless given.
  */
 public final class AccentColors extends FolioColors {
@@ -13,8 +13,8 @@ public final class AccentColors extends FolioColors {
 
     public AccentColors(long primary, long secondary, long highlight) {
         super(primary, secondary);
-        this.primary = this.accent = this.accentColor = primary;
-        this.secondary = this.container = this.baseColor = secondary;
+        this.primary = this.accent = this.accentColor = this.baseColor = primary;
+        this.secondary = this.container = secondary;
         this.highlight = highlight;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The launcher's appearance: light, dark, system or sunset mode, the place and location used for
+ * The launcher's appearance: light, dark, system or sunset mode, the accent, the place and location used for
  * sunset, and whether it is dark now by the mode. Kept in the "appearance" preferences; colorScheme
  * is the flow of the current AppearanceState that the theme collects.
  */
@@ -24,13 +24,8 @@ public final class AppearanceStore {
         Double latitude = hasLocation ? (double) this.prefs.getFloat("latitude", 0.0F) : null;
         Double longitude = hasLocation ? (double) this.prefs.getFloat("longitude", 0.0F) : null;
         boolean dark = (context.getResources().getConfiguration().uiMode & 48) == 32;
-        // No accent chosen yet: the theme's own accent is used.
-        Callback2 accent = new Callback2() {
-            @Override
-            public Object invoke() {
-                return null;
-            }
-        };
+        // The accent saved (Folio teal until one is chosen).
+        Callback2 accent = AccentChoice.of(this.prefs.getString("accent", null));
         this.colorScheme = StateFlowKt.MutableStateFlow(new AppearanceState(mode, accent, this.prefs.getString("place", ""), latitude, longitude,
                 this.prefs.getLong("locationTime", 0L), this.prefs.getBoolean("deviceLocation", false), darkNow(mode, latitude, longitude, dark), null, null));
     }
@@ -50,6 +45,7 @@ public final class AppearanceStore {
     /** Saves the settings part and publishes the state, dark as its mode makes it with the system's dark flag. */
     public final void save(AppearanceState state, boolean dark) {
         SharedPreferences.Editor edit = this.prefs.edit().putString("mode", state.mode.name()).putString("place", state.place)
+                .putString("accent", state.accent instanceof AccentChoice ? ((AccentChoice) state.accent).id : null)
                 .putLong("locationTime", state.locationTime).putBoolean("deviceLocation", state.deviceLocation);
         if (state.latitude != null && state.longitude != null) {
             edit.putFloat("latitude", state.latitude.floatValue()).putFloat("longitude", state.longitude.floatValue());

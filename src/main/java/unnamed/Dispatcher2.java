@@ -183,9 +183,11 @@ public final class Dispatcher2 {
     public static boolean isValidNext(View nextView, int directionCode, android.graphics.Rect searchRect) {
         return requestFocusInDirection(nextView, directionCode, searchRect);
     }
-    /** The home's theme: the content in the dark of the appearance flow p0 (as ThemedContent). */
+    /** The home's theme: the content in the dark and the accent (ThemeSettings.theme) of the appearance flow p0 (as ThemedContent). */
     public static void launchIn(Object p0, Object p1, Object p2, Composer composer, int p4) {
-        ThemedContent(((AppearanceState) LauncherUiUtils.collectAsStateOf(p0, composer).getValue()).dark, p1, p2, composer, p4);
+        AppearanceState appearance = (AppearanceState) LauncherUiUtils.collectAsStateOf(p0, composer).getValue();
+        ThemeSettings.theme = appearance.accent;
+        ThemedContent(appearance.dark, p1, p2, composer, p4);
     }
     public static CoroutineScope lifecycleScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);

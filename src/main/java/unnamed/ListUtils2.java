@@ -59,13 +59,77 @@ public class ListUtils2 {
         return Collections.singletonList(p0);
     }
     /**
-     * The Wallpaper & appearance page's appearance block: the mode picker (ScreenContentLambda kind 1: Light, Dark,
-     * Follow system, Sunset to sunrise) over the appearance, handing the chosen mode to onDrag (the main screen's
-     * onAppearanceChange), then its content (HomeLayoutContent) in the same card.
+     * The Wallpaper & appearance page's appearance block, with the main screen's callbacks for it: the mode picker
+     * (ScreenContentLambda kind 1: Light, Dark, Follow system, Sunset to sunrise) handing the chosen mode to onDrag
+     * (ActionHandler kind 9), then its content (HomeLayoutContent) in the same card; the accents (ComposeSectionLambda
+     * kind 1: Folio teal, Classic blue) handing the choice to onToggle (ActionHandler kind 10); and the place that Sunset
+     * to sunrise goes by: the place stored, the device location's rows (FolioHomeSettingsContent kind 0: Use device
+     * location runs onSelect, MainActivity.useAppearanceLocation, once the app may read the location, else asks for it;
+     * Clear location runs onReorder, MainActionLambda kind 10), what the location request last said, and a place of one's
+     * own (SettingsScreenContent mode 0: name, latitude, longitude, Use this place handing them to transition,
+     * DialogActionHandler kind 2), shown while no place is stored or after a tap on Place.
      */
     public static void HomeLayoutEditor(Object homeLayout, ObjectTransform onDrag, ComposableFunction transition, Callback2 onSelect, Callback2 onReorder, ObjectTransform onToggle, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Composer composer, int p8) {
+        AppearanceState appearance = (AppearanceState) homeLayout;
         SettingsScreens.SettingsGroup(null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1152044275, true,
                 new ScreenContentLambda((byte) 1, homeLayout, composableFunction, onDrag, false)), composer, 0);
+        SettingsScreens.SettingsGroup(null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1152044276, true,
+                new ComposeSectionLambda(appearance, onToggle, (byte) 1)), composer, 0);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean stored = appearance.latitude != null && appearance.longitude != null;
+        androidx.compose.runtime.MutableState placeName = rememberState(composer, appearance.place);
+        androidx.compose.runtime.MutableState latitude = rememberState(composer, stored ? String.valueOf(appearance.latitude) : "");
+        androidx.compose.runtime.MutableState longitude = rememberState(composer, stored ? String.valueOf(appearance.longitude) : "");
+        androidx.compose.runtime.MutableState showCustomPlace = rememberState(composer, !stored);
+        com.pelladex.folio.MainActivity activity = context instanceof com.pelladex.folio.MainActivity ? (com.pelladex.folio.MainActivity) context : null;
+        // The location permission is asked for through the activity's launcher, whose answer goes on to the location request.
+        PermissionRequester permissions = permission -> {
+            if (activity != null) {
+                activity.pendingPermission = activity.permissionCallback;
+                activity.permissionLauncher.launch(permission);
+            }
+        };
+        // The place's hint shows where the location request's words show (the appearance's status); done, the keyboard goes.
+        PlaceHost host = message -> {
+            if (activity != null) activity.showMessage(message);
+        };
+        PlaceController controller = () -> {
+            android.view.View focused = activity == null ? null : activity.getCurrentFocus();
+            if (focused != null) {
+                context.getSystemService(android.view.inputmethod.InputMethodManager.class).hideSoftInputFromWindow(focused.getWindowToken(), 0);
+            }
+        };
+        String summary = !stored ? null : (appearance.place.isEmpty() ? "" : appearance.place + " \u00b7 ")
+                + String.format(java.util.Locale.ROOT, "%.4f, %.4f", appearance.latitude, appearance.longitude);
+        SettingsScreens.SettingsGroup(StringResources.get(com.pelladex.folio.R.string.place, composer), (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Composer group = (Composer) c;
+            SettingRows.optional(group, 2360, summary != null, () -> SettingsScreens.SubtitleText(summary, group, 0));
+            new FolioHomeSettingsContent(permissions, new LocationStore(context), onSelect, new LocationSettings(summary), onReorder)
+                    .invoke(SettingsScreens.PAGE_SCOPE, group, 0);
+            SettingRows.optional(group, 2364, appearance.locationStatus != null, () -> SettingsScreens.SubtitleText(appearance.locationStatus, group, 0));
+            boolean custom = (Boolean) showCustomPlace.getValue();
+            group.startReplaceGroup(custom ? 2366 : 2367);
+            if (custom) {
+                new SettingsScreenContent(placeName, latitude, longitude, controller, host, transition, showCustomPlace).invoke(SettingsScreens.PAGE_SCOPE, group, 0);
+            } else {
+                SelectionComponentsKt.actionRow(StringResources.get(com.pelladex.folio.R.string.place, group), "appearance-custom-place", false, false,
+                        () -> {
+                            showCustomPlace.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }, group, 48, 12);
+            }
+            group.endGroup(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    private static androidx.compose.runtime.MutableState rememberState(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (androidx.compose.runtime.MutableState) value;
     }
     public static void Surface(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 0, "use device location": asks for the location permission when it is missing, else stores the device location and reports the change. */
+/**
+ * Kind 0, "use device location": once the app may read the location, onChanged takes the device location (the main
+ * screen's location request); until then the permission is asked for, and its grant goes on to that request.
+ */
 public final class LocationAction implements Callback2 {
     public final PermissionRequester permissions;
     public final LocationStore store;
@@ -18,10 +21,10 @@ public final class LocationAction implements Callback2 {
 
     @Override
     public Object invoke() {
-        if (!this.store.hasPermission()) {
-            this.permissions.requestPermission(LocationStore.PERMISSION);
-        } else if (this.store.useDeviceLocation()) {
+        if (this.store.hasPermission()) {
             this.onChanged.invoke();
+        } else {
+            this.permissions.requestPermission(LocationStore.PERMISSION);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings' place controller: keeps the place the sky and day/night styles follow. */
+/** The place editor's keyboard: put away once a place is used. */
 public interface PlaceController {
-    void usePlace(String name, double latitude, double longitude);
+    void hideKeyboard();
 }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 /**
  * Kind 0: the place editor's "Use this place". Latitude must be a number in -90..90 and longitude
- * in -180..180; otherwise the hint is shown through the host. A valid place goes to the controller
- * and to onSave (name, latitude, longitude), and the custom place editor closes. Other kinds are not
- * created anywhere.
+ * in -180..180; otherwise the hint is shown through the host. A valid place goes to onSave (name,
+ * latitude, longitude), the hint goes, the keyboard is put away and the custom place editor closes.
+ * Other kinds are not created anywhere.
  */
 public final class PlaceSaveAction implements Callback2 {
     public final PlaceController controller;
@@ -51,8 +51,9 @@ public final class PlaceSaveAction implements Callback2 {
             return Unit.INSTANCE;
         }
         String name = String.valueOf(placeName.getValue()).trim();
-        controller.usePlace(name, lat, lon);
         onSave.invoke(name, lat, lon);
+        host.showMessage(null);
+        controller.hideKeyboard();
         showCustomPlace.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

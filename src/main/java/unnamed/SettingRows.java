@@ -32,7 +32,7 @@ public final class SettingRows {
         long ink = dark ? Color.WHITE : Color.BLACK;
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeLocals.TOKENS.provides(new ThemeTokens(surface, ThemeColors.accent)),
                 ThemeLocals.palette.provides(new ThemePalette(ink)), ProviderDefaults.LOCAL.provides(new Color(ink)),
-                ColorLocals.localColors.provides(dark ? ThemeColors.darkScheme : ThemeColors.lightScheme), ThemeLocal.COLORS.provides(scheme(dark, surface, ink)),
+                ColorLocals.localColors.provides(AccentChoice.colors(dark)), ThemeLocal.COLORS.provides(scheme(dark, surface, ink)),
                 Contexts.LocalFolioTextColors.provides(new TextColors(ink, Color.withAlpha(0.6f, ink)))}, content, composer, 0);
     }
 

@@ -24,8 +24,9 @@ public final class SettingsSheet {
      * the overview. The route that the root's callbacks set ("settings" while shown, "" to close, as the route
      * sheet's WidgetPickerContent has it) closes the sheet when it leaves "settings"; back closes it too.
      * onClose, onAction and onItem are the main screen's callbacks for this layer (its progress, the tip's
-     * dismissal and opening an app); the root opens apps through the activity itself, and its appearance's mode picker
-     * saves through the activity as the main screen's onAppearanceChange does (ActionHandler kind 9). The what's-new row closes the
+     * dismissal and opening an app); the root opens apps through the activity itself, and its appearance block saves
+     * through the activity as the main screen's callbacks do (the mode: ActionHandler kind 9, the accent: kind 10, a place:
+     * DialogActionHandler kind 2, Use device location: useAppearanceLocation, Clear location: MainActionLambda kind 10). The what's-new row closes the
      * sheet and opens the main screen's what's-new sheet (MainActionLambda kind 12), as the route sheet's onReset does.
      */
     public static void show(boolean open, Callback2 onClose, LauncherState settings, Callback2 onAction,
@@ -98,17 +99,15 @@ public final class SettingsSheet {
             return kotlin.Unit.INSTANCE;
         };
         ObjectTransform removeWidget = new PageStateAction(1, activity.widgets, AppWidgetRepository.class, "remove", "remove(I)V", 0, (byte) 13);
-        ObjectTransform openApp = app -> {
-            route.setValue("");
-            return onItem.invoke(app);
-        };
         Callback2 closeThen = () -> {
             route.setValue("");
             return kotlin.Unit.INSTANCE;
         };
         RenderAction root = new RenderAction(state, false, launcher, !WindowSize.isExpanded(composer), current, navigate,
                 closeThen, close, pins, toWidgets, toWidgets, removeWidget, closeThen, export, restore, saveNamed,
-                activity.appearance.current(), new ActionHandler(activity, (byte) 9), openApp, null, closeThen, closeThen, activity.launcherViewModel(),
+                activity.appearance.current(), new ActionHandler(activity, (byte) 9), new ActionHandler(activity, (byte) 10), new DialogActionHandler(activity, (byte) 2),
+                new ActionReference(0, activity, MainActivity.class, "useAppearanceLocation", "useAppearanceLocation()V", 0, (byte) 27),
+                new MainActionLambda(activity, (byte) 10), activity.launcherViewModel(),
                 activity.selectedPage.getIntValue(), closeThen, market, closeThen, new ClearTextAction(new MainActionLambda(activity, (byte) 12), route, (byte) 2), 0);
         // The sheet fills the window on the theme's surface and keeps the touches on it, as the route sheet over its scrim.
         SettingRows.onSurface(activity.appearance.current().dark, composer, (kotlin.jvm.functions.Function2) (sc, sch) -> {

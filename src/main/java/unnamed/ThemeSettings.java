@@ -4,7 +4,7 @@ package unnamed;
  * Global theme settings; volatile so a write from one thread is seen by readers on other threads.
  */
 public abstract class ThemeSettings {
-    public static volatile Callback theme = Callback.FOLIO_TEAL;
+    public static volatile Callback2 theme = AccentChoice.TEAL;
     public static volatile boolean isDarkMode;
     public boolean tintFromArtwork;
     /** The theme mode (dark or light) as a composition local. */

@@ -443,8 +443,9 @@ public final class MainActivity extends ComponentActivity {
         startActivity(intent);
     }
 
+    /** Use device location: the first commit's body (ActionInvoker kind 27) asks for the permission or requests the location. */
     public final void useAppearanceLocation() {
-        requestLocation();
+        new unnamed.ActionInvoker(0, this, MainActivity.class, "useAppearanceLocation", "useAppearanceLocation()V", 0, (byte) 27).invoke();
     }
 
     public final void requestPermission(PermissionType type) {

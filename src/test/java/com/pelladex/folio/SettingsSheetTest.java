@@ -542,4 +542,136 @@ public class SettingsSheetTest {
             assertTrue(y(home.shown(title)) >= 0f);
         }
     }
+
+    /** Wallpaper & appearance's Classic blue turns the app's accent blue (Use device location's words), and it stays after a restart. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void classicBlueIsTheAccentAfterARestart() throws Exception {
+        String use;
+        try (HomeFixture home = appearance()) {
+            use = reach(home, R.string.use_device_location);
+            assertEquals("Folio teal's accent is no blue", 0, bluePixels(home, use));
+            home.tap(reach(home, R.string.classic_blue));
+            assertTrue("the accent turns blue", bluePixels(home, reach(home, R.string.use_device_location)) > 20);
+        }
+        try (HomeFixture home = appearance()) {
+            assertTrue("it is kept", bluePixels(home, reach(home, R.string.use_device_location)) > 20);
+        }
+    }
+
+    /**
+     * A latitude out of range is refused with the page's own words; a place of one's own used is kept after a restart, and
+     * Sunset to sunrise goes by it: at the pole in its polar night the settings turn dark on a light system.
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aPlaceOfOnesOwnIsKeptAndSunsetGoesByIt() throws Exception {
+        // The pole in its polar night: the north one while the sun stands south of the equator.
+        double declination = -23.44 * Math.cos(2 * Math.PI / 365 * (java.time.LocalDate.now().getDayOfYear() + 10));
+        String pole = declination < 0 ? "89.9" : "-89.9";
+        try (HomeFixture home = appearance()) {
+            home.tap(reach(home, R.string.sunset_to_sunrise));
+            assertFalse("without a place it follows the light system", home.activity.appearance.current().dark);
+            reach(home, R.string.use_this_place);
+            java.util.List<android.widget.EditText> fields = fields(home.host(), new java.util.ArrayList<>());
+            fields.get(0).setText("Pole");
+            fields.get(1).setText("95");
+            fields.get(2).setText("0");
+            home.idle();
+            home.tap(home.app.getString(R.string.use_this_place));
+            assertNotNull("refused", home.shown(home.app.getString(R.string.enter_a_latitude_from_90_to_90_and_longitude)));
+            assertNull(home.activity.appearance.current().latitude);
+            fields.get(1).setText(pole);
+            home.idle();
+            home.tap(home.app.getString(R.string.use_this_place));
+            assertNull(home.shown(home.app.getString(R.string.enter_a_latitude_from_90_to_90_and_longitude)));
+            assertEquals("the settings turn dark", Integer.toHexString(androidx.compose.ui.graphics.Color.toArgb(unnamed.FolioTheme.darkPalette.background)), surface(home));
+        }
+        try (HomeFixture home = appearance()) {
+            assertNotNull("the place is kept", home.shown("Pole \u00b7 " + pole + "000, 0.0000"));
+            assertEquals(Integer.toHexString(androidx.compose.ui.graphics.Color.toArgb(unnamed.FolioTheme.darkPalette.background)), surface(home));
+        }
+    }
+
+    /** Use device location asks for the location permission; granted, the device's location is used; Clear location takes it away. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void useDeviceLocationAsksThenUsesItAndClearTakesItAway() throws Exception {
+        try (HomeFixture home = appearance()) {
+            home.tap(reach(home, R.string.use_device_location));
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(home.activity).getLastRequestedPermission();
+            assertEquals(android.Manifest.permission.ACCESS_COARSE_LOCATION, asked.requestedPermissions[0]);
+            shadowOf(home.app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+            android.location.LocationManager locations = home.app.getSystemService(android.location.LocationManager.class);
+            shadowOf(locations).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+            home.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+            android.location.Location rome = new android.location.Location(android.location.LocationManager.NETWORK_PROVIDER);
+            rome.setLatitude(41.9);
+            rome.setLongitude(12.5);
+            rome.setTime(System.currentTimeMillis());
+            rome.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+            shadowOf(locations).simulateLocation(rome);
+            home.idle();
+            assertNotNull("the device's location is used", home.shown("41.9000, 12.5000"));
+            home.tap(reach(home, R.string.clear_location));
+            assertNull(home.shown("41.9000, 12.5000"));
+            assertNull(home.activity.appearance.current().latitude);
+        }
+    }
+
+    /** The settings (the app's preferences) on Wallpaper & appearance. */
+    private static HomeFixture appearance() throws Exception {
+        HomeFixture home = new HomeFixture();
+        home.activity.onNewIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
+        home.idle();
+        home.tap(home.app.getString(R.string.wallpaper_appearance));
+        return home;
+    }
+
+    /** The words scrolled into the page's upper part. */
+    private static String reach(HomeFixture home, int words) {
+        String text = home.app.getString(words);
+        android.view.View host = home.host();
+        for (int i = 0; i < 12 && (home.shown(text) == null || home.center(text)[1] > host.getHeight() * 0.6f); i++) {
+            home.swipe(host.getWidth() / 2f, host.getHeight() * 0.8f, 0, -host.getHeight() * 0.3f);
+        }
+        return text;
+    }
+
+    private static int bluePixels(HomeFixture home, String text) {
+        android.view.View root = home.activity.getWindow().getDecorView();
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(shot));
+        androidx.compose.ui.node.LayoutNode node = home.shown(text);
+        int blue = 0;
+        for (int y = (int) y(node); y < y(node) + node.outerCoordinator.height; y++) {
+            for (int x = (int) x(node); x < x(node) + node.outerCoordinator.width; x++) {
+                int pixel = shot.getPixel(x, y);
+                blue += (pixel & 0xff) > (pixel >> 16 & 0xff) + 60 ? 1 : 0;
+            }
+        }
+        return blue;
+    }
+
+    /** The colour of the settings' surface beside the cards. */
+    private static String surface(HomeFixture home) {
+        android.view.View root = home.activity.getWindow().getDecorView();
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(shot));
+        return Integer.toHexString(shot.getPixel(2, root.getHeight() / 2));
+    }
+
+    private static java.util.List<android.widget.EditText> fields(android.view.View view, java.util.List<android.widget.EditText> found) {
+        if (view instanceof android.widget.EditText) {
+            found.add((android.widget.EditText) view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                fields(((android.view.ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
 }
