@@ -607,30 +607,37 @@ public class SettingsSheetTest {
     @Config(qualifiers = "w320dp-h470dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aPlaceOfOnesOwnIsKeptAndSunsetGoesByIt() throws Exception {
-        // The pole in its polar night: the north one while the sun stands south of the equator.
-        double declination = -23.44 * Math.cos(2 * Math.PI / 365 * (java.time.LocalDate.now().getDayOfYear() + 10));
-        String pole = declination < 0 ? "89.9" : "-89.9";
+        // On the equator at the longitude whose solar time is now about midnight, the device's clock set to that place's hour.
+        int hours = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour(), offset = hours >= 12 ? 24 - hours : -hours;
+        String longitude = String.valueOf(15 * offset);
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset)));
         try (HomeFixture home = appearance()) {
             home.tap(reach(home, R.string.sunset_to_sunrise));
             assertFalse("without a place it follows the light system", home.activity.appearance.current().dark);
             reach(home, R.string.use_this_place);
             java.util.List<android.widget.EditText> fields = fields(home.host(), new java.util.ArrayList<>());
-            fields.get(0).setText("Pole");
+            fields.get(0).setText("Night");
             fields.get(1).setText("95");
-            fields.get(2).setText("0");
+            fields.get(2).setText(longitude);
             home.idle();
             home.tap(home.app.getString(R.string.use_this_place));
             assertNotNull("refused", home.shown(home.app.getString(R.string.enter_a_latitude_from_90_to_90_and_longitude)));
             assertNull(home.activity.appearance.current().latitude);
-            fields.get(1).setText(pole);
+            fields.get(1).setText("0");
             home.idle();
             home.tap(home.app.getString(R.string.use_this_place));
             assertNull(home.shown(home.app.getString(R.string.enter_a_latitude_from_90_to_90_and_longitude)));
             assertEquals("the settings turn dark", Integer.toHexString(androidx.compose.ui.graphics.Color.toArgb(unnamed.FolioTheme.darkPalette.background)), surface(home));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
         }
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset)));
         try (HomeFixture home = appearance()) {
-            assertNotNull("the place is kept", home.shown("Pole \u00b7 " + pole + "000, 0.0000"));
+            assertNotNull("the place is kept", home.shown(String.format(java.util.Locale.US, "Night \u00b7 0.0000, %.4f", 15.0 * offset)));
             assertEquals(Integer.toHexString(androidx.compose.ui.graphics.Color.toArgb(unnamed.FolioTheme.darkPalette.background)), surface(home));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
         }
     }
 
