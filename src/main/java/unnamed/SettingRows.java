@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.pelladex.folio.R;
-
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -76,7 +74,11 @@ public final class SettingRows {
 
     /** A full-width row at least 52 high, padded 16 at the sides. */
     static Modifier rowModifier(String tag, boolean enabled, Callback2 onClick) {
-        Modifier m = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0f), 52.0f, 0.0f, 2), 16.0f, 0.0f, 2);
+        return rowModifier(Modifier.Companion.INSTANCE, tag, enabled, onClick);
+    }
+
+    static Modifier rowModifier(Modifier base, String tag, boolean enabled, Callback2 onClick) {
+        Modifier m = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base, 1.0f), 52.0f, 0.0f, 2), 16.0f, 0.0f, 2);
         if (onClick != null) {
             m = androidx.compose.foundation.a.g(m, enabled, null, null, onClick, 6);
         }
@@ -142,21 +144,23 @@ public final class SettingRows {
     }
 
     /**
-     * An entry of a settings list: a coloured icon, the title with an optional subtitle, an
-     * optional On/Off, and a chevron where the entry opens a page.
+     * An entry of a settings list: a coloured icon, the title with an optional subtitle, and a chevron where the
+     * entry opens a page; value is whether it is the section shown beside the list (null where none is), and
+     * the shown one stands on the surface's selection colour (its scheme's secondary container).
      */
     public static void entryRow(ImageVector icon, long argb, String title, String tag, String subtitle, Boolean value, boolean showChevron, Callback2 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1904375093);
         String sub = (defaults & 16) != 0 ? null : subtitle;
         Boolean state = (defaults & 32) != 0 ? null : value;
         boolean chevron = (defaults & 64) != 0 || showChevron;
-        row(composer, rowModifier(tag, true, onClick), content(() -> {
+        Modifier selected = !Boolean.TRUE.equals(state) ? Modifier.Companion.INSTANCE : androidx.compose.foundation.a.b(Modifier.Companion.INSTANCE,
+                ((androidx.compose.material3.ColorScheme) composer.consume(ThemeLocal.COLORS)).secondaryContainer, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(12.0f));
+        row(composer, rowModifier(selected, tag, true, onClick), content(() -> {
             iconTile(icon, argb, composer);
             column(composer, androidx.compose.foundation.layout.a.l(new LayoutWeightElement(1.0f, true), 12.0f, 6.0f, 0), content(() -> {
                 text(composer, title, null, TEXT, 17);
                 optional(composer, 1580, sub != null, () -> text(composer, sub, null, SECONDARY, 14));
             }));
-            optional(composer, 1590, state != null, () -> text(composer, StringResources.getString(Boolean.TRUE.equals(state) ? R.string.state_on : R.string.state_off, composer), null, SECONDARY, 17));
             optional(composer, 1600, chevron, () -> IconComposables.DrawIcon(MathUtils.chevronIcon(), null, Modifier.Companion.INSTANCE, Color.withAlpha(0.3f, ((ThemePalette) composer.consume(ThemeLocals.palette)).content), composer, 0, 0));
         }));
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -72,6 +72,33 @@ public class SettingsSheetTest {
         }
     }
 
+    /** In the two-pane settings (960x540) a tap on General in the list opens its page, and its row stands out as the one shown, with no Off words beside the others. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void twoPaneListMarksTheSectionShown() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent prefs = new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, prefs)) {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = controller.get();
+            ComposeScreen.tap(activity, app.getString(R.string.general));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(ComposeScreen.nodeWithText(activity, app.getString(R.string.software_update)));
+            assertNull(ComposeScreen.nodeWithText(activity, app.getString(R.string.state_off)));
+            android.view.View root = activity.getWindow().getDecorView();
+            android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            root.draw(new android.graphics.Canvas(shot));
+            int[] behind = new int[2];
+            for (int i = 0; i < 2; i++) {
+                long corner = ComposeScreen.nodeWithText(activity, app.getString(i == 0 ? R.string.general : R.string.accessibility)).outerCoordinator.localToRoot(0L);
+                behind[i] = shot.getPixel((int) androidx.compose.ui.geometry.Offset.getX(corner) - 6, (int) androidx.compose.ui.geometry.Offset.getY(corner));
+            }
+            assertNotEquals(behind[1], behind[0]);
+        }
+    }
+
     /** Every section's page opens (as a link or a row asks for it) and draws under its title. */
     @Test
     public void everySectionsPageOpensAndDraws() {
