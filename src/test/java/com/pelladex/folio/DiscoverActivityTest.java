@@ -47,7 +47,7 @@ public class DiscoverActivityTest {
                 new Intent(app, DiscoverActivity.class))) {
             controller.setup();
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(app.getString(R.string.this_device_can_t_show_discover_beside), ShadowToast.getTextOfLatestToast());
+            assertEquals("This device can't show Discover beside home.", ShadowToast.getTextOfLatestToast());
             Intent started = shadowOf(app).getNextStartedActivity();
             assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
             assertEquals("home", started.getStringExtra("duo_destination"));
