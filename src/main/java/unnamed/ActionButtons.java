@@ -8,8 +8,9 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    /** The caller's modifier (the assist picker's row weight) sizes a row around the full-width button. */
+    /** The button (at least 52 high, its label in the surface's accent) takes the caller's modifier (the assist picker's row weight) for its own size. */
     public static void button(String label, Modifier modifier, Callback2 onClick, Composer composer, int changed) {
-        SettingRows.row(composer, modifier, SettingRows.content(() -> ComposeSlot.Button(label, modifier, false, false, onClick, composer, changed, 0)));
+        SettingRows.row(composer, androidx.compose.foundation.a.g(androidx.compose.foundation.layout.d.j(modifier, 52.0f, 0.0f, 2), true, null, null, onClick, 6),
+                SettingRows.content(() -> SettingRows.text(composer, label, null, ((AccentColors) composer.consume(ColorLocals.localColors)).accent, 17)));
     }
 }

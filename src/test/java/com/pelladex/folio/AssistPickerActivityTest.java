@@ -44,7 +44,10 @@ public class AssistPickerActivityTest {
         }
     }
 
-    /** From its intent at 320x470 over a light wallpaper, the picker's Spotlight and DuckDuckGo buttons and its search placeholder read on its dark panel (contrast on the drawn pixels). */
+    /**
+     * From its intent at 320x470 over a light wallpaper, the picker's Spotlight and DuckDuckGo buttons and its search placeholder read on its dark panel (contrast on the drawn pixels),
+     * and DuckDuckGo stands on one line, as high as Spotlight.
+     */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -58,6 +61,8 @@ public class AssistPickerActivityTest {
             for (int label : new int[] {R.string.spotlight, R.string.duckduckgo, R.string.search_google_without_ai}) {
                 assertTrue(app.getString(label), ComposeScreen.contrast(controller.get().getWindow(), ComposeScreen.nodeWithText(controller.get(), app.getString(label))) >= 4.5);
             }
+            assertEquals(ComposeScreen.nodeWithText(controller.get(), app.getString(R.string.spotlight)).outerCoordinator.height,
+                    ComposeScreen.nodeWithText(controller.get(), app.getString(R.string.duckduckgo)).outerCoordinator.height);
         }
     }
 }
