@@ -428,6 +428,11 @@ public final class SettingsScreens {
             // Below the status: a dock aligned with the app rows starts at the first row below it.
             float below = statusTop + statusBlock;
             dockTop = panel.alignWithRows ? dockTop + (float) Math.ceil((below - dockTop) / rowPitch) * rowPitch : below;
+            if (!panel.alignWithRows) {
+                // Fitted to the room left between the status and the home's bottom room; its rows (ItemGridContent: dockRowHeight within the 8 dp padding) with it.
+                dockPitch = Math.min(dockPitch, homeHeight - bottom - below);
+                dockRowHeight = Math.min(dockRowHeight, (dockPitch - 16.0f) / docked);
+            }
         }
         grid[0] = cellHeight;
         grid[1] = cellWidth + panel.columnSpacing;

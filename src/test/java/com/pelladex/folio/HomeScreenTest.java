@@ -413,6 +413,44 @@ public class HomeScreenTest {
         }
     }
 
+    /**
+     * At 320x470, Dock: Side rail with Align dock with app rows off and the rail at its widest: the rail's dock ends within the
+     * window (under it the window's lowest row shows the home), and Music held there and moved onto a free cell lands on it.
+     */
+    @Test
+    public void theSideRailDockStandsInTheWindowAndAnAppDraggedOutOfItLandsWhereDropped() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap(home.app.getString(R.string.settings));
+            home.tap(home.app.getString(R.string.home_screen_dock));
+            for (int title : new int[] {R.string.dock, R.string.align_dock_with_app_rows}) {
+                for (int i = 0; i < 6 && home.center(home.app.getString(title))[1] > host.getHeight() * 0.6f; i++) {
+                    home.swipe(host.getWidth() / 2f, host.getHeight() * 0.8f, 0, -host.getHeight() * 0.3f);
+                }
+                home.tap(home.app.getString(title));
+                if (title == R.string.dock) {
+                    home.tap(home.app.getString(R.string.side_rail));
+                }
+            }
+            androidx.compose.ui.node.LayoutNode width = home.shown(home.app.getString(R.string.width)).parent.parent.children.get(1);
+            long corner = width.outerCoordinator.localToRoot(0L);
+            home.swipe(androidx.compose.ui.geometry.Offset.getX(corner) + width.outerCoordinator.width - 2f, androidx.compose.ui.geometry.Offset.getY(corner) + width.outerCoordinator.height / 2f, 0f, 0f);
+            for (int i = 0; i < 4 && home.shown(home.app.getString(R.string.home_screen_dock)) != null; i++) {
+                home.activity.onBackPressed();
+                home.idle();
+            }
+            float[] music = home.docked("Music");
+            android.graphics.Bitmap drawn = shot(host);
+            assertEquals("under the rail the window's lowest row shows the home, as beside it", drawn.getPixel((int) music[0] - 70, host.getHeight() - 1),
+                    drawn.getPixel((int) music[0], host.getHeight() - 1));
+            float[] mail = home.center("Mail");
+            float cell = home.center("Maps")[0] - mail[0];
+            drag(home, music[0], music[1], mail[0] + 2 * cell, mail[1] + cell);
+            assertEquals("Music stands in the next row's third cell", home.key("Music"), home.activity.launcher.current().homeSlots.get(14));
+        }
+    }
+
     /** At 320x470 a swipe up that starts on the app menu's lowest row (More), with nothing to scroll, leaves the menu open. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
