@@ -234,7 +234,7 @@ public class BedIcon {
 
     /**
      * Corners of the placeholders' polygons in the 24-unit viewport: first the square (Recents) and the triangles pointing
-     * left (Back) and right (Chevron), then those the other names take in turn: triangles up and down, a diamond, a hexagon,
+     * left (Back) and right (Chevron), then those the other names take by their name: triangles up and down, a diamond, a hexagon,
      * a plus, stars of five and four points, wide and tall bars, a house, a parallelogram and a trapezoid.
      */
     private static final float[][] SHAPES = {
@@ -247,13 +247,13 @@ public class BedIcon {
     private static final int[] COLORS = {0xFF1E6FD9, 0xFFD93025, 0xFF188038, 0xFFE37400, 0xFF9334E6, 0xFF00838F, 0xFF795548, 0xFFC2185B};
 
     // Material icons are not bundled: each named icon is a plain placeholder built once, one solid shape: Home a circle,
-    // Recents a square, Back a triangle pointing left, a chevron one pointing right; every other name takes the next
-    // shape and colour in turn, so the icons on a screen tell apart.
+    // Recents a square, Back a triangle pointing left, a chevron one pointing right; every other name takes its shape and
+    // colour from its name (String.hashCode, the same in every start), whatever was drawn before it.
     public static ImageVector namedIcon(String name) {
         ImageVector icon = (ImageVector) ICONS.get(name);
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder(name, false);
-            int turn = ICONS.size();
+            int turn = name.hashCode() & 0x7fffffff;
             int shape = name.equals("Home") ? -1 : name.equals("Recents") ? 0 : name.equals("Back") ? 1 : name.startsWith("Chevron") ? 2 : 3 + turn % (SHAPES.length - 3);
             PathNodeBuilder path;
             if (shape < 0) {
@@ -270,11 +270,54 @@ public class BedIcon {
                 }
             }
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(androidx.compose.ui.graphics.Color.pack(COLORS[turn % COLORS.length])));
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(androidx.compose.ui.graphics.Color.pack(COLORS[turn / (SHAPES.length - 3) % COLORS.length])));
             icon = builder.build();
             ICONS.put(name, icon);
+            PLACEHOLDERS.add(icon);
         }
         return icon;
+    }
+    /** Whether the icon is a placeholder namedIcon made (its art is missing), not a drawn vector. */
+    public static boolean isPlaceholder(ImageVector icon) {
+        return PLACEHOLDERS.contains(icon);
+    }
+    private static final java.util.Set PLACEHOLDERS = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap());
+
+    /** White or black, whichever reads more on the surface (a see-through surface taken over the dark panels it lies on). */
+    public static long inkOn(long surface) {
+        float alpha = androidx.compose.ui.graphics.Color.alpha(surface);
+        float light = alpha * androidx.compose.ui.graphics.ColorKt.luminance(surface);
+        return 1.05f / (light + 0.05f) >= (light + 0.05f) / 0.05f ? androidx.compose.ui.graphics.Color.WHITE : androidx.compose.ui.graphics.Color.BLACK;
+    }
+
+    /**
+     * An icon-only button's icon, iconSize dp across: its art as it is; a placeholder carries the button's own name, beside
+     * it (row) or under it, the shape and the word in the colour that reads on the button's surface.
+     */
+    public static void iconOrNamed(ImageVector icon, String word, float iconSize, long tint, long surface, boolean row, Composer composer) {
+        Modifier base = Modifier.Companion.INSTANCE;
+        if (word == null || !isPlaceholder(icon)) {
+            IconKt.icon(icon, null, androidx.compose.foundation.layout.d.m(base, iconSize), tint, composer, 0, 0);
+            return;
+        }
+        long ink = inkOn(surface);
+        androidx.compose.ui.layout.MeasurePolicy policy = row
+                ? androidx.compose.foundation.layout.RowKt.measurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6f, true, null), androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0)
+                : androidx.compose.foundation.layout.ColumnKt.columnPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2f, true, null), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 0);
+        androidx.compose.foundation.layout.BoxKt.layout(composer, policy, row ? base : androidx.compose.foundation.layout.a.l(base, 4f, 0f, 2), (SuspendBiFunction) (c, f) -> {
+            IconKt.icon(icon, null, androidx.compose.foundation.layout.d.m(base, row ? iconSize : iconSize * 0.6f), ink, (Composer) c, 0, 0);
+            androidx.compose.material3.TextKt.text(word, null, ink, SharedUtils.sp(row ? 13 : 10), null, null, 0L, row ? null : new TextAlignValue(3),
+                    row ? 0L : SharedUtils.sp(12), 0, true, row ? 1 : 2, 1, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    /** An icon that is itself the button (clickable): a placeholder's button instead carries the shape and the button's name in a row. */
+    public static void namedButton(ImageVector icon, String word, float iconSize, long tint, long surface, Modifier clickable, Composer composer) {
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.boxPolicy(androidx.compose.ui.Alignment.Companion.CENTER, false), clickable,
+                (SuspendBiFunction) (c, f) -> {
+                    iconOrNamed(icon, word, iconSize, tint, surface, true, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
     public static Job launch$default(Object scope, Object context, Object block, int defaults) {
         return launch(scope, context, block, defaults);

@@ -578,8 +578,11 @@ public abstract class ControlCenterKt {
             var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeSupport.updateNode(composer, setModifier, materialized);
             Modifier.Companion base = Modifier.Companion.INSTANCE;
-            Modifier circle = androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.m(base, 34.0F), Shapes.CIRCLE),
-                    SurfaceColor, Layouts.RECTANGLE_SHAPE);
+            // A placeholder (no art) carries the label beside it, in a pill.
+            boolean named = BedIcon.isPlaceholder(icon);
+            Modifier circle = androidx.compose.foundation.a.b(UiHelpers.clip(named ? androidx.compose.foundation.layout.d.h(base, 34.0F) : androidx.compose.foundation.layout.d.m(base, 34.0F),
+                    named ? Shapes.roundedPercent(50) : Shapes.CIRCLE), SurfaceColor, Layouts.RECTANGLE_SHAPE);
+            circle = named ? androidx.compose.foundation.layout.a.k(circle, 12.0F, 0.0F) : circle;
             MeasurePolicy innerPolicy = BoxKt.boxPolicy(center, false);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -597,7 +600,7 @@ public abstract class ControlCenterKt {
             }
             ComposeSupport.updateNode(composer, setModifier, innerMaterialized);
             long white = ColorValue.WHITE;
-            IconKt.icon(icon, null, androidx.compose.foundation.layout.d.m(base, 18.0F), white, composer, dirty & 0xe | 0xdb0, 0);
+            BedIcon.iconOrNamed(icon, label, 18.0F, white, SurfaceColor, true, composer);
             composer.end(true);
             composer.end(true);
         } else {
@@ -1321,7 +1324,7 @@ public abstract class ControlCenterKt {
             }
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
             long white = ColorValue.WHITE;
-            IconKt.icon(icon, null, androidx.compose.foundation.layout.d.m(base, 0.46F * size), white, composer, dirty & 0xe | 0xc30, 0);
+            BedIcon.iconOrNamed(icon, label, 0.46F * size, white, on ? activeColor : ColorValue.withAlpha(0.16F, ColorValue.WHITE), false, composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1450,7 +1453,7 @@ public abstract class ControlCenterKt {
             ComposeSupport.updateNode(composer, ComposeUiNode.Companion.SET_MODIFIER, materialized);
             // A white active background gets a black icon so it stays visible.
             long iconColor = on && Color.same(activeColor, ColorValue.WHITE) ? ColorValue.BLACK : ColorValue.WHITE;
-            IconKt.icon(icon, null, androidx.compose.foundation.layout.d.m(base, 0.4F * size), iconColor, composer, dirty & 0xe | 0x30, 0);
+            BedIcon.iconOrNamed(icon, label, 0.4F * size, iconColor, !on ? PanelColor : activeColor, false, composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -549,7 +549,9 @@ public final class MediaCardLambda implements ComposableFunction.C {
                         composer.h0(playAction);
                     }
                     playMod = androidx.compose.foundation.a.g(playMod, playEnabled, null, null, (Callback2) playAction, 6);
-                    u01.a(play, playLabel, playMod, controlTint, composer, 0, 0);
+                    if (BedIcon.isPlaceholder(play)) BedIcon.namedButton(play, playLabel, scale * 0.3f, controlTint, Palette.PANEL,
+                            androidx.compose.foundation.a.g(Modifier.Companion, playEnabled, null, null, (Callback2) playAction, 6), composer);
+                    else u01.a(play, playLabel, playMod, controlTint, composer, 0, 0);
 
                     ImageVector next = ja0.L();
                     String nextLabel = b22.M(R.string.next, composer);

@@ -207,6 +207,45 @@ public class ControlCenterTest {
         }
     }
 
+    /**
+     * Controls whose art is missing draw one shape each from start to start, whatever the user opened before (a start is
+     * a new process: the placeholders made so far are gone), and their tiles carry the control's name, readable.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h914dp")
+    public void placeholderControlsKeepTheirShapesFromStartToStartAndCarryTheirNames() throws Exception {
+        String[] offered = {"Add control: Lock screen", "Add control: Alarm"};
+        java.util.List<int[]> drawn = new java.util.ArrayList<>();
+        for (int start = 0; start < 2; start++) {
+            unnamed.BedIcon.ICONS.clear();
+            try (HomeFixture home = new HomeFixture()) {
+                if (start == 1) {
+                    home.activity.onNewIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName()));
+                    home.idle();
+                    closeSettings(home);
+                }
+                home.swipe(home.host().getWidth() * 0.75f, home.host().getHeight() * 0.06f, 0f, home.host().getHeight() * 0.3f);
+                for (String name : new String[] {"Do not disturb", "Camera", "Bluetooth", "Edit controls"}) {
+                    assertTrue(name, ComposeScreen.contrast(home.activity.getWindow(), home.shown(name)) >= 4.5);
+                }
+                tapLabelled(home.activity, "Edit controls");
+                View root = home.activity.getWindow().getDecorView();
+                Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(shot));
+                for (String name : offered) {
+                    float[] tile = box(labelled(home.activity, name));
+                    int w = (int) (tile[2] - tile[0]) / 2, h = (int) (tile[3] - tile[1]) / 2;
+                    int[] pixels = new int[w * h];
+                    shot.getPixels(pixels, 0, w, (int) tile[0] + w / 2, (int) tile[1] + h / 2, w, h);
+                    drawn.add(pixels);
+                }
+            }
+        }
+        for (int i = 0; i < offered.length; i++) {
+            assertTrue(offered[i] + " draws the same after another start", java.util.Arrays.equals(drawn.get(i), drawn.get(offered.length + i)));
+        }
+    }
+
     /** A one-finger pull-down from the home's top left. */
     private static void pullDown(HomeFixture home) {
         home.swipe(home.host().getWidth() * 0.25f, home.host().getHeight() * 0.06f, 0f, home.host().getHeight() * 0.3f);
