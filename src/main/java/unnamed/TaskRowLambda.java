@@ -39,7 +39,7 @@ public final class TaskRowLambda implements ComposableFunction {
                 color = Color.withAlpha(0.7F, color);
             }
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.TYPOGRAPHY)).bodyStyle;
-            ComposeUtils2.text(text.toString(), androidx.compose.foundation.layout.a.l(LayoutHelper.EMPTY, 16.0F, 8.0F, 0), color, 0L, null, null, 0L,
+            androidx.compose.material3.TextKt.text(text.toString(), androidx.compose.foundation.layout.a.l(LayoutHelper.EMPTY, 16.0F, 8.0F, 0), color, 0L, null, null, 0L,
                     this.done ? TextDecoration.LineThrough : null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
         } else {
             composer.skipCurrentGroup();

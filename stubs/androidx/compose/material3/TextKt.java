@@ -11,12 +11,13 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
-/** Text: the style argument overridden by the explicit color/size/weight/align/line height, laid out by a text node. */
+/** Text: the style argument overridden by the explicit color/size/weight/align (or the decoration handed in its place)/line height, laid out by a text node. */
 public final class TextKt {
     static TextStyle style(Object style, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight) {
         TextStyle base = style instanceof TextStyle ? (TextStyle) style : TextStyle.DEFAULT;
         int align = textAlign instanceof TextAlign ? ((TextAlign) textAlign).value : textAlign instanceof Integer ? (Integer) textAlign : Integer.MIN_VALUE;
-        return base.merge(new TextStyle(new SpanStyle(color == 0L ? 16L : color, fontSize, fontWeight instanceof FontWeight ? (FontWeight) fontWeight : null, letterSpacing, 16L),
+        int decoration = textAlign instanceof unnamed.TextDecoration ? ((unnamed.TextDecoration) textAlign).value : 0;
+        return base.merge(new TextStyle(new SpanStyle(color == 0L ? 16L : color, fontSize, fontWeight instanceof FontWeight ? (FontWeight) fontWeight : null, letterSpacing, 16L, decoration),
                 new ParagraphStyle(align, Integer.MIN_VALUE, lineHeight, 0), null));
     }
 

@@ -32,7 +32,7 @@ public final class TextStyle {
     /** copy(color, fontSize, fontWeight, ..., mask) as the files call it: only color and size are taken from the arguments. */
     public static TextStyle copyStyle(TextStyle s, long color, long fontSize, Object weight, Object family, long spacing, int align, long lineHeight, int mask) {
         SpanStyle sp = s.spanStyle;
-        return new TextStyle(new SpanStyle((mask & 1) != 0 ? sp.color : color, (mask & 2) != 0 ? sp.fontSize : fontSize, sp.fontWeight, sp.letterSpacing, sp.background),
+        return new TextStyle(new SpanStyle((mask & 1) != 0 ? sp.color : color, (mask & 2) != 0 ? sp.fontSize : fontSize, sp.fontWeight, sp.letterSpacing, sp.background, sp.textDecoration),
                 s.paragraphStyle, s.platformStyle);
     }
 

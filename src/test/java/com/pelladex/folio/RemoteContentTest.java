@@ -1,6 +1,7 @@
 package com.pelladex.folio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -145,6 +146,45 @@ public class RemoteContentTest {
             assertTrue(ComposeScreen.contrast(dark.get().getWindow(), await(dark.get(), "Tabs \u00b7 " + app.getString(R.string.roadmap_done))) >= 4.5);
             assertTrue("the shipped releases' count", ComposeScreen.contrast(dark.get().getWindow(), ComposeScreen.nodeWithText(dark.get(), "1")) >= 4.5);
         }
+    }
+
+    /** Settings > General > Roadmap: a done task's line is drawn struck through (one stroke of ink across the text), a task under way's is not. */
+    @Test
+    @Config(qualifiers = "w411dp-h1400dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aDoneRoadmapTaskIsStruckThrough() throws Exception {
+        File served = Files.createTempDirectory("servers").toFile();
+        RemoteHost.write(served, ASSETS + "roadmap.json", ("{\"headline\":\"Next up\",\"items\":[{\"version\":\"1.1\",\"title\":\"Dock\",\"tasks\":["
+                + "{\"title\":\"Edge handle\",\"status\":\"building\"},{\"title\":\"Tabs\",\"status\":\"done\"}]}]}").getBytes(StandardCharsets.UTF_8));
+        server = RemoteHost.serve(served);
+        try (ActivityController<MainActivity> settings = settings(R.string.general, R.string.roadmap)) {
+            LayoutNode done = await(settings.get(), "Tabs \u00b7 " + app.getString(R.string.roadmap_done));
+            LayoutNode building = ComposeScreen.nodeWithText(settings.get(), "Edge handle \u00b7 " + app.getString(R.string.in_progress));
+            View root = settings.get().getWindow().getDecorView();
+            Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(shot));
+            assertTrue("the done task is struck through", struck(shot, done));
+            assertFalse("the task under way is not", struck(shot, building));
+        }
+    }
+
+    /** Whether one row of the node's pixels holds an unbroken run of ink across at least nine tenths of the text's inked width. */
+    private static boolean struck(Bitmap shot, LayoutNode node) {
+        long corner = node.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
+        int left = (int) Offset.getX(corner), top = (int) Offset.getY(corner), background = shot.getPixel(left, top);
+        int first = Integer.MAX_VALUE, last = -1, longest = 0;
+        for (int y = top; y < top + node.outerCoordinator.height; y++) {
+            for (int x = left, run = 0; x < left + node.outerCoordinator.width; x++) {
+                boolean ink = Math.abs(luminance(shot.getPixel(x, y)) - luminance(background)) > 0.15;
+                run = ink ? run + 1 : 0;
+                longest = Math.max(longest, run);
+                if (ink) {
+                    first = Math.min(first, x);
+                    last = Math.max(last, x);
+                }
+            }
+        }
+        return longest >= 0.9 * (last - first + 1);
     }
 
     /** The settings (the app's settings link), then the section and the page a tap on each opens. */

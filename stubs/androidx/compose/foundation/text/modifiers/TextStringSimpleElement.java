@@ -76,6 +76,9 @@ public final class TextStringSimpleElement extends ModifierNodeElement {
             p.setTypeface(Build.VERSION.SDK_INT >= 28 ? Typeface.create(Typeface.DEFAULT, w, false) : (w >= 600 ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT));
         }
         if ((s.spanStyle.letterSpacing & 0xff00000000L) != 0) p.setLetterSpacing(unitToPx(s.spanStyle.letterSpacing, d, size, 0f) / size);
+        // As Compose's AndroidTextPaint: the decoration draws as the paint's underline and strike-through.
+        p.setUnderlineText((s.spanStyle.textDecoration & 1) != 0);
+        p.setStrikeThruText((s.spanStyle.textDecoration & 2) != 0);
         return p;
     }
 
