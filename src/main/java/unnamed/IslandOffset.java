@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 
-/** The island's place (Modifier.offset block): its resting left (pixels) and top (dp), moved by the current drag. */
+/** The island's place (Modifier.offset block): its resting left (pixels) and top (dp), moved along with the current drag. */
 public final class IslandOffset implements ObjectTransform {
     public final float left;
     public final float top;
@@ -19,8 +19,9 @@ public final class IslandOffset implements ObjectTransform {
 
     @Override
     public Object invoke(Object density) {
+        // The drag state holds the drag with its sign turned (the drag handler, ActionContent kind 3, takes each move from it).
         long drag = ((Offset) this.dragOffset.getValue()).value;
         // The top comes in dp (the island's metrics), the left in pixels.
-        return IntOffset.pack(Math.round(this.left + Offset.getX(drag)), Math.round(((Density) density).toPx(this.top) + Offset.getY(drag)));
+        return IntOffset.pack(Math.round(this.left - Offset.getX(drag)), Math.round(((Density) density).toPx(this.top) - Offset.getY(drag)));
     }
 }

@@ -160,6 +160,40 @@ public class HomeIslandTest {
         }
     }
 
+    /** On a small screen, a finger pulling down from the island's pill drags the pill along with it (its own drag handler takes the pull, as Compose hands it past the pill's click). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void aPullDownFromTheIslandsPillDragsThePillAlong() {
+        app.getSharedPreferences("launcher", 0).edit().putString("state", "{\"island\":true,\"islandEverywhere\":true}").commit();
+        ServiceController<IslandListenerService> listener = Robolectric.buildService(IslandListenerService.class).create();
+        listener.get().onListenerConnected();
+        TestHost.post(listener.get(), "com.example.maps", 3, new Notification.Builder(app, "nav").setSmallIcon(android.R.drawable.sym_def_app_icon)
+                .setCategory(Notification.CATEGORY_NAVIGATION).setOngoing(true).setContentTitle("200 m").setContentText("Turn left onto Mill Lane").build());
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch)) {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            AndroidComposeView view = ComposeScreen.composeView(controller.get().getWindow());
+            LayoutNode pill = topCentred(view.root, view.getWidth(), null);
+            float top = Offset.getY(pill.outerCoordinator.localToRoot(0L)), x = view.getWidth() / 2f, y = top + pill.outerCoordinator.height / 2f;
+            long now = SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            for (int step = 1; step <= 5; step++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                view.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + step * 24f, 0));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            float moved = Offset.getY(pill.outerCoordinator.localToRoot(0L)) - top;
+            view.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + 120f, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+            // The finger went 120 px down; the pill follows it, but for the touch slop.
+            assertEquals(120f, moved, 10f);
+        } finally {
+            listener.get().onListenerDisconnected();
+            listener.destroy();
+        }
+    }
+
     /** The highest node drawn centred across the top, narrower than the screen: the compact island. */
     private static LayoutNode topCentred(LayoutNode node, int screenWidth, LayoutNode best) {
         long corner = node.outerCoordinator.localToRoot(Offset.pack(0f, 0f));

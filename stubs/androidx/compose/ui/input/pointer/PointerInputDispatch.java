@@ -20,7 +20,7 @@ import unnamed.PointerSample;
  * where the pointer goes down; its stream stays with the nodes hit there until it lifts, wherever it goes.
  */
 public final class PointerInputDispatch {
-    /** Each target's previous position (packed Offset) and whether the pointer was down. */
+    /** Each target's previous position (packed Offset, in the root) and whether the pointer was down. */
     static final WeakHashMap<PointerInputTarget, long[]> previous = new WeakHashMap<>();
 
     /** Elements whose nodes take pointer events record the node they created here. */
@@ -117,14 +117,16 @@ public final class PointerInputDispatch {
                         ? ((Modifier.Node) targets.get(i)).coordinator : owners.get(i).outerCoordinator;
                 // Through the layers it is drawn in (their scale too), as Compose hands a target its local position.
                 long o = c.localToRoot(Offset.pack(0f, 0f)), e = c.localToRoot(Offset.pack(1f, 1f));
-                long local = Offset.pack((ev.getX() - Offset.getX(o)) / (Offset.getX(e) - Offset.getX(o)), (ev.getY() - Offset.getY(o)) / (Offset.getY(e) - Offset.getY(o)));
+                float sx = Offset.getX(e) - Offset.getX(o), sy = Offset.getY(e) - Offset.getY(o);
+                long local = Offset.pack((ev.getX() - Offset.getX(o)) / sx, (ev.getY() - Offset.getY(o)) / sy);
                 PointerSample s = new PointerSample(ev.getPointerId(0), ev.getEventTime(), Offset.pack(ev.getRawX(), ev.getRawY()), local, pressed,
                         ev.getPressure(), 1, false, Collections.emptyList(), 0L, local);
                 long[] prev = previous.get(targets.get(i));
                 // A finger going down had no press before it, whatever the target's last stream left (a cancel records none).
-                s.previousPosition = prev != null && type != 1 ? prev[0] : local;
+                // As Compose, the pointer's last place in the root is seen through the target's place now: a node its drag moves sees the finger's move alone.
+                s.previousPosition = prev != null && type != 1 ? Offset.pack((Offset.getX(prev[0]) - Offset.getX(o)) / sx, (Offset.getY(prev[0]) - Offset.getY(o)) / sy) : local;
                 s.previousPressed = type != 1 && prev != null && prev[1] != 0;
-                if (pass == PointerEventPass.Final) previous.put(targets.get(i), new long[]{local, pressed ? 1 : 0});
+                if (pass == PointerEventPass.Final) previous.put(targets.get(i), new long[]{Offset.pack(ev.getX(), ev.getY()), pressed ? 1 : 0});
                 if (consumed) s.consume();
                 // The files read an event as PointerEventData (its changes typed as PointerSample), which is a PointerEvent.
                 PointerEvent event = new unnamed.PointerEventData(Collections.singletonList(s), type);
