@@ -60,9 +60,9 @@ public final class AppearanceStore {
         save(state, dark);
     }
 
-    /** A device location fix, stored with the time it came. */
+    /** A device location fix, stored with the time it came; it is no named place, so a place name of one's own goes. */
     public final void updateLocation(double latitude, double longitude, boolean dark) {
-        save(AppearanceState.copy(current(), null, null, null, latitude, longitude, System.currentTimeMillis(), true, false, null, null, 0x387), dark);
+        save(AppearanceState.copy(current(), null, null, "", latitude, longitude, System.currentTimeMillis(), true, false, null, null, 0x383), dark);
     }
 
     public final void setDarkMode(boolean dark) {

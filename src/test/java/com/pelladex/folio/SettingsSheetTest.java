@@ -668,12 +668,23 @@ public class SettingsSheetTest {
         }
     }
 
-    /** Use device location asks for the location permission; granted, the device's location is used; Clear location takes it away. */
+    /**
+     * Use device location asks for the location permission; granted, the device's location is used in place of a named
+     * place of one's own (the name goes with it); Clear location takes it away.
+     */
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void useDeviceLocationAsksThenUsesItAndClearTakesItAway() throws Exception {
         try (HomeFixture home = appearance()) {
+            reach(home, R.string.use_this_place);
+            java.util.List<android.widget.EditText> fields = fields(home.host(), new java.util.ArrayList<>());
+            fields.get(0).setText("Harbour");
+            fields.get(1).setText("10");
+            fields.get(2).setText("20");
+            home.idle();
+            home.tap(home.app.getString(R.string.use_this_place));
+            home.swipe(home.host().getWidth() / 2f, home.host().getHeight() * 0.3f, 0f, home.host().getHeight() * 0.5f);
             home.tap(reach(home, R.string.use_device_location));
             org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(home.activity).getLastRequestedPermission();
             assertEquals(android.Manifest.permission.ACCESS_COARSE_LOCATION, asked.requestedPermissions[0]);
