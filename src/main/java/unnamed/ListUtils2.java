@@ -65,9 +65,9 @@ public class ListUtils2 {
      * kind 1: Folio teal, Classic blue) handing the choice to onToggle (ActionHandler kind 10); and the place that Sunset
      * to sunrise goes by: the place stored, the device location's rows (FolioHomeSettingsContent kind 0: Use device
      * location runs onSelect, MainActivity.useAppearanceLocation, once the app may read the location, else asks for it;
-     * Clear location runs onReorder, MainActionLambda kind 10), what the location request last said, and a place of one's
-     * own (SettingsScreenContent mode 0: name, latitude, longitude, Use this place handing them to transition,
-     * DialogActionHandler kind 2), shown while no place is stored or after a tap on Place.
+     * Clear location runs onReorder, MainActionLambda kind 10), a place of one's own (SettingsScreenContent mode 0: name,
+     * latitude, longitude, Use this place handing them to transition, DialogActionHandler kind 2), shown while no place
+     * is stored or after a tap on Place, and below them what the location request or the place last said.
      */
     public static void HomeLayoutEditor(Object homeLayout, ObjectTransform onDrag, ComposableFunction transition, Callback2 onSelect, Callback2 onReorder, ObjectTransform onToggle, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Composer composer, int p8) {
         AppearanceState appearance = (AppearanceState) homeLayout;
@@ -106,7 +106,6 @@ public class ListUtils2 {
             SettingRows.optional(group, 2360, summary != null, () -> SettingsScreens.SubtitleText(summary, group, 0));
             new FolioHomeSettingsContent(permissions, new LocationStore(context), onSelect, new LocationSettings(summary), onReorder)
                     .invoke(SettingsScreens.PAGE_SCOPE, group, 0);
-            SettingRows.optional(group, 2364, appearance.locationStatus != null, () -> SettingsScreens.SubtitleText(appearance.locationStatus, group, 0));
             boolean custom = (Boolean) showCustomPlace.getValue();
             group.startReplaceGroup(custom ? 2366 : 2367);
             if (custom) {
@@ -119,6 +118,7 @@ public class ListUtils2 {
                         }, group, 48, 12);
             }
             group.endGroup(false);
+            SettingRows.optional(group, 2364, appearance.locationStatus != null, () -> SettingsScreens.SubtitleText(appearance.locationStatus, group, 0));
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }

@@ -649,7 +649,7 @@ public class SettingsSheetTest {
             fields.get(2).setText(longitude);
             home.idle();
             home.tap(home.app.getString(R.string.use_this_place));
-            assertNotNull("refused", home.shown(home.app.getString(R.string.enter_a_latitude_from_90_to_90_and_longitude)));
+            assertTrue("refused in sight", home.center(home.app.getString(R.string.enter_a_latitude_from_90_to_90_and_longitude))[1] > 0);
             assertNull(home.activity.appearance.current().latitude);
             fields.get(1).setText("0");
             home.idle();
