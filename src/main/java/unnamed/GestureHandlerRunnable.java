@@ -10,10 +10,12 @@ import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 
 /**
- * onDragEnd of PointerGestureHandler's drag: the drag is over, so the dragging flag (anchorState)
- * goes off and the accumulated drag offset (hoverState) returns to zero, as the cancel handler
- * (StateResetAction kind 4) does. The other captured values (metrics, counters, focus and checked
- * states) are kept as the call site hands them; no call site shows them used at the drag's end.
+ * onDragEnd of the island's drag (PointerGestureHandler; CallActions hands it the island's metrics, the
+ * base metrics, the context, wide screen and landscape, the view's width, the cutout, the view's height
+ * and the saved position): the island's new place, its centre and top moved by the drag (kept in
+ * hoverState with its sign turned), is saved per screen class and orientation within the bounds the
+ * reader in CallActions keeps (x a fraction 0..1 of the width, top from 8dp to 8dp above the bottom);
+ * then the dragging flag (anchorState) goes off and the drag offset returns to zero.
  */
 public final class GestureHandlerRunnable implements Callback2 {
     public final SideMetrics sideMetrics;
@@ -48,6 +50,12 @@ public final class GestureHandlerRunnable implements Callback2 {
 
     @Override
     public Object invoke() {
+        long drag = ((Offset) this.hoverState.getValue()).value;
+        float maxTop = this.onChange.getIntValue() / this.density.density() - this.screenMetrics.height - 8.0F;
+        ButtonBarLayout place = new ButtonBarLayout(ComposeMath.coerceIn((this.sideMetrics.centerX - Offset.getX(drag)) / this.callbacks.getIntValue(), 0.0F, 1.0F),
+                ComposeMath.coerceIn(Math.max(this.sideMetrics.top, 8.0F) - Offset.getY(drag) / this.density.density(), 8.0F, Math.max(maxTop, 8.0F)));
+        IslandPrefs.savePosition(this.context, this.enabled, this.collapsed, place);
+        this.checkedState.setValue(place);
         this.anchorState.setValue(Boolean.FALSE);
         this.hoverState.setValue(new Offset(0L));
         return Unit.INSTANCE;

@@ -19,4 +19,9 @@ public final class IslandPrefs {
         return new ButtonBarLayout(prefs.getFloat(k + "_x", 0.5f), prefs.getFloat(k + "_y", 0.0f));
     }
 
+    /** Keeps the place the user left the island (x as a fraction of the width, y in dp) under the keys savedPosition reads. */
+    public static void savePosition(Context context, boolean wideScreen, boolean landscape, ButtonBarLayout position) {
+        String k = key(wideScreen, landscape);
+        context.getSharedPreferences(FILE, 0).edit().putFloat(k + "_x", position.xFraction).putFloat(k + "_y", position.y).apply();
+    }
 }

@@ -194,6 +194,32 @@ public class HomeIslandTest {
         }
     }
 
+    /** The pill dragged and dropped stays where it was dropped, and there it is again after the home starts anew. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void theDroppedPillStaysWhereItWasDroppedAfterARestart() throws Exception {
+        app.getSharedPreferences("launcher", 0).edit().putString("state", "{\"island\":true,\"islandEverywhere\":true}").commit();
+        ServiceController<IslandListenerService> listener = Robolectric.buildService(IslandListenerService.class).create();
+        listener.get().onListenerConnected();
+        TestHost.post(listener.get(), "com.example.maps", 3, new Notification.Builder(app, "nav").setSmallIcon(android.R.drawable.sym_def_app_icon)
+                .setCategory(Notification.CATEGORY_NAVIGATION).setOngoing(true).setContentTitle("200 m").setContentText("Turn left onto Mill Lane").build());
+        float[] before, dropped;
+        try (HomeFixture home = new HomeFixture()) {
+            before = home.center("Turn left onto Mill Lane");
+            home.swipe(before[0], before[1], -60f, 120f);
+            dropped = home.center("Turn left onto Mill Lane");
+        }
+        // The finger went 60 px left and 120 px down; the pill stays there, but for the touch slop.
+        assertEquals(before[0] - 60f, dropped[0], 10f);
+        assertEquals(before[1] + 120f, dropped[1], 10f);
+        try (HomeFixture home = new HomeFixture()) {
+            org.junit.Assert.assertArrayEquals(dropped, home.center("Turn left onto Mill Lane"), 1f);
+        } finally {
+            listener.get().onListenerDisconnected();
+            listener.destroy();
+        }
+    }
+
     /** The highest node drawn centred across the top, narrower than the screen: the compact island. */
     private static LayoutNode topCentred(LayoutNode node, int screenWidth, LayoutNode best) {
         long corner = node.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
