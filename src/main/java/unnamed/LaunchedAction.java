@@ -18,8 +18,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * picked on a sheet once the sheet is closed. Other kinds are not created anywhere.
  */
 public final class LaunchedAction extends SuspendLambda2 implements SuspendBiFunction {
-    /** Where a new bug report is filed: the first commit's issue form (IntentAction kind 24) in its bug-report template. */
-    public static final String BUG_REPORT_URL = "https://github.com/sample-author/folio/issues/new?template=bug_report.yml";
+    /** Where a new bug report is filed: the new issue page of the repository whose feature form IntentAction kind 24 opens. */
+    public static final String BUG_REPORT_URL = "https://github.com/sample-author/folio/issues/new";
 
     public final byte kind;
     public final Object first;
