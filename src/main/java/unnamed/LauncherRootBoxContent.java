@@ -743,7 +743,9 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 PaddingKt.padding(screen, 24.0F, 32.0F), (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
                     SettingRows.text(inner, ComposeRunner.stringResource(R.string.app_library, inner), null, SettingRows.TEXT, 20);
-                    SearchSuggestions.SearchOptionsPanel(settings, text, value -> {
+                    // The panel's surface (its 48% tint) under the dark scheme its white labels are drawn for.
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ThemeLocal.COLORS.provides(SettingRows.scheme(true, FolioTheme.darkPalette.background, Color.WHITE)),
+                            (SuspendBiFunction) (p, pc) -> { SearchSuggestions.SearchOptionsPanel(settings, text, value -> {
                         query.setValue(value);
                         return Unit.INSTANCE;
                     }, open -> Unit.INSTANCE, (id, target) -> {
@@ -753,7 +755,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         appMenu.setValue(app);
                         return Unit.INSTANCE;
                     }, new LayoutWeightElement(1.0F, true), ((VisibilityState) captured[1]).isVisible(), (GestureSession) captured[15],
-                            null, null, null, inner, 0, 0, 0);
+                            null, null, null, (Composer) p, 0, 0, 0);
+                            return Unit.INSTANCE; }, inner, 0);
                     return Unit.INSTANCE;
                 });
     }

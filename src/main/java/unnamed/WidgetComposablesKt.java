@@ -411,7 +411,7 @@ public abstract class WidgetComposablesKt {
                     owner$iv2 = new ActionTask(gate, event, (byte) 1);
                     composer.updateRememberedValue(owner$iv2);
                 }
-                ComposeHelpers.textButton(text$iv, 0.0f, (Callback2) owner$iv2, composer, 6, 2);
+                ComposeHelpers.textButton(text$iv, 0.0f, AwaitHelper.onSurfaceColor(composer), (Callback2) owner$iv2, composer);
             } else {
                 // The non-edit branch opens an empty group, so both branches close with the same
                 // endGroup.

@@ -96,6 +96,26 @@ final class ComposeScreen {
         return most;
     }
 
+    /** The same in the node's upper half (clear of a line it overlaps below), with the backdrop the pixel most often drawn there (the fill a text lies on). */
+    static double contrastOnFill(Window window, LayoutNode node) {
+        View root = window.getDecorView();
+        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
+        long corner = node.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
+        java.util.Map<Integer, Integer> counts = new java.util.HashMap<>();
+        for (int y = (int) Offset.getY(corner); y < Offset.getY(corner) + node.outerCoordinator.height / 2; y++) {
+            for (int x = (int) Offset.getX(corner); x < Offset.getX(corner) + node.outerCoordinator.width; x++) {
+                counts.merge(shot.getPixel(x, y), 1, Integer::sum);
+            }
+        }
+        double backdrop = luminance(java.util.Collections.max(counts.entrySet(), java.util.Map.Entry.comparingByValue()).getKey()), most = 1;
+        for (int pixel : counts.keySet()) {
+            double ink = luminance(pixel);
+            most = Math.max(most, (Math.max(ink, backdrop) + 0.05) / (Math.min(ink, backdrop) + 0.05));
+        }
+        return most;
+    }
+
     private static double luminance(int pixel) {
         double sum = 0;
         double[] weights = {0.2126, 0.7152, 0.0722};

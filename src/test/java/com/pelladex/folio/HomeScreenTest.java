@@ -51,6 +51,7 @@ public class HomeScreenTest {
         }
     }
 
+    /** The library's panel lies on the dark surface its white labels and letters are drawn for. */
     @Test
     public void aSwipeUpOpensTheAppLibraryWithEveryApp() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
@@ -58,8 +59,8 @@ public class HomeScreenTest {
             View host = home.host();
             home.swipe(host.getWidth() / 2f, host.getHeight() * 0.6f, 0f, -host.getHeight() * 0.4f);
             assertNotNull("the app library opens", home.shown("App library"));
-            for (String label : HomeFixture.LABELS) {
-                assertNotNull(label + " is in the library", home.shown(label));
+            for (String label : new String[] {"Mail", "Maps", "Music", "M"}) {
+                assertTrue(label + " is in the library and reads on its panel", ComposeScreen.contrast(home.activity.getWindow(), home.shown(label)) >= 4.5);
             }
             // An app started from the library.
             home.tap("Music");

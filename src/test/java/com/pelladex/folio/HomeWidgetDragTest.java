@@ -2,6 +2,7 @@ package com.pelladex.folio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -51,7 +52,8 @@ public class HomeWidgetDragTest {
             View host = home.host();
             home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
             home.tap(home.app.getString(R.string.edit_home_screen));
-            // The clock's card (the first on the page, left) shows its Remove mark first.
+            // The clock's card (the first on the page, left) shows its Remove mark first, in the ink of the card's texts.
+            assertTrue("the mark reads on its card", ComposeScreen.contrastOnFill(home.activity.getWindow(), home.shown(home.app.getString(R.string.remove_widget))) >= 4.5);
             home.tap(home.app.getString(R.string.remove_widget));
             assertNull("the clock is gone", home.shown("Local time"));
             home.tap("Done");
