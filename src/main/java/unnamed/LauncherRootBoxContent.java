@@ -1106,6 +1106,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         final Handler handler = new Handler(Looper.getMainLooper());
         long start;
         boolean refused;
+        /** A move of this touch was taken by a scroll under the finger (the today page's list): its swipe up or down is the scroll's. */
+        boolean scrolled;
         Runnable pending;
 
         HomeGestures(ItemStyle pager, Callback2 onSwipeUp, Callback2 onSwipeDown, Callback2 onLongPress, boolean[] iconDown) {
@@ -1131,6 +1133,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                 long at = change.position;
                 if (event.type == 1) {
                     start = at;
+                    scrolled = false;
                     cancel();
                     refused = passThrough != null && event.motionEvent != null
                             && Boolean.FALSE.equals(passThrough.invoke(new Offset(Offset.pack(event.motionEvent.getX(), event.motionEvent.getY()))));
@@ -1151,10 +1154,11 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     cancel();
                 }
                 if (event.type != 2) {
+                    scrolled |= change.isConsumed;
                     return;
                 }
                 cancel();
-                if (change.isConsumed) {
+                if (change.isConsumed || scrolled && Math.abs(dy) >= Math.abs(dx)) {
                     return;
                 }
                 if (Math.abs(dy) >= Math.abs(dx) && Math.abs(dy) > swipe) {

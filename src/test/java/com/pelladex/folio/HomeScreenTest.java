@@ -13,6 +13,7 @@ import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -276,6 +277,22 @@ public class HomeScreenTest {
             assertNull(home.shown("Mail"));
             home.swipe(host.getWidth() * 0.8f, host.getHeight() * 0.4f, -host.getWidth() * 0.6f, 0f);
             assertNotNull("back on the first page", home.shown("Mail"));
+        }
+    }
+
+    /** At 320x470 the today page's Edit may stand below the page's bottom: a swipe up scrolls the page to it (no library opens). */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void aSwipeUpOnTheTodayPageScrollsItsEditIntoSight() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            home.swipe(host.getWidth() * 0.2f, host.getHeight() * 0.4f, host.getWidth() * 0.6f, 0f);
+            float edit = home.center("Edit")[1];
+            home.swipe(host.getWidth() * 0.3f, host.getHeight() * 0.5f, 0f, -host.getHeight() * 0.25f);
+            assertNull("the swipe scrolls the today page", home.shown("App library"));
+            assertTrue("its Edit comes up", home.center("Edit")[1] < edit - 40f);
+            home.tap("Edit");
+            assertNotNull("a tap on Edit starts the edit mode", home.shown("Add widget"));
         }
     }
 
