@@ -57,9 +57,8 @@ public final class MarketInstallReceiver extends BroadcastReceiver {
             friendlyInstallFailure.getClass();
             Object installFailed = new InstallFailed(friendlyInstallFailure);
             state.getClass();
-            // compareAndSet from null only stores the outcome if no state is set yet; an existing
-            // state is kept.
-            state.compareAndSet((Object) null, installFailed);
+            // The failure outcome replaces whatever state is currently set.
+            state.setValue(installFailed);
         } else {
             state = InstallStates.installState;
             Object value = state.getValue();
@@ -78,7 +77,7 @@ public final class MarketInstallReceiver extends BroadcastReceiver {
             String stringExtra = intent.getStringExtra("android.content.pm.extra.PACKAGE_NAME");
             boolean confirmed = progress != null && progress.confirmed;
             Object installComplete = new InstallComplete(packageName, stringExtra, confirmed);
-            state.compareAndSet((Object) null, installComplete);
+            state.compareAndSet(value, installComplete);
         }
     }
 }
