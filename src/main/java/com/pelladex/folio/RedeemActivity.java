@@ -75,7 +75,7 @@ public final class RedeemActivity extends ComponentActivity {
                 decodeVaule = StringUtils.substringAfter((String) repTire, '=', (String) repTire);
             } else {
                 // Without the parameter the code is the path itself
-                decodeVaule = StringUtils.trimEnd(StringUtils.substringBefore(substring, '?'), '/');
+                decodeVaule = StringUtils.trimEnd(StringUtils.substringBefore(substring, '?'), '/').replaceFirst("^/+", "");
                 if (decodeVaule.length() <= 0) decodeVaule = null;
             }
 

@@ -56,6 +56,19 @@ public class RedeemActivityTest {
         }
     }
 
+    /** A link that carries the code as its path (folio://redeem/CODE) is read like the c= one: the code is checked, not called missing. */
+    @Test
+    public void codeInTheLinksPathIsChecked() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("folio://redeem/" + unsignedCode()));
+        link.setPackage(app.getPackageName());
+        try (ActivityController<RedeemActivity> controller = Robolectric.buildActivity(RedeemActivity.class, link)) {
+            controller.setup();
+            assertEquals(app.getString(R.string.folio_doesn_t_recognize_that_code_check), ShadowToast.getTextOfLatestToast());
+            Ints.pendingSettingsPage = null;
+        }
+    }
+
     /**
      * The settings open on the supporter page; a code typed into its Redeem dialog is refused the same way. At 320x470 the
      * field stands under its note across the dialog, the typed code reads on the dialog's card, and OK stays on screen.
