@@ -422,6 +422,9 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
 
     /** Writes the state to the preferences. */
     public final void persist() {
+        if (this.stateDamaged) {
+            return;
+        }
         this.prefs.edit().putString("state", toJson(current()).toString()).putInt("widgetIdCounter", this.widgetIdCounter).apply();
     }
 

@@ -77,6 +77,13 @@ public class HomeLayoutRulesTest {
     }
 
     @Test
+    public void aSettingChangedOverADamagedSavedStateLeavesTheSavedStateAlone() {
+        prefs.edit().putString("state", "{\"dockEverywhere\":true,\"homeRows\":").commit();
+        new ActionCallback(app).set("homeRows", 5);
+        assertEquals("{\"dockEverywhere\":true,\"homeRows\":", prefs.getString("state", null));
+    }
+
+    @Test
     public void dockTileOverAnUnreadableSavedStateShowsOffAndLeavesTheStateAlone() {
         LauncherHost.instanceRef = null;
         SystemShadeAccessibilityService.instance = new WeakReference<>(null);
