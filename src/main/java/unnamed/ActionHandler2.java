@@ -66,7 +66,7 @@ public final class ActionHandler2 implements ObjectTransform {
                 return unit;
             }
             default: {
-                ((Float) o).floatValue();
+                value = ((Float) o).floatValue();
                 double d = value;
                 return Boolean.valueOf(0.0 <= d && d <= 1.0 && !CharArrays.contains(new Float[]{0.0F, 1.0F}, value));
             }
