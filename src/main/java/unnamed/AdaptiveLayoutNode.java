@@ -169,7 +169,7 @@ public final class AdaptiveLayoutNode extends DelegatingNode implements ContentM
             LayoutCallback cb = this.callback;
             AxisOrientation ori = this.orientation;
             boolean reverse = this.swapped;
-            StateHolder st = reverse ? this.secondaryKey : this.primaryKey;
+            StateHolder st = this.primaryKey;
             boolean expanded = this.isExpanded;
             FlingConfig dens = this.density;
             RememberedValue rem = this.insets;
