@@ -79,7 +79,10 @@ class AnchoredDraggableController(
         // drag.
         if (anchors.positions.containsKey(target)) {
             try {
-                mutatorMutex.mutate(dragPriority) { block(anchorObserver, anchors, target) }
+                mutatorMutex.mutate(dragPriority) {
+                    setDragTarget(target)
+                    block(anchorObserver, anchors, target)
+                }
             } finally {
                 // The target is cleared before the settle check, so derivedState falls back to
                 // currentValue.
