@@ -177,11 +177,15 @@ public final class AnimationTransition {
     }
 
     /**
-     * True if any nested transition, checked recursively, reports running animations.
+     * True if any own animation is unfinished or any nested transition, checked recursively,
+     * reports running animations.
      */
     public final boolean hasRunningAnimations() {
         for (int j = 0, size = animations.size(); j < size; j++) {
             ValueTarget anim = (ValueTarget) animations.get(j);
+            if (!((Boolean) anim.finishedState.getValue()).booleanValue()) {
+                return true;
+            }
         }
 
         // scan sub-transitions
