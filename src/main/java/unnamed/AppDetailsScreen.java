@@ -100,7 +100,12 @@ public final class AppDetailsScreen {
             return;
         }
         busyState.setValue(Boolean.TRUE);
-        startTweakInstall(context, manager, entry, null);
+        startTweakInstall(context, manager, entry, outcome -> {
+            messageState.setValue(outcome instanceof InstallResult.Blocked ? ((InstallResult.Blocked) outcome).message : null);
+            busyState.setValue(Boolean.FALSE);
+            increment(counter);
+            return Unit.INSTANCE;
+        });
     }
 
     /** Installs the entry off the caller's thread; onDone (when given) gets the outcome. */
