@@ -295,9 +295,9 @@ public final class AppIconsOrRedeemContent implements ComposableFunction {
                         Iterable asList = ListUtils2.asList(ws);
                         ArrayList arrayList2 = new ArrayList();
                         // Output order follows the array, not the set. A pair is kept when
-                        // features contains its second element.
+                        // features contains its first element.
                         for (Object obj10 : asList) {
-                            if (features.contains(((Pair2) obj10).second)) {
+                            if (features.contains(((Pair2) obj10).first)) {
                                 arrayList2.add(obj10);
                             }
                         }
