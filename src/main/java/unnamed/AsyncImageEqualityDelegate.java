@@ -4,7 +4,7 @@ public final class AsyncImageEqualityDelegate {
     public static final AsyncImageEqualityDelegate DEFAULT = new AsyncImageEqualityDelegate();
 
     public final boolean areEqual(Object first, Object second) {
-        if (this == second) {
+        if (first == second) {
             return true;
         }
         // Non-option values use plain equals; first must not be null.
