@@ -224,8 +224,8 @@ public class BedIcon {
     public static long toKeyId(KeyEvent event) {
         return keyOf(event);
     }
-    public static Object withContext(Object context, Object block) {
-        return BuildersKt.withContext((CoroutineContext) context, (SuspendBiFunction) block, null);
+    public static Object withContext(Object context, Object block) throws InterruptedException {
+        return BuildersKt.runBlocking((CoroutineContext) context, (SuspendBiFunction) block);
     }
     public static Object wrapValue(Object value) {
         return value;
