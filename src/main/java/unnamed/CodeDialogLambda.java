@@ -51,7 +51,7 @@ public final class CodeDialogLambda implements ComposableFunction {
                 FolioScreens.infoRow(ComposeRunner.resourceString(R.string.code, composer), message, composer, 0);
             }
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
