@@ -15,6 +15,6 @@ public final class ComposeComponents {
         ComposeHelpers.button(p0, (Modifier) p1, p2, p3, p4, p5, p6, composer, p8, p9);
     }
     public static void IconImpl(AnnotatedString owner, Modifier modifier, Object p2, ObjectTransform onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, Object p10) {
-        androidx.compose.material3.TextKt.AnnotatedText(owner, modifier, 16L, 0L, 0L, 0L, overflow, softWrap, maxLines, minLines, null, null, p2, composer, 0, 0, 0);
+        androidx.compose.material3.TextKt.AnnotatedText(owner, modifier, 16L, 0L, 0L, 0L, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, p2, composer, 0, 0, 0);
     }
 }
