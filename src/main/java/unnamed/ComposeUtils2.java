@@ -192,9 +192,10 @@ public abstract class ComposeUtils2 {
                 if (lineHeightDefault != 0) {
                     lineHeight = PackedUnit.unspecifiedPacked;
                 }
-                // minLines is reset to 1 on every default computation, whether or not it was
-                // passed.
-                minLines = 1;
+                // minLines falls back to 1 only when it was omitted.
+                if ((defaults & 0x4000) != 0) {
+                    minLines = 1;
+                }
                 if (overflowDefault != 0) {
                     overflow = 1;
                 }
