@@ -17,16 +17,16 @@ public final class DeferredValue implements State {
 
     /**
      * With events pending the target gets both old and new values as a delta; otherwise it gets
-     * only the old value. The transform picks the animation spec for the change in either case.
+     * only the new value. The transform picks the animation spec for the change in either case.
      */
     public final void applyChange(ChangeEvent change) {
         Object oldValue = this.fallback.invoke(change.getOldValue());
         boolean isPending = this.source.events.isPending();
         ValueTarget valueTarget = this.target;
         if (isPending) {
-            valueTarget.applyDelta(this.fallback.invoke(change.getNewValue()), oldValue, (AnimationSpec3) this.transform.invoke(change));
+            valueTarget.applyDelta(oldValue, this.fallback.invoke(change.getNewValue()), (AnimationSpec3) this.transform.invoke(change));
         } else {
-            valueTarget.applyValue(oldValue, (AnimationSpec3) this.transform.invoke(change));
+            valueTarget.applyValue(this.fallback.invoke(change.getNewValue()), (AnimationSpec3) this.transform.invoke(change));
         }
     }
 
