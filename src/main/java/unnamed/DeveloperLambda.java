@@ -44,7 +44,7 @@ public final class DeveloperLambda implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Context context = this.context;
