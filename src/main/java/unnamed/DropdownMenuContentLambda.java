@@ -18,6 +18,8 @@ public final class DropdownMenuContentLambda extends Lambda implements SuspendBi
     public final ObjectTransform $content;
     public final short $$dirty;
     public final short $$dirty1;
+    private final int $$changedMask;
+    private final int $$defaultMask;
 
     public final MenuGeometry val$windowInsets;
     public final PaddingValues val$contentPadding;
@@ -34,9 +36,11 @@ public final class DropdownMenuContentLambda extends Lambda implements SuspendBi
         this.$dismissable = $dismissable;
         this.$menuStyle = $menuStyle;
         this.$content = $content;
-        // Both masks are narrowed to short, so only their low 16 bits are kept.
+        // The short fields keep only the low 16 bits; the full masks are kept as ints.
         this.$$dirty = (short) $$changed;
         this.$$dirty1 = (short) $$default;
+        this.$$changedMask = $$changed;
+        this.$$defaultMask = $$default;
     }
 
     @Override
@@ -45,8 +49,8 @@ public final class DropdownMenuContentLambda extends Lambda implements SuspendBi
         ((Number) arg2).intValue();
         // Sets the lowest bit of the changed mask before updateChangedFlags; the default mask is
         // passed through as stored.
-        int $$default = BitMaskUtils.updateChangedFlags(this.$$dirty | 1);
-        short $$changed1 = this.$$dirty1;
+        int $$default = BitMaskUtils.updateChangedFlags(this.$$changedMask | 1);
+        int $$changed1 = this.$$defaultMask;
         MetadataParser.renderMenu(this.$modifier, this.val$source, this.val$windowInsets, this.val$contentPadding, this.val$arrangement, this.val$flingBehavior, this.$dismissable, this.$menuStyle, this.$content, $composer, $$default, $$changed1);
         return Unit.INSTANCE;
     }
