@@ -7,6 +7,7 @@ import androidx.window.extensions.embedding.ActivityEmbeddingComponent;
 import androidx.window.extensions.embedding.ActivityStack;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -48,7 +49,7 @@ public final class EmbeddingManager {
         try {
             // The previous tags are captured before clearing, so stacks that drop out of this
             // update can be found afterwards.
-            Set set = arrayMap.keySet();
+            Set set = new HashSet(arrayMap.keySet());
             set.getClass();
             arrayMap.clear();
             // Stacks without a tag are skipped, since the tag is the map key.
