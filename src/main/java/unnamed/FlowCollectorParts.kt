@@ -7,6 +7,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -434,7 +435,15 @@ class SignalIterator(@JvmField val channel: UpdatesChannel) {
     private var next: Any? = null
 
     fun hasNext(completion: Any?): Any? {
-        val received = channel.receive(completion)
+        @Suppress("UNCHECKED_CAST")
+        val caller = (completion as Continuation<Any?>).intercepted()
+        val received = channel.receive(object : Continuation<Any?> {
+            override val context: kotlin.coroutines.CoroutineContext get() = caller.context
+            override fun resumeWith(result: kotlin.Result<Any?>) {
+                result.onSuccess { next = it }
+                caller.resumeWith(result.map { true })
+            }
+        })
         if (received === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
             return received
         }
