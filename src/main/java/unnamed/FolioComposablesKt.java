@@ -87,7 +87,7 @@ public class FolioComposablesKt {
                     });
                 } else if (folder != null) {
                     FolderEntry open = folder;
-                    FolderBubble(open, labels, iconSize, firstOption, session, index, slot, () -> transform.invoke(open), inner, 0);
+                    FolderBubble(open, labels, iconSize, firstOption, session, index, slot, () -> enabled ? transform.invoke(open) : kotlin.Unit.INSTANCE, inner, 0);
                 } else {
                     // An empty place keeps an app's room (its label's line too), so that the dock and the page above it stay where they are.
                     androidx.compose.foundation.layout.BoxKt.layout(inner, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
