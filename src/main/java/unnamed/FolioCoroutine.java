@@ -144,12 +144,12 @@ public final class FolioCoroutine implements Callback2.A {
                             PanelSlots newTertiaryColor = preview.expanded;
                             PanelSlots newSecondaryColor = preview.portrait;
                             Map widgetExtras = current.widgetStacks;
-                            Iterable currentWidgets = current.widgetPlacements;
-                            // The set of live ids is built from the current widgets, not from the
-                            // preview's widgets.
-                            int widgetCount = lr.X(currentWidgets);
+                            Iterable restoredWidgets = widgets;
+                            // The set of live ids is built from the preview's widgets, which are
+                            // the widgets the new state will hold.
+                            int widgetCount = lr.X(restoredWidgets);
                             ArrayList widgetIds = new ArrayList<>(widgetCount);
-                            for (WidgetPlacement widget : (Iterable<WidgetPlacement>) currentWidgets) {
+                            for (WidgetPlacement widget : (Iterable<WidgetPlacement>) restoredWidgets) {
                                 widgetIds.add(Integer.valueOf(widget.slot));
                             }
                             Set idSet = kr.D0(widgetIds);
