@@ -66,6 +66,12 @@ public final class GestureDetector2 {
                     return;
                 }
                 long moved = Offset.minus(change.position, start);
+                if (event.type == 3 && downTime == gesture && change.uptimeMillis - downAt < ViewConfiguration.getLongPressTimeout()
+                        && Math.max(Math.abs(Offset.getX(moved)), Math.abs(Offset.getY(moved))) > slop) {
+                    // Moved before the long press: a scroll, no drag for this gesture.
+                    gesture = Long.MIN_VALUE;
+                    return;
+                }
                 if (event.type == 3 && downTime == gesture && session.draggedEntry() == null && change.uptimeMillis - downAt >= ViewConfiguration.getLongPressTimeout()
                         && Math.max(Math.abs(Offset.getX(moved)), Math.abs(Offset.getY(moved))) > slop) {
                     gesture = Long.MIN_VALUE;

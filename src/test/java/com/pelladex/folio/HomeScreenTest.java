@@ -86,6 +86,26 @@ public class HomeScreenTest {
         }
     }
 
+    /** A slow scroll of the app library that starts on an app and moves at once drags no app out of it. */
+    @Test
+    public void aSlowScrollOfTheAppLibraryDragsNoApp() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            home.swipe(host.getWidth() / 2f, host.getHeight() * 0.6f, 0f, -host.getHeight() * 0.4f);
+            float[] mail = home.center("Mail");
+            long down = android.os.SystemClock.uptimeMillis();
+            for (int step = 0; step <= 50; step++) {
+                android.view.MotionEvent event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), step == 0 ? 0 : step == 50 ? 1 : 2,
+                        mail[0], mail[1] - host.getHeight() * 0.006f * step, 0);
+                host.dispatchTouchEvent(event);
+                event.recycle();
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            }
+            home.idle();
+            assertNotNull("no app is dragged out of the library", home.shown("App library"));
+        }
+    }
+
     /** Every row of a page fits in it: an app in the third row starts on a tap. */
     @Test
     public void anAppInALowerRowStartsOnATap() throws Exception {
