@@ -20,6 +20,15 @@ public final class HighlightModifierNode extends Modifier.Node implements Update
 
     private kotlinx.coroutines.CoroutineScope scope;
 
+    private boolean collecting;
+
+    private void cancelScope() {
+        if (this.scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
+            this.scope = null;
+        }
+    }
+
     /** The scope the node's interaction collector runs in (as RippleNode's). */
     public final kotlinx.coroutines.CoroutineScope getScope() {
         if (this.scope == null) {
@@ -30,7 +39,23 @@ public final class HighlightModifierNode extends Modifier.Node implements Update
 
     @Override
     public final void onReset() {
+        cancelScope();
+        this.collecting = true;
         BedIcon.launch(getScope(), null, new CoroutineLambda(this, null, (byte) 2), 3);
+    }
+
+    @Override
+    public void onAttach() {
+        super.onAttach();
+        if (this.collecting) {
+            BedIcon.launch(getScope(), null, new CoroutineLambda(this, null, (byte) 2), 3);
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        cancelScope();
+        super.onDetach();
     }
 
     @Override // unnamed.UpdateListener
