@@ -260,8 +260,8 @@ public final class HomePageIndicatorContent implements ComposableFunction4 {
                         Role role = new Role(0);
                         CoroutineScope scope = this.scope;
                         // The click handler is remembered per slot and rebuilt when the scope,
-                        // pager state or slot index changes.
-                        boolean changed7 = composer.changedInstance(scope) | composer.changedInstance(pagerState) | composer.changed(j2);
+                        // pager state, slot index, new-page slot or new-page action changes.
+                        boolean changed7 = composer.changedInstance(scope) | composer.changedInstance(pagerState) | composer.changed(j2) | composer.changed(currentPage) | composer.changedInstance(this.newPage);
                         Object linkHandler4 = composer.rememberedValue();
                         if (changed7 || linkHandler4 == empty) {
                             linkHandler4 = j2 == currentPage && this.newPage != null ? this.newPage : new SinkDispatcherAction(scope, pagerState, j2, (byte) 0);

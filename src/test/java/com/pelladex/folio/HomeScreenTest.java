@@ -237,6 +237,30 @@ public class HomeScreenTest {
         }
     }
 
+    /** After "New home page" adds a page, the dot in its place turns to that page and adds no other. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void theDotOfAPageJustAddedTurnsToIt() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.launcher.set("minPages", 1);
+            home.idle();
+            View host = home.host();
+            float dp = host.getResources().getDisplayMetrics().density;
+            home.longPress(host.getWidth() / 2f, host.getHeight() * 0.4f);
+            home.tap("Edit home screen");
+            java.util.List<float[]> dots = new java.util.ArrayList<>();
+            dots(home.host().root, dp, dots);
+            home.swipe(dots.get(2)[0], dots.get(2)[1], 0f, 0f);
+            dots.clear();
+            dots(home.host().root, dp, dots);
+            home.swipe(dots.get(1)[0], dots.get(1)[1], 0f, 0f);
+            assertNotNull("back on the first page", home.shown("Mail"));
+            home.swipe(dots.get(2)[0], dots.get(2)[1], 0f, 0f);
+            assertNull("the added page shows", home.shown("Mail"));
+            assertEquals(2, home.activity.launcher.current().toHomeLayout().pageCount());
+        }
+    }
+
     /** The edit mode's "New home page" mark shows on a dark and on a light wallpaper (seen through the home's window). */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
