@@ -22,7 +22,7 @@ public final class IndexedLongHeap {
             long[] grownKeys = new long[currentKeys.length * 2];
             int[] grownIndices = new int[currentKeys.length * 2];
             CharArrays.copyLongs(currentKeys, grownKeys, 0, 0, currentKeys.length);
-            CharArrays.copyInts((int[]) slotOfHeap, grownIndices, 0, 0, 14);
+            CharArrays.copyInts((int[]) slotOfHeap, grownIndices, 0, 0, currentKeys.length);
             keys = grownKeys;
             slotOfHeap = grownIndices;
         }
@@ -38,7 +38,7 @@ public final class IndexedLongHeap {
                 // are taken in order.
                 grownLinks[j] = j + 1;
             }
-            CharArrays.copyInts((int[]) links, grownLinks, 0, 0, 14);
+            CharArrays.copyInts((int[]) links, grownLinks, 0, 0, currentLinks.length);
             links = grownLinks;
             currentLinks = grownLinks;
         }
