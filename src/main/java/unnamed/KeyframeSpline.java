@@ -115,9 +115,12 @@ public final class KeyframeSpline implements Timeline {
         if (splineCache == Defaults.SPLINE) {
             // finite difference over the last millisecond
             FloatSeries startFrame = getValueAt((t - 1) * 1000000L, start, end, defaultValue);
+            for (int i = 0; i < startFrame.getCount(); i++) {
+                series.setValue(i, startFrame.getValue(i));
+            }
             FloatSeries endFrame = getValueAt((long) t * 1000000L, start, end, defaultValue);
             for (int i = 0; i < startFrame.getCount(); i++) {
-                float diff = startFrame.getValue(i) - endFrame.getValue(i);
+                float diff = endFrame.getValue(i) - series.getValue(i);
                 series.setValue(i, 1000.0F * diff);
             }
             return series;
