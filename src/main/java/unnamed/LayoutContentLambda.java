@@ -71,13 +71,12 @@ public final class LayoutContentLambda extends Lambda implements ComposableFunct
                 int end = ((Number) obj2).intValue();
                 boolean relativeToOriginal = (Boolean) obj3;
                 TextFieldSemanticsNode node = (TextFieldSemanticsNode) obj4;
-                // The results of these conversions are dropped, so start and end are always used
-                // as given.
+                // Transformed offsets are converted to original offsets before use.
                 if (!relativeToOriginal) {
-                    node.offsetMapping.toOriginal(start);
+                    start = node.offsetMapping.toOriginal(start);
                 }
                 if (!relativeToOriginal) {
-                    node.offsetMapping.toOriginal(end);
+                    end = node.offsetMapping.toOriginal(end);
                 }
                 if (node.enabled) {
                     long selection = node.value.selection;
