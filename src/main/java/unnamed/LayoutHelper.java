@@ -2251,6 +2251,8 @@ public abstract class LayoutHelper {
             if (scope == null) {
                 scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
                 viewModelScopes.put(viewModel, scope);
+                final kotlinx.coroutines.CoroutineScope created = scope;
+                viewModel.addCloseable((java.io.Closeable) () -> kotlinx.coroutines.CoroutineScopeKt.cancel(created, null));
             }
             return scope;
         }
