@@ -106,7 +106,7 @@ public final class LibraryItemContent implements SuspendBiFunction {
             Modifier backgrounded = androidx.compose.foundation.a.b(
                     clipped,
                     AnimationSpecKt.colorOf(4281084976L),
-                    ListUtils2.CIRCLE
+                    Shapes.dp(22.0f)
             );
 
             // Padding is applied after the background, so the 14 and 12 insets sit inside the
