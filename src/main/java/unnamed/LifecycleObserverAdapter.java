@@ -40,10 +40,13 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
          case 0: {
             DefaultLifecycleObserver listener = (DefaultLifecycleObserver) receiver;
             switch (event) {
-               // ON_CREATE and ON_PAUSE are not forwarded to the listener but still reach the
+               // ON_CREATE and ON_PAUSE are forwarded to the listener and then reach the
                // delegate below.
                case ON_CREATE:
+                  listener.onCreate(source);
+                  break;
                case ON_PAUSE:
+                  listener.onPause(source);
                   break;
                case ON_START:
                   listener.onStart(source);
