@@ -46,8 +46,8 @@ public final class LongSparseMap {
         if (first == key) {
             result = 0;
         } else {
-            // With one key, -2 means insert before it and -1 means insert after it.
-            result = first > key ? -2 : -1;
+            // With one key, -1 means insert before it and -2 means insert after it.
+            result = first > key ? -1 : -2;
         }
         return result;
     }
