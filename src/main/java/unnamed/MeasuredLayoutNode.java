@@ -129,7 +129,7 @@ public final class MeasuredLayoutNode extends NodeCoordinator {
                             {
                                 NodeLink hy = se.nodes;
                                 long childPosition = hy.innerCoordinator.fromParentPosition(pointerPosition);
-                                hy.innerCoordinator.hitTest(NodeCoordinator.POINTER_SOURCE, childPosition, hitTestResult, 1, isInLayer);
+                                hy.innerCoordinator.hitTest(hitTestSource, childPosition, hitTestResult, 1, isInLayer);
                                 break;
                             }
                     }
