@@ -15,8 +15,8 @@ public final class NoOpModifier implements Modifier {
 
    @Override
    public final boolean any(ObjectTransform predicate) {
-      // Returns true for any predicate.
-      return true;
+      // Returns false for any predicate.
+      return false;
    }
 
    @Override
