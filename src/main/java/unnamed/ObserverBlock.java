@@ -23,6 +23,8 @@ public final class ObserverBlock implements SuspendBiFunction {
     public final WidgetStyle style;
     public final List widgetIds;
     public final AppWidgetRepository repository;
+    /** The context of the running rotation, in which the pager scroll runs. */
+    kotlin.coroutines.CoroutineContext rotationContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     public ObserverBlock(PagerState pagerState, Context context, WidgetStyle style, List widgetIds, AppWidgetRepository repository,
             kotlin.coroutines.Continuation completion) {
@@ -42,7 +44,16 @@ public final class ObserverBlock implements SuspendBiFunction {
     void rotate() {
         int count = pagerState.count();
         if (count > 1 && !pagerState.scrollableState.isScrollInProgress()) {
-            PagerState.animateScrollToPage(pagerState, (pagerState.currentPage() + 1) % count, null);
+            PagerState.animateScrollToPage(pagerState, (pagerState.currentPage() + 1) % count, new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return rotationContext;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            });
         }
     }
 
@@ -54,6 +65,7 @@ public final class ObserverBlock implements SuspendBiFunction {
         Rotation(ObserverBlock block, kotlin.coroutines.Continuation completion) {
             this.block = block;
             this.completion = completion;
+            block.rotationContext = completion.getContext();
         }
 
         @Override
