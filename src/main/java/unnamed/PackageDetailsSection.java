@@ -145,7 +145,7 @@ public final class PackageDetailsSection implements ComposableFunction {
                 if (iterable == null) {
                     iterable = EmptyList.INSTANCE;
                 }
-                ArrayList arrayList = new ArrayList<>(ListUtils.toList(iterable));
+                ArrayList arrayList = new ArrayList<>();
                 for (ExternalSource externalSource : (Iterable<ExternalSource>) iterable) {
                     AtomicInteger counter = CertificateStore.counter;
                     arrayList.add(StringResources.resolve(CertificateStore.getStoreLabelRes(externalSource.store), composer));
