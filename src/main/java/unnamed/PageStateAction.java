@@ -510,9 +510,8 @@ public final class PageStateAction extends FunctionReferenceImpl implements Obje
                         expected = stateValue = state.getValue();
                         current = (LauncherState) stateValue;
                         List effects = current.packagedEffects;
-                        // A null list gets past this check and fails on iterator(); an empty list
-                        // skips the update and leaves the state as it was.
-                        if (effects == null || !effects.isEmpty()) {
+                        // A null or empty list skips the update and leaves the state as it was.
+                        if (effects != null && !effects.isEmpty()) {
                             Iterator iterator = effects.iterator();
                             // leave the state unchanged unless a packaged effect with this id exists
                             do {
