@@ -61,6 +61,6 @@ public final class Person2 {
         if (str != null) {
             return str.hashCode();
         }
-        return Objects.hash(this.name, this.uri, Boolean.valueOf(this.isBot), Boolean.valueOf(this.isImportant));
+        return Objects.hash(Objects.toString(this.name), this.uri, Boolean.valueOf(this.isBot), Boolean.valueOf(this.isImportant));
     }
 }
