@@ -57,7 +57,7 @@ public final class RepeatableSpec implements DismissPolicy {
         // The recursive call lands exactly on durationNanos, so it takes this branch and the
         // recursion stops after one level.
         if (playTime + this.delayNanos <= this.durationNanos) return end;
-        return getValueFromNanos(this.durationNanos - this.delayNanos, start, end, velocity);
+        return getVelocityFromNanos(this.durationNanos - this.delayNanos, start, velocity, end);
     }
 
     @Override
