@@ -54,7 +54,7 @@ public abstract class RevealImageDrawer {
             int saveCount = canvas.save();
             canvas.translate(-offsetX, -offsetY);
             canvas.clipRect(revealLeft, 0.0f, RevealImageDrawer.revealWidth, height);
-            canvas.drawBitmap(cached, revealLeft, 0.0f, paint);
+            canvas.drawBitmap(cached, 0.0f, 0.0f, paint);
             canvas.restoreToCount(saveCount);
         }
     }
