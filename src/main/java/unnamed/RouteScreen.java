@@ -203,7 +203,7 @@ public final class RouteScreen implements ComposableFunction {
                             // The hint is shown when the dock list is null, and when no entry in
                             // it is null. A null entry counts as a free slot and suppresses the
                             // hint. An empty list skips the hint and the loop.
-                            if (dock == null || !dock.isEmpty()) {
+                            if (dock != null && !dock.isEmpty()) {
                                 Iterator iterator = dock.iterator();
                                 do {
                                     if (!iterator.hasNext()) {
