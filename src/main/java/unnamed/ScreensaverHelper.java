@@ -27,7 +27,7 @@ public abstract class ScreensaverHelper {
     public static final List positionOffsets = ListUtils2.asList(new Pair2(0, 0), new Pair2(4, -3), new Pair2(-5, 2), new Pair2(3, 5), new Pair2(-2, -5), new Pair2(6, 1), new Pair2(-6, -2), new Pair2(1, 6));
 
     public static final void DreamPreview(final NetworkStateMonitor networkMonitor, final ObjectTransform textAtom, final Callback2 onClickAtom, Composer composer, final int $changed) {
-        composer.startGroup(619538673);
+        composer = composer.startRestartGroup(619538673);
         int dirty = $changed | (composer.changed(networkMonitor) ? 4 : 2) | (composer.changed(textAtom) ? 32 : 16) | (composer.changed(onClickAtom) ? 256 : 128);
         // The body is skipped only when the composer reports all three parameters unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
