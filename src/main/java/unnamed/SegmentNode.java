@@ -56,7 +56,7 @@ public final class SegmentNode extends SegmentBase {
             // value, the item is dropped and release runs, which notifies the owner only for
             // lower-half indices.
             if ((state instanceof Waiter) || (state instanceof BufferWaiter)) {
-                if (compareAndSetState(i, state, upperHalf ? Segments.CELL_INTERRUPTED_RECEIVE : Segments.CELL_INTERRUPTED_SEND)) {
+                if (compareAndSetState(i, state, upperHalf ? Segments.CELL_INTERRUPTED_SEND : Segments.CELL_INTERRUPTED_RECEIVE)) {
                     setItem(i, null);
                     release(i, !upperHalf);
                 } else {
