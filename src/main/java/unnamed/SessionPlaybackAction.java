@@ -21,6 +21,7 @@ public final class SessionPlaybackAction extends LambdaBase implements SuspendBi
     public final boolean softWrap;
     public final int maxLines;
     public final boolean minLines;
+    private final int minLinesCount;
     public final Object colorScheme;
     public final int changedFlags;
     public final int changedFlags2;
@@ -41,9 +42,10 @@ public final class SessionPlaybackAction extends LambdaBase implements SuspendBi
         this.overflow = (byte)overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
-        // minLines is stored only as zero or non-zero, and it is replayed in invoke as 1 or 0. A
-        // value such as 3 therefore comes back as 1.
+        // minLines is kept as a zero or non-zero flag; the full count is kept separately and
+        // replayed in invoke.
         this.minLines = minLines != 0;
+        this.minLinesCount = minLines;
         this.colorScheme = colorScheme;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
@@ -59,7 +61,7 @@ public final class SessionPlaybackAction extends LambdaBase implements SuspendBi
         int flags = Bits.updateChangedFlags(this.changedFlags | 1);
         int flags2 = Bits.updateChangedFlags(this.changedFlags2);
         int defaults = this.defaultFlags;
-        FolioText.Text(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontFamilies, this.letterSpacing, this.textDecoration, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines ? 1 : 0, this.colorScheme, composer, flags, flags2, defaults);
+        FolioText.Text(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontFamilies, this.letterSpacing, this.textDecoration, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLinesCount, this.colorScheme, composer, flags, flags2, defaults);
         return Unit.INSTANCE;
     }
 }
