@@ -23,7 +23,9 @@ public final class StateLambda implements ObjectTransform, Callback2 {
     public Object invoke(Object value) {
         switch (kind) {
             case 2:
-                state.setValue(new Offset(((LayoutCoordinates) value).getSize()));
+                long laidOut = ((LayoutCoordinates) value).getSize();
+                state.setValue(new Offset(((long) Float.floatToRawIntBits((float) (int) (laidOut >> 32)) << 32)
+                        | (Float.floatToRawIntBits((float) (int) laidOut) & 0xFFFFFFFFL)));
                 break;
             case 15: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) value;
