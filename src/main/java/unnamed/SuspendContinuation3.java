@@ -22,9 +22,8 @@ public final class SuspendContinuation3 extends AbstractCompletion {
         this.result = result;
         // Mark the continuation as resumed before re-entering the loader.
         label |= Integer.MIN_VALUE;
-        NotificationLoader.load(this$0, null, this);
-        // The suspend marker is returned here, and load delivers its own result through this
-        // continuation.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The loader's result, or the suspend marker if it suspends again, is returned to the
+        // caller.
+        return NotificationLoader.load(this$0, null, this);
     }
 }
