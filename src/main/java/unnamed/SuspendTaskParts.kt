@@ -221,10 +221,19 @@ fun interface ScrollBlock { suspend fun scrollBy(scroller: Scroller) }
 /** Scrolls under a priority: a block of higher or equal priority replaces the one running. */
 class Scroller {
     private val mutex = kotlinx.coroutines.sync.Mutex()
+    private val current = AtomicReference<Pair<InputPriority, kotlinx.coroutines.Job>?>(null)
 
     suspend fun scroll(priority: InputPriority, block: ScrollBlock) {
-        mutex.lock()
-        try { block.scrollBy(this) } finally { mutex.unlock() }
+        kotlinx.coroutines.coroutineScope {
+            val mutator = priority to coroutineContext[kotlinx.coroutines.Job]!!
+            while (true) {
+                val old = current.get()
+                if (old != null && priority < old.first) throw kotlinx.coroutines.CancellationException("Current scroll had a higher priority")
+                if (current.compareAndSet(old, mutator)) { old?.second?.cancel(); break }
+            }
+            mutex.lock()
+            try { block.scrollBy(this@Scroller) } finally { current.compareAndSet(mutator, null); mutex.unlock() }
+        }
     }
 }
 
