@@ -120,7 +120,9 @@ public final class SwitchLambda extends LambdaBase implements ObjectTransform {
                 final ViewDelegate i2 = viewHandle.delegate;
                 // The delegate's work is posted to the view's handler rather than run inline;
                 // getHandler may be null while the view is detached.
-                handler.post(new DelegateRunnable(i2, (byte) 3));
+                if (handler != null) {
+                    handler.post(new DelegateRunnable(i2, (byte) 3));
+                }
                 return Unit.INSTANCE;
             }
             case 11: {
