@@ -165,8 +165,8 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
                         closeCause = null;
                     }
                     bufferPool.closeCause = closeCause;
-                    // compareAndSet from null sets ShutDown only if no state was recorded yet.
-                    bufferPool.stateFlow.compareAndSet(null, RecomposerState.ShutDown);
+                    // The state is set to ShutDown whatever state was recorded before.
+                    bufferPool.stateFlow.setValue(RecomposerState.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
