@@ -294,7 +294,7 @@ public final class TaskAction implements Callback2.Run {
                         boolean compact = overrides != null ? overrides.compact : launcherState.verticalStatus;
                         // The new state is swapped in through compareAndSet, and the revision goes
                         // up by one. Editing is switched off in the same copy.
-                        stateHolder6.compareAndSet(null,
+                        stateHolder6.compareAndSet(launcherState,
                                 LauncherState.copy(launcherState, null, null, folderList, homeList, drawerList,
                                 launcherState.editRevision + 1, false, dockList, widgets, extras, locked, topPanel,
                                 sidePanel, bottomPanel, showLabels, compact, null, false, null, false, false, 0, null,
