@@ -15,10 +15,13 @@ public class UpdatesChannel {
     private Continuation waiter;
     private boolean closed;
 
-    /** Hands element to the waiting receiver, or queues it; always succeeds. */
+    /** Hands element to the waiting receiver, or queues it; fails only once the channel is closed. */
     public boolean trySend(Object element) {
         Continuation resumed;
         synchronized (this) {
+            if (this.closed) {
+                return false;
+            }
             resumed = this.waiter;
             this.waiter = null;
             if (resumed == null) {
@@ -59,6 +62,7 @@ public class UpdatesChannel {
     public void cancel(java.util.concurrent.CancellationException cause) {
         Continuation resumed;
         synchronized (this) {
+            this.closed = true;
             this.queue.clear();
             resumed = this.waiter;
             this.waiter = null;
