@@ -36,7 +36,7 @@ public final class ValueListener implements ObjectTransform {
                 Float current = (Float) obj;
                 float floatValue = current.floatValue();
                 // Signals when the value crosses the threshold.
-                if (start != null && floatValue != threshold && Math.signum(floatValue - start.floatValue()) != Math.signum(threshold - start.floatValue())) {
+                if (start != null && floatValue != threshold && Math.signum(floatValue - threshold) != Math.signum(start.floatValue() - threshold)) {
                     eventSink.emit(26);
                 }
                 // previous is always called with the new value, whether or not an event fired.
