@@ -16,7 +16,7 @@ public final class ModifierBlock implements ObjectTransform {
 
     @Override
     public Object invoke(Object receiver) {
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.setLevel((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, this.value);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setLiveRegion((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, this.value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class MultiActionHandler implements ObjectTransform, ListHandler {
             }
             case 4: {
                 Keys.setFlag(((Editor)arg), (Boolean)receiver);
-                Keys.setLevel(((Editor)arg), 4);
+                Keys.setLiveRegion(((Editor)arg), 4);
                 return unit;
             }
             case 5: {

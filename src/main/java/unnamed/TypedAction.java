@@ -176,7 +176,7 @@ public final class TypedAction extends LambdaBase implements ObjectTransform.App
                 return Unit.INSTANCE;
             }
             case 22: {
-                Keys.update((Editor)o, 0);
+                Keys.setLiveRegion((Editor)o, 0);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }

@@ -28,16 +28,12 @@ public class SemanticsPropertiesKt {
 
     public static void setType(SemanticsPropertyReceiver r, int role) { setRole(r, role); }
 
-    public static void setLevel(SemanticsPropertyReceiver r, int level) {
-        r.set(SemanticsProperties.LiveRegion, level);
+    public static void setLiveRegion(SemanticsPropertyReceiver r, int liveRegion) {
+        r.set(SemanticsProperties.LiveRegion, liveRegion);
     }
 
     public static void setFlag(SemanticsPropertyReceiver r, Object flag) {
         r.set(SemanticsProperties.Selected, flag);
-    }
-
-    public static void update(SemanticsPropertyReceiver r, int v) {
-        r.set(SemanticsProperties.LiveRegion, v);
     }
 
     public static void setRangeInfo(SemanticsPropertyReceiver r, Object info) {
