@@ -26,14 +26,14 @@ public final class ActionLambda implements ObjectTransform {
         edit.getClass();
         switch (i) {
             case 0:
-                Keys.put(edit, IslandUiKt.describeStatus(displayState, statusCallback));
-                Keys.commit(edit);
+                Keys.setStateDescription(edit, IslandUiKt.describeStatus(displayState, statusCallback));
+                Keys.disabled(edit);
                 return unit;
             case 1:
-                Keys.put(edit, IslandUiKt.describeStatus(displayState, statusCallback));
+                Keys.setStateDescription(edit, IslandUiKt.describeStatus(displayState, statusCallback));
                 return unit;
             default:
-                Keys.put(edit, IslandUiKt.describeStatus(displayState, statusCallback));
+                Keys.setStateDescription(edit, IslandUiKt.describeStatus(displayState, statusCallback));
                 return unit;
         }
     }

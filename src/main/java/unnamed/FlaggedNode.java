@@ -9,7 +9,7 @@ public final class FlaggedNode extends ComposeSlot {
 
     @Override
     public final void configure(Editor editor) {
-        Keys.setFlag(editor, this.opaque);
+        Keys.setSelected(editor, this.opaque);
     }
 
     public FlaggedNode(RememberedValue source, Dispatcher3 indication, boolean enabled, String label, Store role, Callback2 action) {

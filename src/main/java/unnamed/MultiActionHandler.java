@@ -94,7 +94,7 @@ public final class MultiActionHandler implements ObjectTransform, ListHandler {
                 return unit;
             }
             case 4: {
-                Keys.setFlag(((Editor)arg), (Boolean)receiver);
+                Keys.setSelected(((Editor)arg), (Boolean)receiver);
                 Keys.setLiveRegion(((Editor)arg), 4);
                 return unit;
             }
@@ -264,7 +264,7 @@ public final class MultiActionHandler implements ObjectTransform, ListHandler {
                 return unit;
             }
             case 22: {
-                Keys.setTitle(((Editor)arg), ((IslandState)receiver).getTitle());
+                Keys.setPaneTitle(((Editor)arg), ((IslandState)receiver).getTitle());
                 return unit;
             }
             case 23: {

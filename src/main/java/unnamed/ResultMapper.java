@@ -65,7 +65,7 @@ public final class ResultMapper implements ObjectTransform {
             case 7:
                 Editor preferencesEditor = (Editor) obj;
                 preferencesEditor.getClass();
-                Keys.applyTo(preferencesEditor);
+                Keys.heading(preferencesEditor);
                 return unit;
             case 8:
                 int i = (Integer) obj;
@@ -81,7 +81,7 @@ public final class ResultMapper implements ObjectTransform {
             case 11:
                 Editor preferencesEditor2 = (Editor) obj;
                 preferencesEditor2.getClass();
-                Keys.applyTo(preferencesEditor2);
+                Keys.heading(preferencesEditor2);
                 return unit;
             case 12:
                 Map.Entry eleEntry2 = (Map.Entry) obj;

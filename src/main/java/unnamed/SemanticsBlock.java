@@ -26,7 +26,7 @@ public final class SemanticsBlock implements ObjectTransform {
     /** Marks a disabled slider and adds the action that sets its value, clamped to its range. */
     private Object sliderSemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
         if (!enabled) {
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.commit(receiver);
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.disabled(receiver);
         }
         final SliderState state = sliderState;
         receiver.set(androidx.compose.ui.semantics.SemanticsActions.SetProgress, new androidx.compose.ui.semantics.AccessibilityAction(null,

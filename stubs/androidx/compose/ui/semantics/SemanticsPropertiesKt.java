@@ -18,7 +18,7 @@ public class SemanticsPropertiesKt {
 
     public static void setLabel(SemanticsPropertyReceiver r, String s) { setDescription(r, s); }
 
-    public static void setTitle(SemanticsPropertyReceiver r, String s) {
+    public static void setPaneTitle(SemanticsPropertyReceiver r, String s) {
         r.set(SemanticsProperties.PaneTitle, s);
     }
 
@@ -32,15 +32,15 @@ public class SemanticsPropertiesKt {
         r.set(SemanticsProperties.LiveRegion, liveRegion);
     }
 
-    public static void setFlag(SemanticsPropertyReceiver r, Object flag) {
-        r.set(SemanticsProperties.Selected, flag);
+    public static void setSelected(SemanticsPropertyReceiver r, Object selected) {
+        r.set(SemanticsProperties.Selected, selected);
     }
 
     public static void setRangeInfo(SemanticsPropertyReceiver r, Object info) {
         r.set(SemanticsProperties.ProgressBarRangeInfo, info);
     }
 
-    public static void put(SemanticsPropertyReceiver r, Object value) {
+    public static void setStateDescription(SemanticsPropertyReceiver r, Object value) {
         r.set(SemanticsProperties.StateDescription, value);
     }
 
@@ -64,11 +64,11 @@ public class SemanticsPropertiesKt {
         r.set(SemanticsActions.GetTextLayoutResult, action);
     }
 
-    public static void applyTo(SemanticsPropertyReceiver r) {
+    public static void heading(SemanticsPropertyReceiver r) {
         r.set(SemanticsProperties.Heading, kotlin.Unit.INSTANCE);
     }
 
-    public static void commit(SemanticsPropertyReceiver r) {
+    public static void disabled(SemanticsPropertyReceiver r) {
         r.set(SemanticsProperties.Disabled, kotlin.Unit.INSTANCE);
     }
 }
