@@ -5,6 +5,6 @@ package unnamed;
 public final class SemanticsHelpers extends androidx.compose.ui.semantics.SemanticsModifierKt {
     /** Registers action as the node's click action, announced under label. */
     public static void putAction(androidx.compose.ui.semantics.SemanticsPropertyReceiver r, String label, Object action) {
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.bind(r, label, action);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(r, label, action);
     }
 }

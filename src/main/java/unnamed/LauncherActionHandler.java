@@ -33,7 +33,7 @@ public final class LauncherActionHandler implements ObjectTransform {
         Unit unit = Unit.INSTANCE;
         switch(this.mode) {
             case 0: {
-                Keys.bind(((Editor)arg), this.context.getString(R.string.move_or_replace_widget), (Callback2) () -> {
+                Keys.onClick(((Editor)arg), this.context.getString(R.string.move_or_replace_widget), (Callback2) () -> {
                     // The accessibility action runs the same action and reports it handled.
                     this.action.invoke();
                     return Boolean.TRUE;

@@ -23,7 +23,7 @@ public final class OwnerAction implements ObjectTransform.Apply {
             case 0:
                 Editor editor = (Editor) obj;
                 editor.getClass();
-                Keys.bind(editor, launcherState.keyBindings);
+                Keys.setCustomActions(editor, launcherState.keyBindings);
                 return Unit.INSTANCE;
             default:
                 AppEntry app = (AppEntry) obj;

@@ -51,7 +51,7 @@ public final class SearchHandler implements ObjectTransform {
                 GestureSession gestureSession = (GestureSession) secondary;
                 ObjectTransform objectTransform = (ObjectTransform) tertiary;
                 Editor effect = (Editor) input;
-                Keys.addAction(effect, label, new SwitchTask(gestureSession, objectTransform, index, (byte) 0));
+                Keys.onClick(effect, label, new SwitchTask(gestureSession, objectTransform, index, (byte) 0));
                 return unit;
             case 1:
                 OffsetWindow offsetWindow = (OffsetWindow) primary;

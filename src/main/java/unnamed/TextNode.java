@@ -87,7 +87,7 @@ public final class TextNode extends Modifier.Node implements IntrinsicMeasurable
         editor.set(SemanticsKeys.ACTION_SHOW, new androidx.compose.ui.semantics.AccessibilityAction(null, showAction));
         NodeAction clearAction = new NodeAction(this, (byte) 9);
         editor.set(SemanticsKeys.ACTION_CLEAR, new androidx.compose.ui.semantics.AccessibilityAction(null, clearAction));
-        Keys.addLayoutResult(editor, action);
+        Keys.getTextLayoutResult(editor, action);
     }
 
     public final ParagraphCache getLayoutCache() {

@@ -22,7 +22,7 @@ public final class WidgetTapHandler implements ObjectTransform {
     @Override
     public Object invoke(Object receiver) {
         Callback2 onClick = this.onClick;
-        SemanticsPropertiesKt.bind((SemanticsPropertyReceiver) receiver, this.context.getString(R.string.open), (Callback2) () -> {
+        SemanticsPropertiesKt.onClick((SemanticsPropertyReceiver) receiver, this.context.getString(R.string.open), (Callback2) () -> {
             onClick.invoke();
             return Boolean.TRUE;
         });

@@ -48,19 +48,15 @@ public class SemanticsPropertiesKt {
         r.set(key, value);
     }
 
-    public static void bind(SemanticsPropertyReceiver r, String label, Object action) {
+    public static void onClick(SemanticsPropertyReceiver r, String label, Object action) {
         r.set(SemanticsActions.OnClick, action);
     }
 
-    public static void bind(SemanticsPropertyReceiver r, Object actions) {
+    public static void setCustomActions(SemanticsPropertyReceiver r, Object actions) {
         r.set(SemanticsActions.CustomActions, actions);
     }
 
-    public static void addAction(SemanticsPropertyReceiver r, String label, Object action) {
-        r.set(SemanticsActions.OnClick, action);
-    }
-
-    public static void addLayoutResult(SemanticsPropertyReceiver r, Object action) {
+    public static void getTextLayoutResult(SemanticsPropertyReceiver r, Object action) {
         r.set(SemanticsActions.GetTextLayoutResult, action);
     }
 
