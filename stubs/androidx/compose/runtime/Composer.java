@@ -310,15 +310,15 @@ public class Composer implements ComposerProperties {
     public final RecomposeScopeImpl getRecomposeScope() { return recomposeScope(); }
 
     /** No skipping: a group's body always runs. */
-    public final boolean shouldExecute(int parametersChanged, boolean flags) { return true; }
-    public final boolean P(int parametersChanged, boolean flags) { return true; }
-    public final boolean shouldRender(int parametersChanged, boolean flags) { return true; }
-    public final boolean shouldSkip(int parametersChanged, boolean flags) { return true; }
-    public final boolean shouldCompose(int parametersChanged, boolean flags) { return true; }
-    public final boolean shouldCompute(int parametersChanged, boolean flags) { return true; }
-    public final boolean shouldRun(int parametersChanged, boolean flags) { return true; }
-    public final boolean needsRecompose(int parametersChanged, boolean flags) { return true; }
-    public final boolean needsRecomposition(int parametersChanged, boolean flags) { return true; }
+    public final boolean shouldExecute(int flags, boolean parametersChanged) { return true; }
+    public final boolean P(int flags, boolean parametersChanged) { return true; }
+    public final boolean shouldRender(int flags, boolean parametersChanged) { return true; }
+    public final boolean shouldSkip(int flags, boolean parametersChanged) { return true; }
+    public final boolean shouldCompose(int flags, boolean parametersChanged) { return true; }
+    public final boolean shouldCompute(int flags, boolean parametersChanged) { return true; }
+    public final boolean shouldRun(int flags, boolean parametersChanged) { return true; }
+    public final boolean needsRecompose(int flags, boolean parametersChanged) { return true; }
+    public final boolean needsRecomposition(int flags, boolean parametersChanged) { return true; }
     public final boolean getSkipping() { return false; }
     public final boolean isSkipping() { return false; }
     public final boolean skipping() { return false; }
