@@ -48,7 +48,7 @@ public final class CustomizationPage implements ComposableFunction {
                 int changed = (Integer) obj3;
                 // Bit 0 of changed is passed as the force flag; when bits 0 and 4 read exactly 16
                 // the inputs are treated as unchanged and the whole group is skipped.
-                if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ImageVector islandIcon = IslandIcons.islandIcon();
                     String stringResource = ComposeRunner.stringResource(R.string.dynamic_island, composer);
                     Boolean enabled = (Boolean) settings2.invoke(SettingsSection.ISLAND);
@@ -185,7 +185,7 @@ public final class CustomizationPage implements ComposableFunction {
             case (byte) 1: {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ImageVector foldIcon = SettingsCard.foldIcon();
                     String stringResource2 = ComposeRunner.stringResource(R.string.fold_displays, composer);
                     Boolean enabledFold = (Boolean) settings2.invoke(SettingsSection.FOLD);
@@ -244,7 +244,7 @@ public final class CustomizationPage implements ComposableFunction {
                 Set tweaksList = prefs2.installedTweaks;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ImageVector tweaksIcon = TweakIcons.tweaksIcon();
                     String stringResource3 = ComposeRunner.stringResource(R.string.tweaks, composer);
                     // The size is passed both to choose the plural form and as the format

@@ -38,7 +38,7 @@ public abstract class FocusModes {
         // Change flags: bits 1-3 for i, 4-6 for focusMode, 7-9 for modifier2.
         int i3 = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changedObject(focusMode) ? 32 : 16) | (composer.changedObject(modifier2) ? 256 : 128);
         // Composition is skipped only when no bits show a change and the caller allows skipping.
-        if (composer.shouldCompose(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
             Object obj = composer.rememberedValue();
             ColorScheme2 colorScheme2 = Colors.EMPTY;
             // Colors.EMPTY marks a slot not yet stored, so each remembered value is created once.

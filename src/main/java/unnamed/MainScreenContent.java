@@ -52,7 +52,7 @@ public final class MainScreenContent implements ComposableFunction {
         scope.getClass();
         boolean z = true;
         // Skips the whole body when the parameters are unchanged and skipping is allowed.
-        if (composer1.shouldCompose(n & 0x1, (n & 0x11) != 16)) {
+        if (composer1.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
             final MutableState route = this.route;
             boolean b2 = Equality.areEqual((String) route.getValue(), "settings:wallpaper");
             final MutableState section = this.section;

@@ -67,7 +67,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                 // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false and 17 gives true. When shouldRun returns false, the
                 // whole body is skipped with skipGroup.
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String dockTitle = StringResources.getString(R.string.dock, composer);
                     List dockList = ListUtils2.listOf(new Pair2[] {
                             new Pair2(DockPlacement.AUTOMATIC, StringResources.getString(R.string.automatic, composer)),
@@ -178,7 +178,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
                 composeScope.getClass();
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // In this branch flag means enabled. A disabled row is drawn at 0.4 alpha, and
                     // every selection field gets enabled false.
                     boolean enabled = flag;
@@ -283,7 +283,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
                 composeScope.getClass();
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ImageVector wallpaperIcon = BitMaskUtils.wallpaperIcon();
                     String wallpaperTitle = StringResources.getString(R.string.wallpaper_appearance, composer);
                     String wallpaperSubtitle;
@@ -409,7 +409,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                 }
                 // 0x13 tests bits 0, 1 and 4, so the body can be skipped only when the modifier is
                 // unchanged (2), bit 4 is set and bit 0 is clear, which gives 18.
-                if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // With flag false a placeholder is shown, padded 16 on the left, top and
                     // bottom and 0 on the right.
                     if (!flag) {

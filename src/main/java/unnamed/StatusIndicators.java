@@ -101,7 +101,7 @@ public abstract class StatusIndicators {
         }
         // Runs the body when bit 0 is set or any masked slot differs from 0x492492, the
         // all-unchanged pattern. Otherwise the whole group is skipped.
-        if (composer.needsRecomposition(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             composer.startDefaults();
             // With bit 0 of changed set and defaults still valid, the defaults from the previous
             // composition are kept instead of being reapplied.

@@ -41,7 +41,7 @@ public final class SwitchedComposable implements SuspendBiFunction {
                 int intValue = (Integer) second;
                 // Bit 0 of the flags is passed on, and bits 0–1 equal to 2 mark the group as
                 // skippable, so only that value lets the composer skip the body.
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.layout.d.j(Modifier.Companion.INSTANCE, 0.0f, 420.0f, 1);
                     MeasurePolicy policy = BoxKt.policyFor(FocusRules.contentAlignment, false);
                     int key = composer.currentKey;
@@ -77,7 +77,7 @@ public final class SwitchedComposable implements SuspendBiFunction {
             default:
                 Composer otherComposer = (Composer) first;
                 int flags = (Integer) second;
-                if (otherComposer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if (otherComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     content.invoke(otherComposer, 0);
                 } else {
                     otherComposer.skipGroup();

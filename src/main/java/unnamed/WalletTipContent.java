@@ -43,7 +43,7 @@ public final class WalletTipContent implements ComposableFunction {
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 // Skips work when the composer reports no change in the inputs.
-                if (composer.needsRecompose(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String title = ComposeRunner.stringResource(R.string.double_press_google_wallet, composer);
                     String body = ComposeRunner.stringResource(R.string.side_button_double_press_open_app_wallet, composer);
                     boolean changed = composer.changedInstance(context);

@@ -314,11 +314,7 @@ public class Composer implements ComposerProperties {
     public final boolean P(int flags, boolean parametersChanged) { return true; }
     public final boolean shouldRender(int flags, boolean parametersChanged) { return true; }
     public final boolean shouldSkip(int flags, boolean parametersChanged) { return true; }
-    public final boolean shouldCompose(int flags, boolean parametersChanged) { return true; }
     public final boolean shouldCompute(int flags, boolean parametersChanged) { return true; }
-    public final boolean shouldRun(int flags, boolean parametersChanged) { return true; }
-    public final boolean needsRecompose(int flags, boolean parametersChanged) { return true; }
-    public final boolean needsRecomposition(int flags, boolean parametersChanged) { return true; }
     public final boolean getSkipping() { return false; }
     public final boolean isSkipping() { return false; }
     public final boolean skipping() { return false; }
