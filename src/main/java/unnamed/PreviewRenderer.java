@@ -54,7 +54,7 @@ public final class PreviewRenderer implements SuspendBiFunction {
                 int changed = ((Number) passedInt).intValue();
                 // Bit 0 of changed is forced-render; low bits equal to 2 mean inputs unchanged, so
                 // rendering may be skipped.
-                if (currentComposer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (currentComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     GridSize size = (GridSize) obj;
                     WidgetCatalogEntry entry = (WidgetCatalogEntry) obj2;
                     // A missing size counts as square; e.g. a 4x2 grid gives 2.0, which lies

@@ -35,7 +35,7 @@ public final class ScreenComposables implements SuspendBiFunction {
                 int changed = ((Integer) passedInt).intValue();
                 // Bit 0 forces a render; low bits equal to 2 mean nothing changed, so content is
                 // skipped.
-                if (currentComposer.shouldRender(changed & 1, (changed & 3) != 2 ? true : force)) {
+                if (currentComposer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                     ComposableLambda label = ContextHelpers.primaryLabel;
                     // 805306368 and 510 are the changed and default masks; these buttons pass only
                     // callback and label.
@@ -48,7 +48,7 @@ public final class ScreenComposables implements SuspendBiFunction {
             case 1: {
                 Composer currentComposer = (Composer) composer;
                 int changed = ((Integer) passedInt).intValue();
-                if (currentComposer.shouldRender(changed & 1, (changed & 3) != 2 ? true : force)) {
+                if (currentComposer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                     // A test tag is added for this button, hence the different masks 805306416 and
                     // 508.
                     Modifier tagged = androidx.compose.ui.platform.a.a(noOpModifier, "standby-screen-saver-open");
@@ -62,7 +62,7 @@ public final class ScreenComposables implements SuspendBiFunction {
             case 2: {
                 Composer currentComposer = (Composer) composer;
                 int changed = ((Integer) passedInt).intValue();
-                if (currentComposer.shouldRender(changed & 1, (changed & 3) != 2 ? true : force)) {
+                if (currentComposer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                     ComposableLambda label = CollectionUtils2.secondaryLabel;
                     ComposeHelpers.button(this.callback, null, false, null, null, null, label, currentComposer, 805306368, 510);
                 } else {
@@ -73,7 +73,7 @@ public final class ScreenComposables implements SuspendBiFunction {
             case 3: {
                 Composer currentComposer = (Composer) composer;
                 int changed = ((Integer) passedInt).intValue();
-                if (currentComposer.shouldRender(changed & 1, (changed & 3) != 2 ? true : force)) {
+                if (currentComposer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                     ComposableLambda label = CollectionUtils2.tertiaryLabel;
                     ComposeHelpers.button(this.callback, null, false, null, null, null, label, currentComposer, 805306368, 510);
                 } else {
@@ -104,7 +104,7 @@ public final class ScreenComposables implements SuspendBiFunction {
             case 7: {
                 Composer currentComposer = (Composer) composer;
                 int changed = ((Integer) passedInt).intValue();
-                if (currentComposer.shouldRender(changed & 1, (changed & 3) != 2 ? true : force)) {
+                if (currentComposer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                     // Tag used to find the apply button of the layout restore screen.
                     Modifier tagged = androidx.compose.ui.platform.a.a(noOpModifier, "layout-restore-apply");
                     ComposableLambda label = EffectKt.applySlot;
@@ -117,7 +117,7 @@ public final class ScreenComposables implements SuspendBiFunction {
             case 8: {
                 Composer currentComposer = (Composer) composer;
                 int changed = ((Integer) passedInt).intValue();
-                if (currentComposer.shouldRender(changed & 1, (changed & 3) != 2 ? true : force)) {
+                if (currentComposer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                     // Tag used to find the cancel button of the same screen.
                     Modifier tagged = androidx.compose.ui.platform.a.a(noOpModifier, "layout-restore-cancel");
                     ComposableLambda label = EffectKt.cancelSlot;
@@ -148,7 +148,7 @@ public final class ScreenComposables implements SuspendBiFunction {
             case 12: {
                 Composer currentComposer = (Composer) composer;
                 int changed = ((Integer) passedInt).intValue();
-                if (currentComposer.shouldRender(changed & 1, (changed & 3) != 2 ? true : force)) {
+                if (currentComposer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : force)) {
                     ComposableLambda label = ListUtils2.listSlot;
                     ComposeHelpers.button(this.callback, null, false, null, null, null, label, currentComposer, 805306368, 510);
                 } else {

@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements ComposableFunction {
         ColumnScope2.getClass();
         // Casts depend on construction with kind 12: first is the package, second the retry label
         // and third the retry action.
-        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             NoOpModifier fillColumn = NoOpModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a.j(fillColumn, 14.0F);
 
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
         ColumnScope2.getClass();
 
-        if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             String s2 = StringResources.get(R.string.share, composer);
 
             // Each share or report action is rebuilt only when its callback or the package
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
         ColumnScope2.getClass();
 
-        if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             String text = StringResources.get(R.string.roadmap_earlier_releases, composer);
             int releaseCount = releases.size();
             // Despite the name, a true value in the collapsed cell is what shows the earlier
@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 // Every branch follows the same rule. It renders when the changed bits masked with
                 // 0x11 are anything other than exactly 16, which is bit 4 set and bit 0 clear.
                 // Otherwise skipToGroupEnd keeps the previously composed content.
-                if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     String t = userData.searchText;
 
                     boolean changed = composer.changedInstance(context) | composer.changed(params);
@@ -362,7 +362,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                 ColumnScope2.getClass();
 
-                if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     composer.startReplaceGroup(1152044275);
                     // Iterates every AppearanceMode entry in declaration order. The index is only
                     // used to decide whether a spacer precedes the row.
@@ -511,7 +511,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                 ColumnScope2.getClass();
 
-                if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     String w4 = StringResources.get(R.string.width, composer);
                     Object[] v6 = new Object[1];
 
@@ -632,7 +632,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                 ColumnScope2.getClass();
 
-                if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     int deviceWidthDp4 = LauncherState.deviceWidthDp;
                     // Delegates the whole preview to the settings preview section. This branch
                     // only unpacks the state, the bitmap and the colour source.
@@ -654,7 +654,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                 ColumnScope2.getClass();
 
-                if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     String w8 = StringResources.get(R.string.show_status_in_the_rail, composer);
                     boolean verticalStatus = state.verticalStatus;
 
@@ -845,7 +845,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                 ColumnScope2.getClass();
 
-                if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     String w16;
                     // The configured duet style label is shown only when the "duet" feature is
                     // present and duet is enabled. Otherwise the row reads "off".
@@ -893,7 +893,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                 ColumnScope2.getClass();
 
-                if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     // Each standby switch is shown only for postures present in the display list.
                     // An absent posture opens an empty group with a distinct key, so the three
                     // sections stay aligned.
@@ -986,7 +986,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                 ColumnScope2.getClass();
 
-                if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     String w22 = StringResources.get(R.string.save_backup, composer);
 
                     // This handler is created once and never rebuilt, because nothing is compared
@@ -1033,7 +1033,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     i |= !composer.changed(ColumnScope3) ? 2 : fourValue;
                 }
 
-                if (composer.shouldRender(i & 1, (i & 0x13) != 18)) {
+                if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
                     // Remembers a false-initialised flag for the bug dialog and a coroutine scope.
                     // Both survive recomposition and are created only while their slots are empty.
                     Object acc = composer.rememberedValue();
@@ -1126,7 +1126,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                 ColumnScope2.getClass();
 
-                if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     String w27 = StringResources.get(R.string.local_time, composer);
 
                     long n = ((HomeInk) composer.consume(ColorScheme2.current)).secondary();
@@ -1190,7 +1190,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                 ColumnScope2.getClass();
 
-                if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     // The calm flag passed to the card is true only for the CALM theme.
                     ScaleProvider.detailCard(searchDetails.title, searchDetails.subtitle, colorTheme == ColorTheme.CALM, onPrimaryAction, composer, 0);
                 } else {
@@ -1210,7 +1210,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                 scope.getClass();
 
-                if (parent.shouldRender(i & 1, (i & 0x11) != 16)) {
+                if (parent.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     SettingsScreens2.themeSection(colorTheme2, objectTransform2, action2b, parent, 0);
                 } else {
                     parent.skipToGroupEnd();
@@ -1241,7 +1241,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     i |= composer.changed(ColumnScope2) ? 4 : 2;
                 }
 
-                if (composer.shouldRender(i & 1, (i & 0x13) != 18)) {
+                if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
                     // Item placement uses two springs, and both use a stiffness of 400.
                     Modifier rowModifier = ItemScope.animated(ColumnScope2, ComposeStateCache.spring(0.0F, 400.0F, null, 5), ComposeStateCache.spring(0.86F, 400.0F, null, 4));
 

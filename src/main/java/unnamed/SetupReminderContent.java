@@ -58,7 +58,7 @@ public final class SetupReminderContent implements ComposableFunction {
         NodeSetter alignment = NodeSetter.ALIGNMENT;
         scope.getClass();
         // Bit 1 with a masked value of 16 means nothing changed, so the group is skipped.
-        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             // Full width with 12 padding, width capped at 400, then clipped to a 28 rounded shape.
             Modifier clipped = AnimationSpecKt.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.j(SizeModifiers.fillWidth(modifier),

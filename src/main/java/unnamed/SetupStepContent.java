@@ -59,9 +59,9 @@ public final class SetupStepContent implements SuspendBiFunction {
                 int changed = (Integer) obj2;
                 // Only the low two bits of the mask are read. Bit 0 goes in as is, and the second
                 // argument is false only when those bits equal 2. Mask 6 passes 0 and false; mask
-                // 3 passes 1 and true. When shouldRender returns false, the group is skipped with
+                // 3 passes 1 and true. When shouldExecute returns false, the group is skipped with
                 // skipToEnd instead of emitting text.
-                if (composer1.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer1.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.rename_app, composer1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 } else {
                     composer1.skipToEnd();
@@ -71,7 +71,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 Composer cmp = (Composer) obj;
                 // Same mask test as variant 2. obj2 is unboxed twice here, so it must be a
                 // non-null Integer.
-                if (cmp.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (cmp.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.personal, cmp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 131070);
                 } else {
                     cmp.skipToEnd();
@@ -79,7 +79,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 return unit;
             case 4:
                 Composer cmp2 = (Composer) obj;
-                if (cmp2.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (cmp2.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.work, cmp2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp2, 0, 0, 131070);
                 } else {
                     cmp2.skipToEnd();
@@ -87,7 +87,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 return unit;
             case 5:
                 Composer cmp3 = (Composer) obj;
-                if (cmp3.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (cmp3.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.restore_this_layout, cmp3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp3, 0, 0, 131070);
                 } else {
                     cmp3.skipToEnd();
@@ -95,7 +95,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 return unit;
             case 6:
                 Composer cmp4 = (Composer) obj;
-                if (cmp4.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (cmp4.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.save_backup_2, cmp4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp4, 0, 0, 131070);
                 } else {
                     cmp4.skipToEnd();
@@ -103,7 +103,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 return unit;
             case 7:
                 Composer cmp5 = (Composer) obj;
-                if (cmp5.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (cmp5.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.standby_screen_saver_setup_title, cmp5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp5, 0, 0, 131070);
                 } else {
                     cmp5.skipToEnd();
@@ -112,7 +112,7 @@ public final class SetupStepContent implements SuspendBiFunction {
             case 8:
                 Composer cmp8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
-                if (cmp8.shouldRender(changed8 & 1, (changed8 & 3) != 2)) {
+                if (cmp8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     // The column puts 8 units of spacing between its three text children.
                     MeasurePolicy columnPolicy = ColumnKt.create(new SpacedAligned(8.0F, true, ComposeLambdas.spacingAlignment), FocusRules.bodyAlignment, cmp8, 6);
                     int keyHash = cmp8.keyHash;
@@ -151,7 +151,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 return unit;
             case 9:
                 Composer cmp6 = (Composer) obj;
-                if (cmp6.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (cmp6.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.how_should_this_report_go, cmp6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp6, 0, 0, 131070);
                 } else {
                     cmp6.skipToEnd();
@@ -159,7 +159,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 return unit;
             case 28:
                 Composer cmp9 = (Composer) obj;
-                if (cmp9.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (cmp9.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.layout_document, cmp9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp9, 0, 0, 131070);
                 } else {
                     cmp9.skipToEnd();
@@ -167,7 +167,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 return unit;
             case 26:
                 Composer cmp10 = (Composer) obj;
-                if (cmp10.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (cmp10.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.like_other_icons, cmp10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp10, 0, 0, 131070);
                 } else {
                     cmp10.skipToEnd();
@@ -175,7 +175,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 return unit;
             case 10:
                 Composer cmp11 = (Composer) obj;
-                if (cmp11.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (cmp11.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.email_needs_no_account, cmp11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp11, 0, 0, 131070);
                 } else {
                     cmp11.skipToEnd();
@@ -184,7 +184,7 @@ public final class SetupStepContent implements SuspendBiFunction {
             case 12:
                 Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
-                if (composer12.shouldRender(changed12 & 1, (changed12 & 3) != 2)) {
+                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.all, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                     return unit;
                 }
@@ -192,7 +192,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 return unit;
             case 13:
                 Composer cmp12 = (Composer) obj;
-                if (cmp12.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (cmp12.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.arrange_like_iphone_2, cmp12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp12, 0, 0, 131070);
                 } else {
                     cmp12.skipToEnd();
@@ -200,7 +200,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 return unit;
             case 14:
                 Composer cmp13 = (Composer) obj;
-                if (cmp13.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (cmp13.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.your_first_home_page_and_dock_get_iphon, cmp13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp13, 0, 0, 131070);
                 } else {
                     cmp13.skipToEnd();
@@ -208,7 +208,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 return unit;
             case 24:
                 Composer cmp14 = (Composer) obj;
-                if (cmp14.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (cmp14.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.apply_size, cmp14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp14, 0, 0, 131070);
                 } else {
                     cmp14.skipToEnd();
@@ -217,7 +217,7 @@ public final class SetupStepContent implements SuspendBiFunction {
             // Shows the same like_other_icons string as variant 26.
             case 27:
                 Composer cmp15 = (Composer) obj;
-                if (cmp15.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (cmp15.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.like_other_icons, cmp15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp15, 0, 0, 131070);
                 } else {
                     cmp15.skipToEnd();
@@ -226,7 +226,7 @@ public final class SetupStepContent implements SuspendBiFunction {
             case 15:
                 Composer composer2 = (Composer) obj;
                 int changed15 = (Integer) obj2;
-                if (composer2.shouldRender(changed15 & 1, (changed15 & 3) != 2)) {
+                if (composer2.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
                     // The icon is built once on first render and cached in
                     // SharedUi.removeCircleIcon; later renders reuse it instead of rebuilding the
                     // path.
@@ -263,15 +263,15 @@ public final class SetupStepContent implements SuspendBiFunction {
             case 16:
                 Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
-                // This variant never emits content; it only skips the group when shouldRender
+                // This variant never emits content; it only skips the group when shouldExecute
                 // returns false.
-                if (!composer16.shouldRender(changed16 & 1, (changed16 & 3) != 2)) {
+                if (!composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
                     composer16.skipToEnd();
                 }
                 return unit;
             case 17:
                 Composer cmp16 = (Composer) obj;
-                if (cmp16.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (cmp16.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Variants 17 and 18 pass a content description string, unlike variant 15,
                     // which passes null.
                     IconComposables.DrawIcon(ViewLookup.homeIcon(), ComposeRunner.getString(R.string.back_to_home, cmp16), null, 0L, cmp16, 0, 12);
@@ -281,7 +281,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 return unit;
             case 18:
                 Composer cmp17 = (Composer) obj;
-                if (cmp17.shouldRender((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (cmp17.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     IconComposables.DrawIcon(PackedMath.searchIcon(), ComposeRunner.getString(R.string.search_apps, cmp17), null, 0L, cmp17, 0, 12);
                 } else {
                     cmp17.skipToEnd();
@@ -290,7 +290,7 @@ public final class SetupStepContent implements SuspendBiFunction {
             case 11:
                 Composer composer3 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer3.shouldRender(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer3.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // Filled with the content color at 14% alpha, using the default shape.
                     BoxKt.show(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.b(emptyModifier,
                             1.0F), 0.5F), Color.withAlpha(0.14F, Color.contentColor), ListUtils2.defaultShape), composer3, 6);
@@ -301,7 +301,7 @@ public final class SetupStepContent implements SuspendBiFunction {
             case 19:
                 Composer composer4 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                if (composer4.shouldRender(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer4.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     // Filled with the content color at 30% alpha, in a shape rounded by 3.0.
                     BoxKt.show(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.n(Modifier.Companion.INSTANCE,
                             0.0F, 10.0F, 0.0F, 6.0F, 5), 36.0F, 5.0F), Color.withAlpha(0.3F, Color.contentColor), RoundedCornerShapeKt.create(3.0F)), composer4, 0);
@@ -312,7 +312,7 @@ public final class SetupStepContent implements SuspendBiFunction {
             case 20:
                 Composer composer5 = (Composer) obj;
                 int changed4 = (Integer) obj2;
-                if (composer5.shouldRender(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer5.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     // Variants 20 to 23 share two icons. Only the description string distinguishes
                     // width from height: 20 and 22 decrease, 21 and 23 increase.
                     IconComposables.DrawIcon(ComposeSlot.decreaseIcon(), ComposeRunner.getString(R.string.decrease_widget_width, composer5), null, Color.contentColor, composer5, 3072, 4);
@@ -323,7 +323,7 @@ public final class SetupStepContent implements SuspendBiFunction {
             case 21:
                 Composer composer6 = (Composer) obj;
                 int changed5 = (Integer) obj2;
-                if (composer6.shouldRender(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer6.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     IconComposables.DrawIcon(ListUtils2.increaseIcon(), ComposeRunner.getString(R.string.increase_widget_width, composer6), null, Color.contentColor, composer6, 3072, 4);
                     return unit;
                 }
@@ -332,7 +332,7 @@ public final class SetupStepContent implements SuspendBiFunction {
             case 22:
                 Composer composer7 = (Composer) obj;
                 int changed6 = (Integer) obj2;
-                if (composer7.shouldRender(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer7.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     IconComposables.DrawIcon(ComposeSlot.decreaseIcon(), ComposeRunner.getString(R.string.decrease_widget_height, composer7), null, Color.contentColor, composer7, 3072, 4);
                     return unit;
                 }
@@ -341,7 +341,7 @@ public final class SetupStepContent implements SuspendBiFunction {
             case 23:
                 Composer composer8 = (Composer) obj;
                 int changed7 = (Integer) obj2;
-                if (composer8.shouldRender(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composer8.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     IconComposables.DrawIcon(ListUtils2.increaseIcon(), ComposeRunner.getString(R.string.increase_widget_height, composer8), null, Color.contentColor, composer8, 3072, 4);
                     return unit;
                 }
@@ -350,7 +350,7 @@ public final class SetupStepContent implements SuspendBiFunction {
             case 25:
                 Composer composer9 = (Composer) obj;
                 int changed8b = (Integer) obj2;
-                if (composer9.shouldRender(changed8b & 1, (changed8b & 3) != 2)) {
+                if (composer9.shouldExecute(changed8b & 1, (changed8b & 3) != 2)) {
                     Modifier padded = androidx.compose.foundation.layout.a.j(emptyModifier, 14.0F);
                     // Header column holding a 28-unit spinner, an 8-unit spacer and the finish
                     // text, in that order.
@@ -389,7 +389,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 // negatives.
                 Composer composer10 = (Composer) obj;
                 int changed9 = (Integer) obj2;
-                if (composer10.shouldRender(changed9 & 1, (changed9 & 3) != 2)) {
+                if (composer10.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.the_system_document_picker_is_still_open, composer10), null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {

@@ -312,7 +312,6 @@ public class Composer implements ComposerProperties {
     /** No skipping: a group's body always runs. */
     public final boolean shouldExecute(int flags, boolean parametersChanged) { return true; }
     public final boolean P(int flags, boolean parametersChanged) { return true; }
-    public final boolean shouldRender(int flags, boolean parametersChanged) { return true; }
     public final boolean shouldSkip(int flags, boolean parametersChanged) { return true; }
     public final boolean shouldCompute(int flags, boolean parametersChanged) { return true; }
     public final boolean getSkipping() { return false; }
