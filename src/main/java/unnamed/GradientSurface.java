@@ -26,7 +26,7 @@ public abstract class GradientSurface {
             k |= (composer.h(content) ? 0x800 : 0x400);
         // When the changed bits show nothing changed and the composer can skip, the whole body is
         // skipped.
-        if ((k & 0x493) == 1170 && composer.B()) {
+        if ((k & 0x493) == 1170 && composer.getSkipping()) {
             composer.S();
         } else {
             composer.U();

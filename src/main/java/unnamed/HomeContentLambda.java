@@ -31,7 +31,7 @@ public final class HomeContentLambda implements ComposableFunction {
       }
       // 19 masks bits 0, 1 and 4; a result of 18 means bit 1 and bit 4 are set and bit 0 is clear.
       // Only then, while the composer is skipping, is the group skipped.
-      if ((changed & 19) == 18 && composer.isSkipping()) {
+      if ((changed & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          ((ThrottleGate)this.insetsController).updateBudget(scope.constraints);

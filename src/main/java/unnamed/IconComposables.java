@@ -59,7 +59,7 @@ public abstract class IconComposables {
 
       // 1171 selects the unchanged bits of all four parameters plus the force bit; 1170 means all
       // are unchanged and the force bit is clear, so the body can be skipped.
-      if ((dirty & 1171) == 1170 && composer.isSkipping()) {
+      if ((dirty & 1171) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          composer.startDefaults();
@@ -151,7 +151,7 @@ public abstract class IconComposables {
          dirty |= composer.changedLong(tint) ? 2048 : 1024;
       }
 
-      if ((dirty & 1171) == 1170 && composer.isSkipping()) {
+      if ((dirty & 1171) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          composer.startDefaults();

@@ -56,7 +56,7 @@ public final class ModalSheetContent extends LambdaBase implements SuspendBiFunc
 
         // When the low two bits of the changed flags equal 2 and B() holds, the whole body is
         // skipped through S().
-        if ((flags & 3) == 2 && composer.B()) {
+        if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.S();
         } else {
             // Composer logic

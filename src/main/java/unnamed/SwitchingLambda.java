@@ -94,7 +94,7 @@ public final class SwitchingLambda extends LambdaBase implements SuspendBiFuncti
                 Composer composer2 = (Composer) obj;
                 // Skipping is taken only when the mask's low bits are 2 and the composer reports
                 // it can skip.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }

@@ -315,9 +315,7 @@ public class Composer implements ComposerProperties {
     public final boolean shouldSkip(int flags, boolean parametersChanged) { return true; }
     public final boolean shouldCompute(int flags, boolean parametersChanged) { return true; }
     public final boolean getSkipping() { return false; }
-    public final boolean isSkipping() { return false; }
     public final boolean skipping() { return false; }
-    public final boolean B() { return false; }
     public final boolean getDefaultsInvalid() { return true; }
     public final boolean isDefaultsInvalid() { return true; }
     public final boolean z() { return true; }
