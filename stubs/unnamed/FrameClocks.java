@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 /** The frame clock of a coroutine context (the main thread's Choreographer where the context has none). */
 public final class FrameClocks {
     public static MonotonicFrameClock clockOf(CoroutineContext context) {
-        MonotonicFrameClock clock = (MonotonicFrameClock) context.get(MonotonicFrameClock.Key);
+        MonotonicFrameClock clock = context.get(MonotonicFrameClock.Key);
         return clock != null ? clock : ChoreographerFrameClock.INSTANCE;
     }
 

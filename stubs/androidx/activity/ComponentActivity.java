@@ -63,7 +63,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
 
     @Override
     public final ContentCaptureHolder getSavedStateRegistry() {
-        return (ContentCaptureHolder) savedStateController.registry;
+        return savedStateController.registry;
     }
 
     @Override

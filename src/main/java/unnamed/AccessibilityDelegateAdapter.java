@@ -120,7 +120,7 @@ public final class AccessibilityDelegateAdapter extends View.AccessibilityDelega
                 // Spans are held weakly. A collected span reads as null and the action returns
                 // false.
                 Reference<ClickableSpan> spanRef = (Reference<ClickableSpan>) spans.get(spanId);
-                ClickableSpan span = (spanRef != null) ? (ClickableSpan) spanRef.get() : null;
+                ClickableSpan span = (spanRef != null) ? spanRef.get() : null;
                 if (span != null)
                 {
                     // The node info is rebuilt so that a span is clicked only if it is still in

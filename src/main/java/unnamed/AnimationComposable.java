@@ -127,7 +127,7 @@ public final class AnimationComposable implements SuspendBiFunction {
                         ComposeUtils3.startKeyed(synchronizedObject, composer2, synchronizedObject, keyHashSetter);
                     }
                     MathUtils.X(composer2, ComposeUiNode.Companion.d, nodeModifier);
-                    IconComposables.DrawIcon(icon, desc, androidx.compose.foundation.layout.d.m(NoOpModifier.INSTANCE, 22.0f), l2, (Composer) composer2, 3456, 0);
+                    IconComposables.DrawIcon(icon, desc, androidx.compose.foundation.layout.d.m(NoOpModifier.INSTANCE, 22.0f), l2, composer2, 3456, 0);
                     // Closes the node opened by b0; the two calls must stay paired.
                     composer2.o(true);
                 } else {

@@ -29,7 +29,7 @@ public final class AutofillViewEntered extends LambdaBase implements ComposableF
         PlatformAutofillManager session = handler.session;
         AndroidComposeView view = handler.view;
         Rect rect = new Rect(left, top, right, bottom);
-        ((AutofillManager) session.manager).notifyViewEntered(view, viewId, rect);
+        session.manager.notifyViewEntered(view, viewId, rect);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class BackCallback implements OnBackInvokedCallback {
             this.callback.invoke();
             break;
          default:
-            ((Callback2) this.callback).invoke();
+            this.callback.invoke();
       }
 
    }

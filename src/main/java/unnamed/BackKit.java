@@ -9,6 +9,6 @@ public final class BackKit {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
-        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
 }

@@ -204,7 +204,7 @@ public class BackupData implements NodeApplier, MeasureSession
         Object object;
         String string;
         while(iterator.hasNext()) {
-            string = (String) iterator.next();
+            string = iterator.next();
             object = mapper.map(string);
             if (object == null) {
                 object = null;
@@ -400,7 +400,7 @@ public class BackupData implements NodeApplier, MeasureSession
         } finally {
             lock.unlock();
         }
-        ListenerRegistry listenerContainer = (ListenerRegistry)((WindowHolder)source).registry;
+        ListenerRegistry listenerContainer = ((WindowHolder)source).registry;
         Iterator listenerIterator = listenerContainer.listeners.iterator();
         while (listenerIterator.hasNext()) {
             ListenerEntry entry = (ListenerEntry) listenerIterator.next();
@@ -419,7 +419,7 @@ public class BackupData implements NodeApplier, MeasureSession
      */
     public Object matchEmojiSequence(CharSequence charSequence, int start, int end, int maxEmojis, boolean replaceAll, EmojiProcessCallback callback){
         MetadataRepo holder = (MetadataRepo) this.extra;
-        ProcessorSm matcher = new ProcessorSm((Node) holder.root);
+        ProcessorSm matcher = new ProcessorSm(holder.root);
         int codePointAt = Character.codePointAt(charSequence, start);
         int emojiCount = 0;
         boolean keepGoing = true;
@@ -428,7 +428,7 @@ public class BackupData implements NodeApplier, MeasureSession
         while (true) {
             int matchStart = start;
             while (start < end && emojiCount < maxEmojis && keepGoing) {
-                Node next = (Node) matcher.currentNode.children.get(codePointAt);
+                Node next = matcher.currentNode.children.get(codePointAt);
                 // 1: no match at matchStart, 2: keep matching, 3: emoji found
                 int action;
                 if (matcher.state != 2) {
@@ -639,7 +639,7 @@ public class BackupData implements NodeApplier, MeasureSession
             int a = compositeTableReader.offset(8);
             boolean hasGlyph = false;
             if (a != 0) {
-                ByteBuffer byteBuffer = (ByteBuffer)compositeTableReader.buffer;
+                ByteBuffer byteBuffer = compositeTableReader.buffer;
                 int i = a + compositeTableReader.position;
                 byteBuffer.getShort(i);
             }
@@ -1084,7 +1084,7 @@ public class BackupData implements NodeApplier, MeasureSession
                         while (depIterator.hasNext()) {
                             Class dependencyClass = (Class) depIterator.next();
                             if (!components.containsKey(dependencyClass)) {
-                                initializeComponent(dependencyClass, (HashSet) initializingStack);
+                                initializeComponent(dependencyClass, initializingStack);
                             }
                         }
                     }
@@ -1129,7 +1129,7 @@ public class BackupData implements NodeApplier, MeasureSession
                 Iterator componentIterator = discoveredComponents.iterator();
                 while (componentIterator.hasNext()) {
                     Class componentClass = (Class) componentIterator.next();
-                    initializeComponent(componentClass, (HashSet) initializingStack);
+                    initializeComponent(componentClass, initializingStack);
                 }
             }
         } catch (ClassNotFoundException e) {

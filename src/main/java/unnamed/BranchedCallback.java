@@ -525,7 +525,7 @@ public final class BranchedCallback implements ObjectTransform {
                 mutableState11.setValue(!Objects2.equal((String) mutableState11.getValue(), str9) ? str9 : null);
                 FlushableSink.flushSink(flushableSink);
                 if (callback != null) {
-                    ((Callback2) callback).run();
+                    callback.run();
                 }
                 return Unit.INSTANCE;
         }

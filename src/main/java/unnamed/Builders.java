@@ -19,7 +19,7 @@ public final class Builders {
         return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, CoroutineStart.DEFAULT, (SuspendBiFunction) block);
     }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
-        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
     public static Object withContext(Object context, Object block, Object continuation) {
         return BuildersKt.withContext((CoroutineContext) context, (SuspendBiFunction) block, (Continuation) continuation);

@@ -1203,7 +1203,7 @@ public abstract class CallActions {
         composer.startRestartGroup(745406442);
         int dirty = (composer.changed(status) ? 4 : 2) | changed | (composer.changedFloat(gap) ? 32 : 16) | (composer.changedFloat(height) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            float padding = ((ThresholdValue) ComposeMath.coerceDp(new ThresholdValue(0.17F * height), new ThresholdValue(5.0F), new ThresholdValue(8.0F))).value;
+            float padding = ComposeMath.coerceDp(new ThresholdValue(0.17F * height), new ThresholdValue(5.0F), new ThresholdValue(8.0F)).value;
             Modifier.Companion root = Modifier.Companion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(root, 1.0F), padding, 0.0F,
                     2);

@@ -25,7 +25,7 @@ public final class CallbackInvokeAction implements Callback2 {
         Callback2 callback = this.callback;
         // A null callback is skipped, but the consumer still receives the value.
         if (callback != null) {
-            ((Callback2) callback).invoke();
+            callback.invoke();
         }
         Integer valueOf = this.value;
         this.consumer.invoke(valueOf);

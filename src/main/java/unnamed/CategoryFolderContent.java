@@ -68,7 +68,7 @@ public final class CategoryFolderContent implements ComposableFunction {
                 if (valid2) {
                     float currentMaxWidth = scope2.c();
                     // Width is capped at 560.
-                    float containerWidth = ((ThresholdValue) Equality.minOf(new ThresholdValue(currentMaxWidth), new ThresholdValue(560.0f))).value;
+                    float containerWidth = Equality.minOf(new ThresholdValue(currentMaxWidth), new ThresholdValue(560.0f)).value;
                     float maxHeight = scope2.b();
                     // Columns = (width-40)/84, clamped to 3..6. For example 560 gives 6 and 300
                     // gives 3.

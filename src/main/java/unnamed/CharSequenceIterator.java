@@ -27,7 +27,7 @@ public final class CharSequenceIterator implements CharacterIterator {
    @Override
    public final char current() {
       int position = this.index;
-      return (char)(position == this.end ? '\uffff' : this.text.charAt(position));
+      return position == this.end ? '\uffff' : this.text.charAt(position);
    }
 
    @Override
@@ -83,7 +83,7 @@ public final class CharSequenceIterator implements CharacterIterator {
    @Override
    public final char previous() {
       int position = this.index;
-      return (char)(position > 0 ? this.text.charAt(this.index = position - 1) : '\uffff');
+      return position > 0 ? this.text.charAt(this.index = position - 1) : '\uffff';
    }
 
    @Override

@@ -22,7 +22,7 @@ public final class ChipRecomposer extends RestartAction {
                 SelectionComponentsKt.chip((String) a0, (Callback2) a1, (Modifier) a2, (ChipVariant) a3, (ImageVector) a4, (String) a5, (Boolean) a6, (Composer) composer, Bits.updateChangedFlags((Integer) a7 | 1), (Integer) a8);
                 break;
             case -2:
-                SelectionComponentsKt.selectionField((String) a0, (List) a1, (Object) a2, (ObjectTransform) a3, (Modifier) a4, (String) a5, (Boolean) a6, (Composer) composer, Bits.updateChangedFlags((Integer) a7 | 1), (Integer) a8);
+                SelectionComponentsKt.selectionField((String) a0, (List) a1, a2, (ObjectTransform) a3, (Modifier) a4, (String) a5, (Boolean) a6, (Composer) composer, Bits.updateChangedFlags((Integer) a7 | 1), (Integer) a8);
                 break;
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ComposableActionLambda implements SuspendBiFunction {
                     Object value = p_first.M();
                     if (changed || value == xu.a) {
                         value = new SwitchableAction(this.callback, this.handleRemoteSpeedLimitActionDismissed, (byte) 0);
-                        p_first.h0((Object) value);
+                        p_first.h0(value);
                     }
                     a2.o((Callback2) value, null, false, null, null, null, ActionButtonContents.b, p_first, 805306368, 510);
                 } else {
@@ -52,7 +52,7 @@ public final class ComposableActionLambda implements SuspendBiFunction {
                     Object value2 = p_first2.M();
                     if (changed2 || value2 == xu.a) {
                         value2 = new SwitchableAction(this.callback, this.handleRemoteSpeedLimitActionDismissed, (byte) 2);
-                        p_first2.h0((Object) value2);
+                        p_first2.h0(value2);
                     }
                     a2.o((Callback2) value2, null, false, null, null, null, CollectionUtils2.B, p_first2, 805306368, 510);
                 } else {
@@ -78,7 +78,7 @@ public final class ComposableActionLambda implements SuspendBiFunction {
                     Object value3 = p_first3.M();
                     if (changed3 || value3 == xu.a) {
                         value3 = new SwitchableAction(this.callback, this.handleRemoteSpeedLimitActionDismissed, (byte) 3);
-                        p_first3.h0((Object) value3);
+                        p_first3.h0(value3);
                     }
                     a2.o((Callback2) value3, null, false, null, null, null, ListUtils2.i, p_first3, 805306368, 510);
                 } else {

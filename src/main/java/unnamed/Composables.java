@@ -11,6 +11,6 @@ public final class Composables {
         return BorderStrokeKt.BorderStroke(width, color);
     }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
-        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ComposeLambdas {
     public static Object spacingAlignment = (SuspendBiFunction) (size, direction) -> 0;
     public static androidx.compose.runtime.internal.ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
-        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
     public static int roundToInt(float value) {
         return Math.round(value);

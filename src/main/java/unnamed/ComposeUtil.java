@@ -10,7 +10,7 @@ public final class ComposeUtil {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
-        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
     public static ImageVector pullDownIcon() {
         return BedIcon.namedIcon("PullDown");

@@ -120,7 +120,7 @@ public final class ContentBuilder implements ComposableFunction.Build {
                     // The larger of the two insets is divided by 150 and clamped to 0.6 to 1.0.
                     // For example, 60 gives 0.4, which clamps up to 0.6, and 300 gives 2, which
                     // clamps down to 1.0.
-                    float imeAlpha = MathUtils.coerceIn(((ThresholdValue) Equality.maxOf(imeSliver, new ThresholdValue(gesture))).value / 150.0F, 0.6F, 1.0F);
+                    float imeAlpha = MathUtils.coerceIn(Equality.maxOf(imeSliver, new ThresholdValue(gesture)).value / 150.0F, 0.6F, 1.0F);
                     ProvidableCompositionLocal density = CompositionLocalsKt.densityLocal;
                     Density continuation = (Density) composer4.consume(density);
                     // Only the density scale is multiplied by that factor; the text scale is kept

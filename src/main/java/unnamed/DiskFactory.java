@@ -114,7 +114,7 @@ public final class DiskFactory implements Callback2.Call {
                     }
                     options.inJustDecodeBounds = false;
                     String mimeType = options.outMimeType;
-                    ((TransformSpec) decodeRequest.transform).getClass();
+                    decodeRequest.transform.getClass();
                     ExifOrientation orientation;
                     // EXIF orientation is read only for JPEG, WebP, HEIC and HEIF. Other types
                     // skip the EXIF read.

@@ -39,12 +39,12 @@ public final class DispatchRunnable implements Runnable {
             case 1:
                 ActivityResultRegistry pendingTable = (ActivityResultRegistry) obj;
                 Boolean bool = Boolean.TRUE;
-                String str = (String) pendingTable.rcToKey.get(i);
+                String str = pendingTable.rcToKey.get(i);
                 // An index with no registered key is ignored.
                 if (str == null) {
                     return;
                 }
-                CallbackAndContract fieldPair = (CallbackAndContract) pendingTable.keyToCallback.get(str);
+                CallbackAndContract fieldPair = pendingTable.keyToCallback.get(str);
                 ValueConsumer valueConsumer = fieldPair != null ? fieldPair.callback : null;
                 if (valueConsumer != null) {
                     // The callback receives TRUE only when the key was still in launchedKeys, so

@@ -417,7 +417,7 @@ public final class DockOverlayManager extends PanelViewModel {
             ? new DockState(false, false, oldState.leftHanded, oldState.dockIds, oldState.islandEventsOff, new ButtonBarSettings(), oldState.islandHideFullScreen, oldState.islandHideLandscape) 
             : oldState;
 
-        boolean suspended = ((Boolean) StateDefaults.falseState.getValue()).booleanValue();
+        boolean suspended = StateDefaults.falseState.getValue().booleanValue();
         DisplayState displayState = (DisplayState) this.sizeState.getValue();
         boolean hasDisplayState = displayState != null;
         // The island needs a non-null size state in addition to the setting.

@@ -32,7 +32,7 @@ public final class DockedLayoutContent implements SuspendBiFunction {
         ((Integer) obj2).intValue();
         // Forwards the stored arguments to BrightnessSlider, so the call can be replayed on
         // recomposition.
-        ControlCenterKt.BrightnessSlider(this.state, this.label, this.width, this.height, this.padding, this.onClick, this.onDrag, (Composer) composer, Bits.updateChangedFlags(1), this.mode);
+        ControlCenterKt.BrightnessSlider(this.state, this.label, this.width, this.height, this.padding, this.onClick, this.onDrag, composer, Bits.updateChangedFlags(1), this.mode);
         return Unit.INSTANCE;
     }
 }

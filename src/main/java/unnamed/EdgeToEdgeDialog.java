@@ -55,8 +55,8 @@ public final class EdgeToEdgeDialog extends ObserverDispatcher {
         uj2 viewController = new uj2(decorView);
         // SDK 35 and later take the API-30 controller path; older releases use the fallback.
         jd controller = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerApi30(window, viewController) : new jd(window, viewController);
-        Window owner = (Window) controller.owner;
-        WindowInsetsController source = (WindowInsetsController) controller.source;
+        Window owner = controller.owner;
+        WindowInsetsController source = controller.source;
         // Dark theme clears the light status bar: 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR and
         // appearance 8 is APPEARANCE_LIGHT_STATUS_BARS.
         if (darkTheme) {

@@ -173,6 +173,6 @@ public final class EffectKt {
         EffectsKt.LaunchedEffect(Arrays.asList(rippleNode, interactionSource), p2, composer, 0);
     }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl y(int key, Object block, Composer composer) {
-        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
 }

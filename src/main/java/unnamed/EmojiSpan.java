@@ -75,12 +75,12 @@ public final class EmojiSpan extends ReplacementSpan {
         Paint drawPaint = workingPaint == null ? paint : workingPaint;
         TypefaceEmojiRasterizer rasterizer = this.rasterizer;
         MetadataRepo fontData = rasterizer.fontData;
-        Typeface emojiTypeface = (Typeface) fontData.typeface;
+        Typeface emojiTypeface = fontData.typeface;
         Typeface originalTypeface = drawPaint.getTypeface();
         drawPaint.setTypeface(emojiTypeface);
         // Each emoji takes two chars in the shared array, so entry n starts at offset 2n.
         int codepointsStart = rasterizer.codepointsStart * 2;
-        canvas.drawText((char[]) fontData.emojiChars, codepointsStart, 2, x, f, drawPaint);
+        canvas.drawText(fontData.emojiChars, codepointsStart, 2, x, f, drawPaint);
         // The original typeface is restored so later text drawn with this paint is unaffected.
         drawPaint.setTypeface(originalTypeface);
     }
@@ -94,17 +94,17 @@ public final class EmojiSpan extends ReplacementSpan {
         MetadataItem metadata = this.rasterizer.getMetadata();
         int heightOffset = metadata.fieldOffset(14);
         // A missing height field reads as 0, which makes the scale infinite.
-        this.scale = fontHeight / (heightOffset != 0 ? ((ByteBuffer) metadata.buffer).getShort(heightOffset + metadata.position) : (short) 0);
+        this.scale = fontHeight / (heightOffset != 0 ? metadata.buffer.getShort(heightOffset + metadata.position) : (short) 0);
         MetadataItem heightMetadata = this.rasterizer.getMetadata();
         int repeatedOffset = heightMetadata.fieldOffset(14);
         if (repeatedOffset != 0) {
-            ((ByteBuffer) heightMetadata.buffer).getShort(repeatedOffset + heightMetadata.position);
+            heightMetadata.buffer.getShort(repeatedOffset + heightMetadata.position);
         }
         MetadataItem widthMetadata = this.rasterizer.getMetadata();
         int widthOffset = widthMetadata.fieldOffset(12);
         // The width is scaled by the same factor and truncated to a short. For example, a stored
         // width 100 at scale 0.4 gives 40.
-        short width = this.glyphWidth = (short) (int) ((widthOffset != 0 ? ((ByteBuffer) widthMetadata.buffer).getShort(widthOffset + widthMetadata.position) : (short) 0) * this.scale);
+        short width = this.glyphWidth = (short) (int) ((widthOffset != 0 ? widthMetadata.buffer.getShort(widthOffset + widthMetadata.position) : (short) 0) * this.scale);
         // The font's own metrics are copied so the line height does not change around the emoji.
         if (fm != null) {
             fm.ascent = fontMetrics.ascent;

@@ -63,7 +63,7 @@ public final class FlagActionFunction implements ObjectTransform.Apply {
                 }
                 // After drawing, the overlay of the current LiveDiscoverActivity is invalidated;
                 // nothing happens if no such activity or overlay exists.
-                LiveDiscoverActivity liveDiscoverActivity = (LiveDiscoverActivity) ActivityTracker.currentActivity.get();
+                LiveDiscoverActivity liveDiscoverActivity = ActivityTracker.currentActivity.get();
                 DiscoverOverlay discoverOverlay;
                 if (liveDiscoverActivity != null && (discoverOverlay = liveDiscoverActivity.discoverOverlay) != null) {
                     discoverOverlay.invalidateOverlay();

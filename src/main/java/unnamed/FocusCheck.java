@@ -22,7 +22,7 @@ public final class FocusCheck extends LambdaBase implements ObjectTransform.G {
     public final Object g(Object obj) {
         FocusRequest focusRequest = (FocusRequest) obj;
         LayoutNode3 layoutNode3 = this.$ref;
-        LayoutNode3 focusedNode = ((ChannelImpl) ((AndroidComposeView) BedIcon.findFocusedView(layoutNode3)).getFocusOwner()).focusedNode;
+        LayoutNode3 focusedNode = ((AndroidComposeView) BedIcon.findFocusedView(layoutNode3)).getFocusOwner().focusedNode;
         // Only acts while the connected node is the focused one; any other focus state returns
         // true at once.
         if (this.$this_connect != focusedNode) {

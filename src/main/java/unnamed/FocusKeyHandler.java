@@ -141,7 +141,7 @@ public final class FocusKeyHandler extends LambdaBase implements ObjectTransform
                   }
 
                   // When the owner cannot move, the key is still reported handled.
-                  if (!((ChannelImpl)host.getFocusOwner()).canMove(actionType, false, false)) {
+                  if (!host.getFocusOwner().canMove(actionType, false, false)) {
                      return true;
                   }
 

@@ -52,7 +52,7 @@ public abstract class FocusRulesKt {
             if (oldId != null) {
                 Object result;
                 try {
-                    AutomaticZenRule rule = (AutomaticZenRule) nm.getAutomaticZenRule(oldId);
+                    AutomaticZenRule rule = nm.getAutomaticZenRule(oldId);
                     result = rule;
                 } catch (Throwable e) {
                     result = new Failure(e);

@@ -121,7 +121,7 @@ public abstract class FolderPanel {
                 rememberedValue = new DiskFactory(folderPanelState, (byte) 8);
                 composer.updateValue(rememberedValue);
             }
-            MutableState nameState = (MutableState) RenderCircle.rememberAsync(keys, null, (Callback2) rememberedValue,
+            MutableState nameState = RenderCircle.rememberAsync(keys, null, (Callback2) rememberedValue,
                     composer, 0, 6);
             // Keyed on the folder id, so opening a different folder starts the animation again
             // from 0 instead of carrying over the old progress.

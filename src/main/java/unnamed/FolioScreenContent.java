@@ -272,7 +272,7 @@ public final class FolioScreenContent implements SuspendBiFunction {
                                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                                 Object rememberedManager = composer.rememberedValue();
                                 if (rememberedManager == empty) {
-                                    rememberedManager = (UiModeManager) context.getSystemService(UiModeManager.class);
+                                    rememberedManager = context.getSystemService(UiModeManager.class);
                                     composer.updateRememberedValue(rememberedManager);
                                 }
                                 UiModeManager manager = (UiModeManager) rememberedManager;

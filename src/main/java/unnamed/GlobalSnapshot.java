@@ -17,7 +17,7 @@ public final class GlobalSnapshot extends MutableSnapshot {
         PairLambda observers = new PairLambda(readObserver, writeObserver, (byte) 0);
         // The observers are wrapped and the new snapshot comes from SnapshotKt, not from this
         // instance.
-        return (MutableSnapshot) (Snapshot) SnapshotKt.takeNewSnapshot(new ObserverLambda(observers, (byte) 8));
+        return (MutableSnapshot) SnapshotKt.takeNewSnapshot(new ObserverLambda(observers, (byte) 8));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class GlobalSnapshot extends MutableSnapshot {
     @Override
     public final Snapshot takeNestedSnapshot(ObjectTransform readObserver) {
         ObserverLambda observer = new ObserverLambda(readObserver, (byte) 6);
-        return (ReadonlySnapshot) (Snapshot) SnapshotKt.takeNewSnapshot(new ObserverLambda(observer, (byte) 8));
+        return (ReadonlySnapshot) SnapshotKt.takeNewSnapshot(new ObserverLambda(observer, (byte) 8));
     }
 
     @Override

@@ -654,7 +654,7 @@ public final class HideDockRunnable implements Runnable {
                         ((ViewController) backupData.owner).requestImeFocus();
                     } else {
                         SoftwareKeyboardControllerCompat contentCaptureHolder = (SoftwareKeyboardControllerCompat) ((ViewController) backupData.owner).delegate;
-                        View insetsView = (View) contentCaptureHolder.second;
+                        View insetsView = contentCaptureHolder.second;
                         WindowInsetsController windowInsetsController;
                         if (insetsView != null) {
                             windowInsetsController = insetsView.getWindowInsetsController();
@@ -678,7 +678,7 @@ public final class HideDockRunnable implements Runnable {
                         } else {
                             // Without an insets controller, the keyboard is hidden using the other
                             // stored view's window token. With no such view, nothing is hidden.
-                            View fallbackView = (View) contentCaptureHolder.first;
+                            View fallbackView = contentCaptureHolder.first;
                             if (fallbackView != null) {
                                 ((InputMethodManager) fallbackView.getContext().getSystemService("input_method")).hideSoftInputFromWindow(fallbackView.getWindowToken(), 0);
                             }

@@ -145,7 +145,7 @@ public final class IndicationNode {
         try {
             this.inProgress = true;
             InternalPointerEvent internalEvent = ((PointerInputChangeEventProducer) this.interactions).produce(event, view);
-            LongSparseArray changes = (LongSparseArray) internalEvent.changes;
+            LongSparseArray changes = internalEvent.changes;
 
             // hover only when no change is or was pressed
             boolean isHover = true;

@@ -277,7 +277,7 @@ public final class IslandScreenContent implements SuspendBiFunction {
           paletteLoader = new ContextProducer(context, null, (byte) 3);
           composer.updateRememberedValue(paletteLoader);
         }
-        palette = (Palette) SnapshotStateKt.produceState(defaultPalette, refreshKeyValue, (SuspendBiFunction) paletteLoader, composer, 6).getValue();
+        palette = SnapshotStateKt.produceState(defaultPalette, refreshKeyValue, (SuspendBiFunction) paletteLoader, composer, 6).getValue();
         composer.endGroup(false);
       }
       Object rememberedDark = composer.rememberedValue();

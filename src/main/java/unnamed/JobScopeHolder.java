@@ -18,7 +18,7 @@ public final class JobScopeHolder implements AutoCloseable, CoroutineScope {
         kotlinx.coroutines.Job.Key focusRules = FocusRules.jobKey;
         // The scope is cancelled only if its context holds an element under the job key, otherwise
         // close() does nothing.
-        Job menuSource = (Job) this.job.get(focusRules);
+        Job menuSource = this.job.get(focusRules);
         if (menuSource != null) {
             menuSource.cancel(null);
         }

@@ -13,6 +13,6 @@ public final class LambdaUtils {
         androidx.activity.compose.BackHandlerKt.BackHandler(show, p3, composer, p0, p1);
     }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
 }

@@ -82,7 +82,7 @@ public final class LayoutOrFocusFunction extends LambdaBase implements ObjectTra
                 LayoutNode3 layoutNode3 = (LayoutNode3) this.focusTarget;
                 // If focus has moved to another node since this lambda was created, answer TRUE
                 // without searching.
-                if (((LayoutNode3) this.nodes) != ((ChannelImpl) ((AndroidComposeView) BedIcon.getOwnerView(layoutNode3)).getFocusOwner()).focusedNode) {
+                if (((LayoutNode3) this.nodes) != ((AndroidComposeView) BedIcon.getOwnerView(layoutNode3)).getFocusOwner().focusedNode) {
                     return Boolean.TRUE;
                 }
                 boolean matches = Bits.matches(this.count, (SearchPolicy) this.extras, layoutNode3, (FloatRect) this.layoutState);

@@ -18,7 +18,7 @@ public final class LayoutOwnerNode implements LifecycleOwner, SavedStateRegistry
 
     @Override
     public final ContentCaptureHolder getSavedStateRegistry() {
-        return (ContentCaptureHolder) this.snapshotHolder.value;
+        return this.snapshotHolder.value;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class LifecycleBoundObserver implements Updatable, CoroutineScope {
         // If the lifecycle is already destroyed at construction, the scope's job is cancelled
         // immediately, because no later event would cancel it.
         if (emojiRegistry.state == LifecycleState.DESTROYED) {
-            Job p = (Job) channel.get(Constants.jobKey);
+            Job p = channel.get(Constants.jobKey);
             if (p != null) {
                 p.cancel(null);
             }
@@ -34,7 +34,7 @@ public final class LifecycleBoundObserver implements Updatable, CoroutineScope {
         // gets no further updates; a context without a job is only unregistered.
         if (emojiRegistry.state.compareTo(LifecycleState.DESTROYED) <= 0) {
             emojiRegistry.removeObserver(this);
-            Job p = (Job) this.coroutineContext.get(Constants.jobKey);
+            Job p = this.coroutineContext.get(Constants.jobKey);
             if (p != null) {
                 p.cancel(null);
             }

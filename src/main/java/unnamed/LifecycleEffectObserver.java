@@ -32,7 +32,7 @@ public final class LifecycleEffectObserver implements Updatable {
             case ON_START:
                 ActiveHolder activeHolder = this.holder;
                 if (activeHolder != null) {
-                    Registry registry = (Registry) activeHolder.registry;
+                    Registry registry = activeHolder.registry;
                     synchronized (registry.lock) {
                         // The dispatching flag stops a second start from resuming the same waiters
                         // again while they run.

@@ -49,7 +49,7 @@ public final class ListUtils {
     public static Object lastOrNull(List items) { return CollectionsKt.lastOrNull(items); }
     public static Object latestOrNull(List items) { return lastOrNull(items); }
     public static Object getOrNull(int index, List items) { return CollectionsKt.getOrNull(items, index); }
-    public static Comparable minOrNull(Iterable items) { return (Comparable) CollectionsKt.minWithOrNull(items, Comparator.naturalOrder()); }
+    public static Comparable minOrNull(Iterable items) { return CollectionsKt.minWithOrNull(items, Comparator.naturalOrder()); }
     public static boolean contains(Iterable items, Object element) { return CollectionsKt.contains(items, element); }
     public static boolean containsElement(Iterable items, Object element) { return contains(items, element); }
 

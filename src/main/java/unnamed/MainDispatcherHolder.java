@@ -14,7 +14,7 @@ public abstract class MainDispatcherHolder {
         n70 dispatcher;
         // A missing property, a SecurityException, or any value other than "true" (any case)
         // selects n60.p. Only "true" selects xn1.a, and n60.p is used again if that is null.
-        if ((property != null) ? (!(boolean)Boolean.parseBoolean(property)) : true) {
+        if ((property != null) ? (!Boolean.parseBoolean(property)) : true) {
             dispatcher = n60.p;
         }
         else {

@@ -130,7 +130,7 @@ public abstract class MathUtils {
         return clamp(value, min, max);
     }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
-        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
     public static ContentAction createBorder(float p0, long color) {
         return new ContentAction(p0, new SolidColor(color));
@@ -212,7 +212,7 @@ public abstract class MathUtils {
         if (scope != null) scope.callback = new ParamContentLambda(text, modifier, changed, defaults);
     }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
-        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
@@ -243,10 +243,10 @@ public abstract class MathUtils {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
-        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
     public static View requireView(Object owner) {
         return BedIcon.requireLayoutNode(owner).ownerView;
@@ -384,10 +384,10 @@ public abstract class MathUtils {
         Updater.set(composer, (SuspendBiFunction) setter, value);
     }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl wrapLambda(int p0, Object p1, Composer composer) {
-        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(p0, true, p1, composer);
+        return ComposableLambdaKt.rememberComposableLambda(p0, true, p1, composer);
     }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl y(int key, Object block, Composer composer) {
-        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
     // Cross-axis alignment base (HorizontalCrossAxisAlignment, VerticalCrossAxisAlignment): each overrides its own form.
     public int calculatePlacement(int size, LayoutDirection layoutDirection) {

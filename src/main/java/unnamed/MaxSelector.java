@@ -20,7 +20,7 @@ public final class MaxSelector extends LambdaBase implements Callback2.MaxValue 
 		// value.
 		switch (this.mode) {
 		case 0: {
-			ArrayList items = (ArrayList)this.installer.entries;
+			ArrayList items = this.installer.entries;
 			if (!items.isEmpty()) {
 				best = items.get(0);
 				// The first entry seeds the maximum, so a single entry is returned as is.
@@ -50,7 +50,7 @@ public final class MaxSelector extends LambdaBase implements Callback2.MaxValue 
 			return item != null ? item.layout.size.primaryValue() : 0.0F;
 		}
 		default: {
-			ArrayList items = (ArrayList)this.installer.entries;
+			ArrayList items = this.installer.entries;
 			if (!items.isEmpty()) {
 				best = items.get(0);
 				float max = ((ParagraphIntrinsicInfo)best).layout.secondaryValue();

@@ -11,7 +11,7 @@ public final class MinimumSizeModifier extends Modifier.Node implements ContentM
    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       // Reads the minimum size from the composition local; negative values are clamped to zero and
       // NaN turns enforcement off.
-      float minSize = ((ThresholdValue)AnimationSpecKt.readLocal(this, Styles.defaultModifier)).value;
+      float minSize = AnimationSpecKt.readLocal(this, Styles.defaultModifier).value;
       if(minSize < 0.0F) {
          minSize = 0.0F;
       }

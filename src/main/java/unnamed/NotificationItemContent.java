@@ -57,7 +57,7 @@ public final class NotificationItemContent extends Lambda implements ComposableF
                 AndroidComposeView composeAndroidView = autofillFieldHandler.view;
                 int autofillId = ((androidx.compose.ui.node.LayoutNode) obj5).id;
                 Rect visibleRect = autofillFieldHandler.visibleRect;
-                ((AutofillManager) splineCache.autofillManager).requestAutofill(composeAndroidView, autofillId, visibleRect);
+                splineCache.autofillManager.requestAutofill(composeAndroidView, autofillId, visibleRect);
                 return unit;
             default:
                 ListItemScope pageScope = (ListItemScope) obj;

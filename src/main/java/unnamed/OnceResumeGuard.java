@@ -42,7 +42,7 @@ public final class OnceResumeGuard extends ErrorHandler {
     public final void n(Throwable th) {
         // The CAS from 0 to 1 succeeds for one caller only, so later calls are ignored.
         if (UnsafeAccess.a.compareAndSwapInt(this, INVOKED_OFFSET, 0, 1)) {
-            ((ObjectTransform) this.continuation).g((Throwable) th);
+            ((ObjectTransform) this.continuation).g(th);
         }
     }
 

@@ -102,7 +102,7 @@ public final class PageWidgetComposable implements SuspendBiFunction {
                 // If the selected page is elsewhere in the list, it is removed and the index is
                 // returned with the shortened list.
                 if (selectedPageIndex != index && list2.contains(selectedPageIndex)) {
-                    ArrayList mutableList = ListUtils.r0(list2, (int) (selectedPageIndex));
+                    ArrayList mutableList = ListUtils.r0(list2, selectedPageIndex);
                     return new Pair2(index, mutableList);
                 } else if (selectedPageIndex == index && !list2.isEmpty()) {
                     Object firstElement = ListUtils.i0(list2);

@@ -114,7 +114,7 @@ public final class PermissionActionHandler implements ObjectTransform {
                     // A result of 0 from unsafeCheckOpNoThrow means usage stats access is allowed.
                     // Any other mode opens the usage access settings for this package, and a
                     // failure to start that screen is ignored.
-                    if (((AppOpsManager) context.getSystemService(AppOpsManager.class))
+                    if (context.getSystemService(AppOpsManager.class)
                             .unsafeCheckOpNoThrow("android:get_usage_stats", android.os.Process.myUid(), context.getPackageName()) != 0) {
                         try {
                             context.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));

@@ -36,7 +36,7 @@ public final class PlacementTask extends Lambda implements Callback2.Call {
         if (placementScope == null) {
             // If neither gives a scope, the view's scope is used, which requires scope to be a
             // AndroidComposeView.
-            placementScope = ((AndroidComposeView) this.scope).getPlacementScope();
+            placementScope = this.scope.getPlacementScope();
         }
         LookaheadPlaceable lookaheadPlaceable = layoutNodeState.getDelegate().lookaheadPlaceable();
         // A null lookahead placeable throws here, before anything is placed.

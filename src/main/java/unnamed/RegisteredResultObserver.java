@@ -57,7 +57,7 @@ public final class RegisteredResultObserver implements LifecycleEventObserver {
             }
             // A result restored from saved state is removed from the bundle and converted before
             // delivery, so it too is delivered once.
-            ActivityResult activityResult = (ActivityResult) MathUtils.getParcelable(bundle, str, ActivityResult.class);
+            ActivityResult activityResult = MathUtils.getParcelable(bundle, str, ActivityResult.class);
             if (activityResult != null) {
                 bundle.remove(str);
                 valueConsumer.accept(resultConverter.convert(activityResult.data, activityResult.resultCode));

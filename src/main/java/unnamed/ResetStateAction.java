@@ -25,7 +25,7 @@ public final class ResetStateAction implements Callback2 {
                 this.state.focusedValue.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                CallbackRegistry sm1 = (CallbackRegistry) this.state;
+                CallbackRegistry sm1 = this.state;
                 sm1.setTarget(null);
                 return Unit.INSTANCE;
             case 2:
@@ -44,7 +44,7 @@ public final class ResetStateAction implements Callback2 {
                 this.state.editingValue.setValue(null);
                 return Unit.INSTANCE;
             case 7:
-                CallbackRegistry sm2 = (CallbackRegistry) this.state;
+                CallbackRegistry sm2 = this.state;
                 sm2.setEditing(null);
                 return Unit.INSTANCE;
             case 8:
@@ -57,11 +57,11 @@ public final class ResetStateAction implements Callback2 {
                 this.state.expandedValue.setValue(null);
                 return Unit.INSTANCE;
             case 11:
-                CallbackRegistry sm3 = (CallbackRegistry) this.state;
+                CallbackRegistry sm3 = this.state;
                 sm3.setTarget(null);
                 return Unit.INSTANCE;
             default:
-                CallbackRegistry sm = (CallbackRegistry) this.state;
+                CallbackRegistry sm = this.state;
                 sm.setSelection(null);
                 return Unit.INSTANCE;
         }

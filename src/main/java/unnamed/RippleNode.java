@@ -80,13 +80,13 @@ public final class RippleNode extends Modifier.Node implements VoidCallback, Con
             // The layer is dropped before the painter is disposed, so that no later draw uses it.
             clearLayer();
             RippleHostMap contentCaptureHolder = rippleRegistry.holder;
-            RipplePainter ripplePainter = (RipplePainter) ((LinkedHashMap) contentCaptureHolder.painters).get(this);
+            RipplePainter ripplePainter = (RipplePainter) contentCaptureHolder.painters.get(this);
             if (ripplePainter != null) {
                 ripplePainter.dispose();
-                LinkedHashMap painters = (LinkedHashMap) contentCaptureHolder.painters;
+                LinkedHashMap painters = contentCaptureHolder.painters;
                 RipplePainter existing = (RipplePainter) painters.get(this);
                 if (existing != null) {
-                    VoidCallback removedOwner = (VoidCallback) ((LinkedHashMap) contentCaptureHolder.owners).remove(existing);
+                    VoidCallback removedOwner = (VoidCallback) contentCaptureHolder.owners.remove(existing);
                 }
                 painters.remove(this);
                 rippleRegistry.pool.add(ripplePainter);

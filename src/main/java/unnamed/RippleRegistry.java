@@ -19,7 +19,7 @@ public final class RippleRegistry {
 
     /** The painter this node draws with: its own if it has one, else one from the pool, else a new one. */
     public RipplePainter getOrCreate(RippleNode node) {
-        LinkedHashMap painters = (LinkedHashMap) this.holder.painters;
+        LinkedHashMap painters = this.holder.painters;
         RipplePainter painter = (RipplePainter) painters.get(node);
         if (painter != null) {
             return painter;
@@ -28,7 +28,7 @@ public final class RippleRegistry {
             painter = new RipplePainter();
         } else {
             painter = (RipplePainter) this.pool.remove(this.pool.size() - 1);
-            VoidCallback previous = (VoidCallback) ((LinkedHashMap) this.holder.owners).remove(painter);
+            VoidCallback previous = (VoidCallback) this.holder.owners.remove(painter);
             if (previous != null) {
                 // The node that drew with this painter before lets go of it.
                 previous.run();
@@ -36,7 +36,7 @@ public final class RippleRegistry {
             }
         }
         painters.put(node, painter);
-        ((LinkedHashMap) this.holder.owners).put(painter, node);
+        this.holder.owners.put(painter, node);
         return painter;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface ScopeState {
     /** Whether the coroutine of a context is still active (a context without a Job always is). */
     static boolean isActive(kotlin.coroutines.CoroutineContext context) {
-        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        kotlinx.coroutines.Job job = context.get(kotlinx.coroutines.Job.Key);
         return job == null || job.isActive();
     }
 }

@@ -54,7 +54,7 @@ public final class ScreenContentComposable extends LambdaBase implements Suspend
         Composer composer2 = (Composer) composer;
         ((Number)i).intValue();
         // Bits.S(flags | 1) sets the force-recompose bit for the restarted call.
-        Bits.b(this.style, this.modifier, this.layout, this.alignment, this.count, this.weight, this.colors, this.shape, this.enabled, this.onClick, this.interaction, this.indication, this.textStyle, this.content, (Composer) composer2, Bits.S(this.flags | 1), this.mask);
+        Bits.b(this.style, this.modifier, this.layout, this.alignment, this.count, this.weight, this.colors, this.shape, this.enabled, this.onClick, this.interaction, this.indication, this.textStyle, this.content, composer2, Bits.S(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class SettingsResultsContent implements SuspendBiFunction {
     public final byte mask;
 
     public SettingsResultsContent(List items, ObjectTransform transform, boolean enabled, int changedBits, int mask) {
-        this.items = (List)items;
-        this.transform = (ObjectTransform)transform;
+        this.items = items;
+        this.transform = transform;
         this.enabled = enabled;
         this.changedBits = (short)changedBits;
         this.mask = (byte)mask;

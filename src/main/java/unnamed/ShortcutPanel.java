@@ -121,7 +121,7 @@ public final class ShortcutPanel implements ComposableFunction {
             float availableWidth = scope.c() - 24.0F;
             // Popup width is capped at 320 and at the scope width minus 24 (12 per side). For
             // example, a 300-wide scope gives min(320, 276) = 276 before the density conversion.
-            float popupWidth = density.A(((ThresholdValue) Objects2.E(maxPopupWidth, new ThresholdValue(availableWidth))).value);
+            float popupWidth = density.A(Objects2.E(maxPopupWidth, new ThresholdValue(availableWidth)).value);
             float margin = density.A(12.0F);
             // Measured popup height is kept in a remembered slot so the placement below can use
             // the last measured height. On the first composition it reads 0.
@@ -589,7 +589,7 @@ public final class ShortcutPanel implements ComposableFunction {
                         // Content width is the smaller of the scope width minus 32 (16 padding per
                         // side) and 390. Two cells share it, with a 14 gap: for example, a 390
                         // width gives cellWidth = (390 - 14) / 2 = 188.
-                        float contentWidth = ((ThresholdValue) Objects2.E(new ThresholdValue(availableWidth), new ThresholdValue(390.0F))).value;
+                        float contentWidth = Objects2.E(new ThresholdValue(availableWidth), new ThresholdValue(390.0F)).value;
                         float cellWidth = (contentWidth - 14.0F) / 2.0F;
                         Modifier.Companion root = Modifier.Companion.b;
                         // Fills the height and scrolls vertically. The 96 bottom padding leaves

@@ -37,8 +37,8 @@ public final class SparseObjectArray implements Cloneable {
     public final SparseObjectArray clone() {
         try {
             SparseObjectArray copy = (SparseObjectArray) super.clone();
-            copy.keys = (int[]) this.keys.clone();
-            copy.values = (Object[]) this.values.clone();
+            copy.keys = this.keys.clone();
+            copy.values = this.values.clone();
             return copy;
         } catch (Throwable thrown) {
             // Rethrows unchanged; super.clone cannot fail here as the class is Cloneable.

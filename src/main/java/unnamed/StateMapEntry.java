@@ -26,7 +26,7 @@ public final class StateMapEntry extends MapEntryBase implements Entry {
         Object oldValue = this.currentValue;
         this.currentValue = newValue;
         // The holder's base is cast to the iterator, whose builder receives the write.
-        BuilderBaseIterator stateMapSnapshot = (BuilderBaseIterator) this.stateHolder.base;
+        BuilderBaseIterator stateMapSnapshot = this.stateHolder.base;
         MapBuilder newMap = stateMapSnapshot.builder;
         Object key = this.key;
         // If the key is no longer in the builder, only the local value changes.

@@ -112,7 +112,7 @@ public final class StatusIndicator implements ComposableFunction {
             Dp maxSize = new Dp(scaledMax);
             boolean compact = this.compact;
             float sizeCap = compact ? 34.0F : 44.0F;
-            float iconSize = ((Dp) CoreUtils.minOf(maxSize, CoreUtils.minOf(height, new Dp(sizeCap)))).value;
+            float iconSize = CoreUtils.minOf(maxSize, CoreUtils.minOf(height, new Dp(sizeCap))).value;
             float density = this.density;
             float heightValue = height.value;
             // Text sizes scale with row height in pixels per density but never exceed 17 (time) or

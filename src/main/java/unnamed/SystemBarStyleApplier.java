@@ -24,8 +24,8 @@ public abstract class SystemBarStyleApplier extends WindowCutoutConfigurer {
         // The controller wrapper depends on the API level; both kinds expose the window and insets
         // controller read next.
         jd controllerCompat = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerApi30(window, viewEdgeToEdgeHandler) : new jd(window, viewEdgeToEdgeHandler);
-        Window window2 = (Window) controllerCompat.owner;
-        WindowInsetsController windowInsetsController = (WindowInsetsController) controllerCompat.source;
+        Window window2 = controllerCompat.owner;
+        WindowInsetsController windowInsetsController = controllerCompat.source;
         // A bar that is not dark gets the light-appearance flag set, and a dark bar gets it
         // cleared. Legacy view flags change only when a window is present; the insets controller
         // is always updated.

@@ -65,7 +65,7 @@ public final class SystemSettingsCollector implements ObjectTransform.G {
                 // Any interruption filter above 1 counts as enabled.
                 controller.doNotDisturbEnabled.setValue(Boolean.valueOf(controller.notificationManager.getCurrentInterruptionFilter() > 1));
                 try {
-                    BluetoothManager bluetoothManager = (BluetoothManager) context.getSystemService(BluetoothManager.class);
+                    BluetoothManager bluetoothManager = context.getSystemService(BluetoothManager.class);
                     // With no Bluetooth service or adapter, or on any error, Bluetooth is reported
                     // off.
                     BluetoothAdapter adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;

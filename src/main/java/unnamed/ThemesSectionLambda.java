@@ -59,7 +59,7 @@ public final class ThemesSectionLambda implements ComposableFunction
                         int i = 0;
                         while (iterator.hasNext())
                         {
-                            FocusMode fp = (FocusMode) iterator.next();
+                            FocusMode fp = iterator.next();
                             int j = i + 1;
                             // i goes negative only if the int counter overflows.
                             // throwIndexOverflow throws, so the throw null line is never reached.

@@ -19,15 +19,15 @@ public final class TouchEventState {
         this.pointers = pointers;
         this.source = cancelHandle;
         MotionEvent motionEvent = null;
-        MotionEvent motionEvent2 = cancelHandle != null ? (MotionEvent) ((PointerInputEvent) cancelHandle.holder).event : null;
+        MotionEvent motionEvent2 = cancelHandle != null ? cancelHandle.holder.event : null;
         // Buttons default to 0 when there is no handle or the handle carries no event.
         this.buttons = motionEvent2 != null ? motionEvent2.getButtonState() : 0;
-        MotionEvent motionEvent3 = cancelHandle != null ? (MotionEvent) ((PointerInputEvent) cancelHandle.holder).event : null;
+        MotionEvent motionEvent3 = cancelHandle != null ? cancelHandle.holder.event : null;
         if (motionEvent3 != null) {
             motionEvent3.getMetaState();
         }
         if (cancelHandle != null) {
-            motionEvent = (MotionEvent) ((PointerInputEvent) cancelHandle.holder).event;
+            motionEvent = cancelHandle.holder.event;
         }
         if (motionEvent == null) {
             // Without a platform event the type comes from the first pointer that changed.

@@ -199,7 +199,7 @@ public final class ViewController implements AnimationSpecHolder, DismissPolicy,
 
     public void requestImeFocus() {
         SoftwareKeyboardControllerCompat holder = (SoftwareKeyboardControllerCompat) this.delegate;
-        View view = (View) holder.helper;
+        View view = holder.helper;
         // On versions below 33 the input method manager is asked whether it is active before the
         // keyboard is shown.
         if (view != null && Build.VERSION.SDK_INT < 33) {
@@ -217,7 +217,7 @@ public final class ViewController implements AnimationSpecHolder, DismissPolicy,
             controller.show(WindowInsets.Type.ime());
         }
 
-        View target = (View) holder.constant;
+        View target = holder.constant;
         if (target != null) {
             View focusView;
             // A view that is not a text editor does not take focus itself; whatever already has

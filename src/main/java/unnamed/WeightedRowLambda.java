@@ -104,7 +104,7 @@ public final class WeightedRowLambda implements ComposableFunction {
                     float maxWidth = cVar.b();
                     // The card width is taken from the available maximum width together with the
                     // 760 bound.
-                    float cardWidth = ((ThresholdValue) Equality.limit(new ThresholdValue(maxWidth), new ThresholdValue(760.0f))).value;
+                    float cardWidth = Equality.limit(new ThresholdValue(maxWidth), new ThresholdValue(760.0f)).value;
                     Modifier cardModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(modifier2, 0.0f, weight, 1), 1.0f), 0.0f, cardWidth, 1);
                     // The layer block is rebuilt only for a new animatable instance or on first
                     // composition. Other recompositions reuse the remembered block.

@@ -22,7 +22,7 @@ public final class WidgetIcons {
             composer.updateRememberedValue(loader);
         }
         MutableState event = FolioScreens.rememberEffectWithKey(null, today, (SuspendBiFunction) loader, composer, 6);
-        android.app.AlarmManager.AlarmClockInfo alarm = ((android.app.AlarmManager) context.getSystemService(android.app.AlarmManager.class)).getNextAlarmClock();
+        android.app.AlarmManager.AlarmClockInfo alarm = context.getSystemService(android.app.AlarmManager.class).getNextAlarmClock();
         IslandNotificationLambda clock = new IslandNotificationLambda(now, composer.consume(InkLocal.current), null, android.text.format.DateFormat.is24HourFormat(context),
                 alarm != null ? Long.valueOf(alarm.getTriggerTime()) : null, event, today, (byte) 3);
         androidx.compose.runtime.internal.ComposableLambdaImpl box = MathUtils.composableLambda(-1732427516, clock, composer);
@@ -69,7 +69,7 @@ public final class WidgetIcons {
             composer.updateRememberedValue(loader);
         }
         MutableState events = FolioScreens.produceState(java.util.Collections.emptyList(), java.util.Arrays.asList(today, granted), (SuspendBiFunction) loader, composer, 0);
-        com.pelladex.folio.MainActivity activity = (com.pelladex.folio.MainActivity) ActivityTracker.mainRef.get();
+        com.pelladex.folio.MainActivity activity = ActivityTracker.mainRef.get();
         AgendaContent agenda = new AgendaContent(activity != null ? activity.permissionLauncher : null, (Long) next.getValue(),
                 (HomeInk) composer.consume(InkLocal.current), today, (MutableState) grantedState, events, context, android.text.format.DateFormat.is24HourFormat(context));
         WidgetComposablesKt.WidgetFrame(null, action, MathUtils.composableLambda(-1732430686, agenda, composer), composer, 0x180);

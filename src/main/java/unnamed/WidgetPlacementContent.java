@@ -171,7 +171,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
             boolean changed3 = composer.changed(activity);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed3 || rememberedValue2 == emptySlot) {
-                rememberedValue2 = (UserManager) activity.getSystemService(UserManager.class);
+                rememberedValue2 = activity.getSystemService(UserManager.class);
                 composer.updateRememberedValue(rememberedValue2);
             }
             UserManager userManager = (UserManager) rememberedValue2;

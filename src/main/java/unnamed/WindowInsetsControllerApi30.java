@@ -9,7 +9,7 @@ import android.view.WindowInsetsController;
 public final class WindowInsetsControllerApi30 extends jd {
     @Override
     public final void S() {
-        ((WindowInsetsController) f).setSystemBarsBehavior(2);
+        f.setSystemBarsBehavior(2);
     }
 
     public WindowInsetsControllerApi30(Window window, uj2 controller) {

@@ -39,7 +39,7 @@ public final class PinWidgetActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        LauncherApps launcherApps = (LauncherApps) getSystemService(LauncherApps.class);
+        LauncherApps launcherApps = getSystemService(LauncherApps.class);
         Object try1;
         try {
             // getPinItemRequest can throw for an intent that carries no pin request; any throw is
@@ -95,7 +95,7 @@ public final class PinWidgetActivity extends ComponentActivity {
             String appLabel = try2 instanceof Failure ? "" : (String) try2;
             Object try3;
             try {
-                Drawable drawable = ((LauncherApps) getSystemService(LauncherApps.class)).getShortcutIconDrawable(info, getResources().getDisplayMetrics().densityDpi);
+                Drawable drawable = getSystemService(LauncherApps.class).getShortcutIconDrawable(info, getResources().getDisplayMetrics().densityDpi);
                 Bitmap resul = null;
                 if (!(drawable == null)) {
                     // The shortcut icon is drawn into a fixed 192 by 192 bitmap, unlike the widget

@@ -31,7 +31,7 @@ public final class SoftwareUpdateReceiver extends BroadcastReceiver {
 
             if (confirmIntent != null) {
                 // Open the installer's confirmation screen directly.
-                if ((Boolean) StateDefaults.falseState.getValue()) {
+                if (StateDefaults.falseState.getValue()) {
                     try {
                         Intent newConfirmIntent = confirmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(newConfirmIntent);

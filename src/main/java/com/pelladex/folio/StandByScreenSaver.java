@@ -60,7 +60,7 @@ public final class StandByScreenSaver extends DreamService implements LifecycleO
 
     @Override
     public final ContentCaptureHolder getSavedStateRegistry() {
-        return (ContentCaptureHolder) savedStateController.registry;
+        return savedStateController.registry;
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class VectorPainter extends Painter {
             else if (child instanceof unnamed.BrushShapeElement) {
                 unnamed.BrushShapeElement p = (unnamed.BrushShapeElement) child;
                 Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-                if (p.brush instanceof Brush) ((Brush) p.brush).applyTo(size, paint, 1f);
+                if (p.brush instanceof Brush) p.brush.applyTo(size, paint, 1f);
                 if (filter != null) paint.setColorFilter(filter.colorFilter);
                 c.drawPath(PathParser.toPath(p.items), paint);
             }
