@@ -271,7 +271,7 @@ public final class AppLibraryContent implements SuspendBiFunction {
                     showPinnedSearch ? "pin-search" : "library-search");
             // The search action captures showPinnedSearch, query, context and launcherState, so
             // any change among them must rebuild it or it would act on stale values.
-            boolean pinChanged = composer.changedFlag(showPinnedSearch);
+            boolean pinChanged = composer.changed(showPinnedSearch);
             String query = this.query;
             boolean queryChanged = pinChanged | composer.changed(query);
             Context context = this.context;
@@ -315,17 +315,17 @@ public final class AppLibraryContent implements SuspendBiFunction {
             // one would leave the list rendering an old value. toggleState, listWidth and
             // overlayState are state holders read at use time, so they are not compared here.
             boolean inputsChanged = profileChanged | composer.changed(onItemAction)
-                    | composer.changedFlag(showPinnedSearch) | composer.changed(query)
+                    | composer.changed(showPinnedSearch) | composer.changed(query)
                     | composer.changedLong(countColor) | composer.changedInstance(launcherState)
                     | composer.changedInstance(context);
             boolean showLabels = this.showLabels;
-            boolean labelsChanged = inputsChanged | composer.changedFlag(showLabels);
+            boolean labelsChanged = inputsChanged | composer.changed(showLabels);
             MutableState selectionState = this.selectionState;
             boolean selectionChanged = labelsChanged | composer.changed(selectionState);
             SuspendBiFunction onSelectionChange = this.onSelectionChange;
             boolean callbackChanged = selectionChanged | composer.changed(onSelectionChange);
             Map appMap = this.appMap;
-            boolean mapChanged = callbackChanged | composer.changedInstance(appMap) | composer.changedFlag(useScrim);
+            boolean mapChanged = callbackChanged | composer.changedInstance(appMap) | composer.changed(useScrim);
             ListOptions options = this.options;
             boolean optionsChanged = mapChanged | composer.changedInstance(options) | composer.changed(pinnedApps);
             ListDecoration decoration = this.decoration;

@@ -211,7 +211,7 @@ public final class ComposableRenderer implements ComposableFunction.Render {
                String value = ResourceStrings.stringResource(enabled ? R.string.standby_screen_saver_name : R.string.not_set_up, comp);
                // enabled is part of the remember key because the click lambda captures it; without
                // it a stale flag would survive a toggle.
-               boolean invalid = comp.changedFlag(enabled) | comp.changedInstance(context);
+               boolean invalid = comp.changed(enabled) | comp.changedInstance(context);
                Object onClick = comp.rememberedValue();
                if (invalid || onClick == empty) {
                   onClick = new RowToggleLambda(enabled, context, state, (byte) 0);
@@ -560,7 +560,7 @@ public final class ComposableRenderer implements ComposableFunction.Render {
                      48.0F, 0.0F, 2);
                // The click lambda captures enabled and entry, so both are remember keys; entry is
                // compared by equality, not identity.
-               boolean invalid = comp.changedFlag(enabled) | comp.changed(entry);
+               boolean invalid = comp.changed(enabled) | comp.changed(entry);
                Object onClick = comp.rememberedValue();
                if (invalid || onClick == empty) {
                   onClick = new RowToggleLambda(enabled, entry, state, (byte) 2);

@@ -134,7 +134,7 @@ public final class DockSettingsContent implements ComposableFunction {
                 int dockRecentDots3 = dockUnifiedControls3 & 6;
                 int debounceAction8 = dockUnifiedControls3;
                 if (dockRecentDots3 == 0) {
-                    debounceAction8 = dockUnifiedControls3 | (runSequenced31.changedParam(slotTableRecord) ? 4 : 2);
+                    debounceAction8 = dockUnifiedControls3 | (runSequenced31.changed(slotTableRecord) ? 4 : 2);
                 }
 
                 // The 19 mask adds the scope bits to the usual skip check.

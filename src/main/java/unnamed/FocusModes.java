@@ -36,7 +36,7 @@ public abstract class FocusModes {
         modifier2.getClass();
         composer.startGroup(-1816120092);
         // Change flags: bits 1-3 for i, 4-6 for focusMode, 7-9 for modifier2.
-        int i3 = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changedObject(focusMode) ? 32 : 16) | (composer.changedObject(modifier2) ? 256 : 128);
+        int i3 = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changed(focusMode) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128);
         // Composition is skipped only when no bits show a change and the caller allows skipping.
         if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
             Object obj = composer.rememberedValue();
@@ -44,7 +44,7 @@ public abstract class FocusModes {
             // Colors.EMPTY marks a slot not yet stored, so each remembered value is created once.
             if (obj == colorScheme2) {
                 obj = UiFactories.stateOf(Boolean.FALSE);
-                composer.storeValue(obj);
+                composer.updateRememberedValue(obj);
             }
             State visibleState = (State) obj;
             Integer key = i;
@@ -54,7 +54,7 @@ public abstract class FocusModes {
             Object M2 = composer.rememberedValue();
             if (i4 != 0 || M2 == colorScheme2) {
                 M2 = new FocusModeState(i, focusMode, visibleState, null);
-                composer.storeValue(M2);
+                composer.updateRememberedValue(M2);
             }
             Effects.runEffect(composer, (SuspendBiFunction) M2, key);
             // Shown only after the effect sets visibility, and never for a null mode.
@@ -70,18 +70,18 @@ public abstract class FocusModes {
             Object enterLambda = composer.rememberedValue();
             if (enterLambda == colorScheme2) {
                 enterLambda = new IntLambda((byte) 13);
-                composer.storeValue(enterLambda);
+                composer.updateRememberedValue(enterLambda);
             }
             EnterSpec enterSpec = enterBase.combine(TransitionSpecs.enterWith((ObjectTransform) enterLambda));
             ExitSpec exitBase = TransitionSpecs.defaultExit(null, 3);
             Object exitLambda = composer.rememberedValue();
             if (exitLambda == colorScheme2) {
                 exitLambda = new IntLambda((byte) 14);
-                composer.storeValue(exitLambda);
+                composer.updateRememberedValue(exitLambda);
             }
             androidx.compose.animation.a.d(z, paddedModifier, enterSpec, exitBase.combine(TransitionSpecs.exitWith((ObjectTransform) exitLambda)), null, LambdaFactory.rememberLambda(-1831114308, new ComposeLambdaDispatcher(focusMode, (byte) 4), composer), composer, 200064, 16);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         RecomposeScopeImpl t = composer.endGroup();
         if (t != null) {

@@ -1450,7 +1450,7 @@ public abstract class FolioScreens {
       }
       EffectKt.runEffect(composer, (SuspendBiFunction) refresh, Unit.INSTANCE);
       // Sections are recomputed only when the roadmap value changes, compared by key.
-      boolean roadmapChanged = composer.changedKey((RoadmapData) roadmap.getValue());
+      boolean roadmapChanged = composer.changed((RoadmapData) roadmap.getValue());
       Object cachedSections = composer.rememberedValue();
       if (roadmapChanged || cachedSections == empty) {
         RoadmapData data = (RoadmapData) roadmap.getValue();
@@ -1929,7 +1929,7 @@ public abstract class FolioScreens {
 
   public static final void infoRow(String title, String value, Composer composer, int changed) {
     composer.startGroup(953419643);
-    int dirty = changed | (composer.changedKey(title) ? 4 : 2) | (composer.changedKey(value) ? 32 : 16);
+    int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
       Modifier base = LayoutHelper.EMPTY;
       Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(base, 1.0F), 16.0F,
@@ -1980,7 +1980,7 @@ public abstract class FolioScreens {
     composer.startGroup(-642000585);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (composer.changedFlag(enabled) ? 4 : 2) | changed;
+      dirty = (composer.changed(enabled) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
@@ -2010,7 +2010,7 @@ public abstract class FolioScreens {
         composer.updateRememberedValue(cachedState);
       }
       BackHandlerState state = (BackHandlerState) cachedState;
-      boolean inputsChanged = composer.changedKey((SuspendBiFunction) currentOnBack.getValue()) | composer.changedKey(scope);
+      boolean inputsChanged = composer.changed((SuspendBiFunction) currentOnBack.getValue()) | composer.changed(scope);
       Object cachedUpdate = composer.rememberedValue();
       if (inputsChanged || cachedUpdate == empty) {
         state.callback = (SuspendBiFunction) currentOnBack.getValue();
@@ -2086,8 +2086,8 @@ public abstract class FolioScreens {
 
   public static final void pillButton(String label, long background, long textColor, Modifier modifier, Callback2 onClick, Composer composer, int changed) {
     composer.startGroup(260909683);
-    int partial = (composer.changedKey(label) ? 4 : 2) | changed | (composer.changedLong(background) ? 32 : 16);
-    int dirty = ((changed & 0x180) == 0 ? partial | (composer.changedLong(textColor) ? 256 : 128) : partial) | (composer.changedKey(modifier) ? 2048 : 1024)
+    int partial = (composer.changed(label) ? 4 : 2) | changed | (composer.changedLong(background) ? 32 : 16);
+    int dirty = ((changed & 0x180) == 0 ? partial | (composer.changedLong(textColor) ? 256 : 128) : partial) | (composer.changed(modifier) ? 2048 : 1024)
         | (composer.changed(onClick) ? 16384 : 8192);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
       Modifier clickable = androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.j(modifier,
@@ -2224,8 +2224,8 @@ public abstract class FolioScreens {
 
   public static final void countRow(String label, int count, boolean expanded, String clickLabel, Callback2 onClick, Composer composer, int changed) {
     composer.startGroup(1326904725);
-    int partial = (composer.changedKey(label) ? 4 : 2) | changed | (composer.changedInt(count) ? 32 : 16) | (composer.changedFlag(expanded) ? 256 : 128);
-    int dirty = ((changed & 0xc00) == 0 ? partial | (composer.changedKey(clickLabel) ? 2048 : 1024) : partial) | (composer.changed(onClick) ? 16384 : 8192);
+    int partial = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInt(count) ? 32 : 16) | (composer.changed(expanded) ? 256 : 128);
+    int dirty = ((changed & 0xc00) == 0 ? partial | (composer.changed(clickLabel) ? 2048 : 1024) : partial) | (composer.changed(onClick) ? 16384 : 8192);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
       Modifier base = LayoutHelper.EMPTY;
       Modifier row = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base,
@@ -2269,9 +2269,9 @@ public abstract class FolioScreens {
 
   public static final void sectionHeader(String title, String trailing, Composer composer, int changed) {
     composer.startGroup(-57836014);
-    int dirty = changed | (composer.changedKey(title) ? 4 : 2);
+    int dirty = changed | (composer.changed(title) ? 4 : 2);
     if ((changed & 0x30) == 0) {
-      dirty |= composer.changedKey(trailing) ? 32 : 16;
+      dirty |= composer.changed(trailing) ? 32 : 16;
     }
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
       Modifier padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(LayoutHelper.EMPTY, 1.0F), 16.0F,
@@ -2348,7 +2348,7 @@ public abstract class FolioScreens {
    */
   public static final void milestoneProgress(RoadmapItem item, boolean showWhenIncomplete, Composer composer, int changed) {
     composer.startGroup(685768381);
-    int dirty = (composer.changedKey(item) ? 4 : 2) | changed | (composer.changedFlag(showWhenIncomplete) ? 32 : 16);
+    int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(showWhenIncomplete) ? 32 : 16);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
       ArrayList tasks = item.tasks;
       boolean noTasks = tasks.isEmpty();
@@ -2482,12 +2482,12 @@ public abstract class FolioScreens {
    */
   public static final void taskRow(SettingItem task, boolean showDone, boolean compact, Composer composer, int changed, int defaults) {
     composer.startGroup(1828620362);
-    int dirty = (composer.changedKey(task) ? 4 : 2) | changed;
+    int dirty = (composer.changed(task) ? 4 : 2) | changed;
     int compactDefault = defaults & 4;
     if (compactDefault != 0) {
       dirty |= 0x180;
     } else if ((changed & 0x180) == 0) {
-      dirty |= composer.changedFlag(compact) ? 256 : 128;
+      dirty |= composer.changed(compact) ? 256 : 128;
     }
     boolean doneFlag = true;
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2537,8 +2537,8 @@ public abstract class FolioScreens {
 
   public static final void verifiedLabel(String text, boolean verified, Modifier modifier, Composer composer, int changed) {
     composer.startGroup(1628257807);
-    int partial = (composer.changedKey(text) ? 4 : 2) | changed | (composer.changedFlag(verified) ? 32 : 16);
-    int dirty = (changed & 0x180) == 0 ? partial | (composer.changedKey(modifier) ? 256 : 128) : partial;
+    int partial = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(verified) ? 32 : 16);
+    int dirty = (changed & 0x180) == 0 ? partial | (composer.changed(modifier) ? 256 : 128) : partial;
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
       Alignment centered = FocusRules.centerAlignment;
       RowMeasurePolicy policy = PlaceholderHelper.rememberPlaceholder(new SpacedAligned(4.0F, true, LayoutKey.DEFAULT_KEY), centered, composer, 54);
@@ -2590,7 +2590,7 @@ public abstract class FolioScreens {
     onSecondary.getClass();
     onOpen.getClass();
     composer.startGroup(4549724);
-    int dirty = changed | (composer.changedFlag(enabled) ? 4 : 2) | (composer.changedFlag(dismissed) ? 32 : 16) | (composer.changed(onPrimary) ? 256 : 128) | (composer.changed(onSecondary) ? 2048 : 1024)
+    int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(dismissed) ? 32 : 16) | (composer.changed(onPrimary) ? 256 : 128) | (composer.changed(onSecondary) ? 2048 : 1024)
         | (composer.changed(onOpen) ? 16384 : 8192);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -2740,7 +2740,7 @@ public abstract class FolioScreens {
       String description = ComposeRunner.formatResource(R.string.text_1_d_of_2_d_done, new Object[]{done, total}, composer);
       Modifier base = LayoutHelper.EMPTY;
       Modifier sized = androidx.compose.foundation.layout.d.m(base, size);
-      boolean descriptionChanged = composer.changedKey(description);
+      boolean descriptionChanged = composer.changed(description);
       Object cachedSemantics = composer.rememberedValue();
       EmptySlot empty = Colors.EMPTY_SLOT;
       if (descriptionChanged || cachedSemantics == empty) {

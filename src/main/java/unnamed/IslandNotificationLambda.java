@@ -266,7 +266,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                             // The click action is rebuilt only when the context or the chosen
                             // popup changes, so the button keeps one stable callback between
                             // recompositions.
-                            boolean changedValue = composer.changedValue(appContext) | composer.changedValue(islandPopup);
+                            boolean changedValue = composer.changed(appContext) | composer.changed(islandPopup);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changedValue || rememberedValue2 == emptySlot) {
                                 rememberedValue2 = new IslandPopupAction(appContext, packageName, islandPopup);
@@ -313,7 +313,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                     boolean systemWallpaper = launcherState.systemWallpaper;
                     // The action wrapper is rebuilt when the launcher state, the action callback
                     // or the activity changes.
-                    boolean changedValue2 = composer2.changedValue(launcherState) | composer2.changedValue(actionCallback) | composer2.changedValue(mainActivity);
+                    boolean changedValue2 = composer2.changed(launcherState) | composer2.changed(actionCallback) | composer2.changed(mainActivity);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changedValue2 || rememberedValue5 == emptySlot) {
                         rememberedValue5 = new BranchedCallback(launcherState, actionCallback, mainActivity, (byte) 16);
@@ -430,7 +430,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                     // which fetches the next event again; the loader itself is rebuilt only when
                     // the context changes.
                     Long refreshKey = ((Number) refreshState.getValue()).longValue();
-                    boolean changedValue3 = composer3.changedValue(appContext);
+                    boolean changedValue3 = composer3.changed(appContext);
                     Object rememberedValue6 = composer3.rememberedValue();
                     if (changedValue3 || rememberedValue6 == emptySlot) {
                         rememberedValue6 = new ThemeLoaderCoroutine(appContext, null, (byte) 4);
@@ -449,7 +449,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                                 ZoneId.systemDefault());
                         Modifier clip = DrawUtils.clip(androidx.compose.foundation.layout.a.n(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13),
                                 RoundedCornerShapeKt.rounded(12.0f));
-                        boolean eventChanged = composer3.changed(onOpen) | composer3.changedValue(appContext) | composer3.changedValue(upNextEvent);
+                        boolean eventChanged = composer3.changed(onOpen) | composer3.changed(appContext) | composer3.changed(upNextEvent);
                         Object openEvent = composer3.rememberedValue();
                         if (eventChanged || openEvent == emptySlot) {
                             openEvent = new ActionRunnable3(onOpen, appContext, upNextEvent);
@@ -519,7 +519,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                     for (NotificationItem deviceMediaItem : (List<NotificationItem>) ListUtils.take(notifications, visibleCount)) {
                         Modifier b3 = androidx.compose.foundation.a.b(DrawUtils.clip(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier,
                                 1.0f), 0.0f, 4.0f, 1), RoundedCornerShapeKt.rounded(20.0f)), Color.withAlpha(0.8f, DrawUtils.longToColor(4280953390L)), shapeRef);
-                        boolean changedValue4 = composer3.changed(onOpen) | composer3.changedValue(appContext) | composer3.changedValue(deviceMediaItem);
+                        boolean changedValue4 = composer3.changed(onOpen) | composer3.changed(appContext) | composer3.changed(deviceMediaItem);
                         Object rememberedValue7 = composer3.rememberedValue();
                         if (changedValue4 || rememberedValue7 == emptySlot) {
                             rememberedValue7 = new NotificationAction(onOpen, appContext, deviceMediaItem, (byte) 1);

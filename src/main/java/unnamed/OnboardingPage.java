@@ -344,7 +344,7 @@ public final class OnboardingPage implements ComposableFunction4 {
                 ObjectTransform onLook = this.onLookSelected;
                 // Each of the two handlers checks onLook separately because each consumes its own
                 // remembered slot; reusing one check would misalign the slots.
-                boolean lookChanged = composer.changedObject(onLook);
+                boolean lookChanged = composer.changed(onLook);
                 Object firstClick = composer.rememberedValue();
                 if (lookChanged || firstClick == empty) {
                     firstClick = new LookSelect(onLook, (byte) 6);
@@ -357,7 +357,7 @@ public final class OnboardingPage implements ComposableFunction4 {
                 boolean firstSelected = this.lookOptionSelected;
                 Chips.option(firstSelected, onFirst, firstLabel, element, composer, 384, 0);
                 boolean secondSelected = !firstSelected;
-                boolean lookChangedAgain = composer.changedObject(onLook);
+                boolean lookChangedAgain = composer.changed(onLook);
                 Object secondClick = composer.rememberedValue();
                 if (lookChangedAgain || secondClick == empty) {
                     secondClick = new LookSelect(onLook, (byte) 7);

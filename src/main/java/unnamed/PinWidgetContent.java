@@ -163,7 +163,7 @@ public final class PinWidgetContent implements SuspendBiFunction {
                     String confirmText = ComposeRunner.getString(R.string.add_to_home_screen, composer);
                     // Uses | rather than ||, so every changed call runs and each input's slot is
                     // recorded.
-                    boolean inputsChanged = composer.changed(activity) | composer.changed(request) | composer.changedValue(info);
+                    boolean inputsChanged = composer.changed(activity) | composer.changed(request) | composer.changed(info);
                     Object onConfirm = composer.rememberedValue();
                     // Rebuilds the confirm action when the activity, request or widget info
                     // changes.

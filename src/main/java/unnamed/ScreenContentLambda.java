@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     int dependencyCount = snapshots.size();
 
                     boolean v7 = composer.changed(expanded);
-                    boolean v8 = composer.changedFlag(expandedVersion);
+                    boolean v8 = composer.changed(expandedVersion);
                     // The toggle is rebuilt when the expanded cell, this row's expanded state or
                     // the version text changes. The toggle captures all three, so a stale instance
                     // would flip the wrong version.

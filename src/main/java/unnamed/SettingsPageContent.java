@@ -52,7 +52,7 @@ public final class SettingsPageContent implements ComposableFunction {
                 // When the caller has not reported whether the scope changed, bit 4 or 2 is set
                 // here from the composer so later checks can rely on it.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= composer.changedScope(composeScope) ? 4 : 2;
+                    iIntValue |= composer.changed(composeScope) ? 4 : 2;
                 }
                 // Rendering is skipped only when the change bits say nothing relevant changed;
                 // otherwise the body runs and skipToGroupEnd is avoided.

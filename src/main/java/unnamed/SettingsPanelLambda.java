@@ -66,7 +66,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                 composeScope.getClass();
                 // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false and 17 gives true. When shouldRun returns false, the
-                // whole body is skipped with skipGroup.
+                // whole body is skipped with skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String dockTitle = StringResources.getString(R.string.dock, composer);
                     List dockList = ListUtils2.listOf(new Pair2[] {
@@ -78,14 +78,14 @@ public final class SettingsPanelLambda implements ComposableFunction {
                     // The non-short-circuit | makes all three checks run on every pass; with ||, a
                     // true first check would skip the other two. The updater is rebuilt when the
                     // callback, the icon shape's ordinal or panelSlots changes.
-                    boolean dockInvalid = composer.changedRef(actionCallback) | composer.changedInt(iconShape.ordinal()) | composer.changedRef(panelSlots);
-                    Object dockUpdater = composer.getRemembered();
+                    boolean dockInvalid = composer.changedInstance(actionCallback) | composer.changedInt(iconShape.ordinal()) | composer.changedInstance(panelSlots);
+                    Object dockUpdater = composer.rememberedValue();
                     if (dockInvalid || dockUpdater == empty) {
                         // All four updaters take the same arguments. Only the trailing byte (4
                         // dock, 5 apps, 6 status, 7 height) tells them apart, so each field must
                         // keep its own value.
                         dockUpdater = new StyleUpdater(actionCallback, iconShape, panelSlots, (byte) 4);
-                        composer.setRemembered(dockUpdater);
+                        composer.updateRememberedValue(dockUpdater);
                     }
                     SelectionComponentsKt.selectionField(dockTitle, dockList, dockPlacement, (ObjectTransform) dockUpdater, null, "dock-placement", false, composer, 196608, 80);
                     String appsTitle = StringResources.getString(R.string.apps, composer);
@@ -95,11 +95,11 @@ public final class SettingsPanelLambda implements ComposableFunction {
                             new Pair2(Boolean.FALSE, StringResources.getString(R.string.centered, composer)),
                             new Pair2(Boolean.TRUE, StringResources.getString(R.string.top, composer))});
                     Boolean appsAtTop = panelSlots.appsAtTop;
-                    boolean appsInvalid = composer.changedRef(actionCallback) | composer.changedInt(iconShape.ordinal()) | composer.changedRef(panelSlots);
-                    Object appsUpdater = composer.getRemembered();
+                    boolean appsInvalid = composer.changedInstance(actionCallback) | composer.changedInt(iconShape.ordinal()) | composer.changedInstance(panelSlots);
+                    Object appsUpdater = composer.rememberedValue();
                     if (appsInvalid || appsUpdater == empty) {
                         appsUpdater = new StyleUpdater(actionCallback, iconShape, panelSlots, (byte) 5);
-                        composer.setRemembered(appsUpdater);
+                        composer.updateRememberedValue(appsUpdater);
                     }
                     SelectionComponentsKt.selectionField(appsTitle, appsList, appsAtTop, (ObjectTransform) appsUpdater, null, "page-position", false, composer, 196608, 80);
                     String statusTitle = StringResources.getString(R.string.status, composer);
@@ -108,11 +108,11 @@ public final class SettingsPanelLambda implements ComposableFunction {
                             new Pair2(Boolean.FALSE, StringResources.getString(R.string.custom, composer))});
                     // Boxed so it compares equal to the TRUE/FALSE keys in statusList.
                     Boolean statusLevelValue = Boolean.valueOf(statusLevel);
-                    boolean statusInvalid = composer.changedRef(actionCallback) | composer.changedInt(iconShape.ordinal()) | composer.changedRef(panelSlots);
-                    Object statusUpdater = composer.getRemembered();
+                    boolean statusInvalid = composer.changedInstance(actionCallback) | composer.changedInt(iconShape.ordinal()) | composer.changedInstance(panelSlots);
+                    Object statusUpdater = composer.rememberedValue();
                     if (statusInvalid || statusUpdater == empty) {
                         statusUpdater = new StyleUpdater(actionCallback, iconShape, panelSlots, (byte) 6);
-                        composer.setRemembered(statusUpdater);
+                        composer.updateRememberedValue(statusUpdater);
                     }
                     SelectionComponentsKt.selectionField(statusTitle, statusList, statusLevelValue, (ObjectTransform) statusUpdater, null, "status-position", false, composer, 196608, 80);
                     // The height slider appears only for a custom status position. The else branch
@@ -128,11 +128,11 @@ public final class SettingsPanelLambda implements ComposableFunction {
                         float sliderValue = panelSlots.statusHeight;
                         // Slider range is 0 to 1, the same scale the label multiplies by 100.
                         FloatRange range = new FloatRange(0.0F, 1.0F);
-                        boolean heightInvalid = composer.changedRef(actionCallback) | composer.changedInt(iconShape.ordinal()) | composer.changedRef(panelSlots);
-                        Object heightUpdater = composer.getRemembered();
+                        boolean heightInvalid = composer.changedInstance(actionCallback) | composer.changedInt(iconShape.ordinal()) | composer.changedInstance(panelSlots);
+                        Object heightUpdater = composer.rememberedValue();
                         if (heightInvalid || heightUpdater == empty) {
                             heightUpdater = new StyleUpdater(actionCallback, iconShape, panelSlots, (byte) 7);
-                            composer.setRemembered(heightUpdater);
+                            composer.updateRememberedValue(heightUpdater);
                         }
                         SettingsScreens.sliderField(heightTitle, heightLabel, sliderValue, range, null, true, (ObjectTransform) heightUpdater, composer, 196608, 16);
                         composer.endGroup(false);
@@ -165,7 +165,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                     // apps.
                     MathUtils.hintText(description + (statusLevel ? "" : " The dock always stays below the status."), null, composer, 0, 2);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -202,7 +202,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                     var layoutKey = ComposeUiNode.Companion.setCompositeKey;
                     // The composite key is written only on insertion or when the remembered key
                     // differs from keyHash.
-                    if (composer.inserting || !Equality.areEqual(composer.getRemembered(), keyHash)) {
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNode2.applyKeyHash(keyHash, composer, keyHash, layoutKey);
                     }
                     MathUtils.setProperty(composer, ComposeUiNode.Companion.setModifier, materialized);
@@ -257,11 +257,11 @@ public final class SettingsPanelLambda implements ComposableFunction {
                         String testTag = "scope-" + featureId + "-" + lowerCase;
                         // The updater is remembered per scope and rebuilt when the callback, the
                         // feature or the scope's ordinal changes.
-                        boolean invalid = composer.changedRef(actionCallback) | composer.changedRef(tweakFeature) | composer.changedInt(scopeKind.ordinal());
-                        Object scopeUpdater = composer.getRemembered();
+                        boolean invalid = composer.changedInstance(actionCallback) | composer.changedInstance(tweakFeature) | composer.changedInt(scopeKind.ordinal());
+                        Object scopeUpdater = composer.rememberedValue();
                         if (invalid || scopeUpdater == empty) {
                             scopeUpdater = new BranchedCallback(actionCallback, tweakFeature, scopeKind, (byte) 5);
-                            composer.setRemembered(scopeUpdater);
+                            composer.updateRememberedValue(scopeUpdater);
                         }
                         SelectionComponentsKt.selectionField(scopeLabel, choices, selected, (ObjectTransform) scopeUpdater, null, testTag, enabled, composer, 0, 16);
                     }
@@ -271,7 +271,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                     composer.endGroup(true);
                     MathUtils.hintText(StringResources.getString(R.string.default_follows_enabled_on_or_off_applie, composer), null, composer, 0, 2);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -302,33 +302,33 @@ public final class SettingsPanelLambda implements ComposableFunction {
                     boolean enabled = !flag;
                     // Each entry's navigation action is remembered in its own slot and rebuilt
                     // only when objectTransform2 changes.
-                    boolean wallpaperInvalid = composer.changedValue(objectTransform2);
-                    Object wallpaperAction = composer.getRemembered();
+                    boolean wallpaperInvalid = composer.changed(objectTransform2);
+                    Object wallpaperAction = composer.rememberedValue();
                     if (wallpaperInvalid || wallpaperAction == empty) {
                         wallpaperAction = new SectionNavigation(objectTransform2, (byte) 28);
-                        composer.setRemembered(wallpaperAction);
+                        composer.updateRememberedValue(wallpaperAction);
                     }
                     SettingsScreens.sectionEntry(wallpaperIcon, 4281511398L, wallpaperTitle, "customization-wallpaper", wallpaperSubtitle, wallpaperValue, enabled, (Callback2) wallpaperAction, composer, 3120, 0);
                     BedIcon.divider(0, composer);
                     ImageVector homeIcon = Dispatcher2.homeIcon();
                     String homeTitle = StringResources.getString(R.string.home_screen_dock, composer);
                     Boolean homeValue = (Boolean) objectTransform.apply(SettingsSection.HOME);
-                    boolean homeInvalid = composer.changedValue(objectTransform2);
-                    Object homeAction = composer.getRemembered();
+                    boolean homeInvalid = composer.changed(objectTransform2);
+                    Object homeAction = composer.rememberedValue();
                     if (homeInvalid || homeAction == empty) {
                         homeAction = new SectionNavigation(objectTransform2, (byte) 29);
-                        composer.setRemembered(homeAction);
+                        composer.updateRememberedValue(homeAction);
                     }
                     SettingsScreens.sectionEntry(homeIcon, 4278879487L, homeTitle, "customization-home", null, homeValue, enabled, (Callback2) homeAction, composer, 3120, 16);
                     BedIcon.divider(0, composer);
                     ImageVector statusIcon = CollectionUtils2.statusIcon();
                     String statusTitle = StringResources.getString(R.string.icons_side_bar, composer);
                     Boolean statusValue = (Boolean) objectTransform.apply(SettingsSection.STATUS);
-                    boolean statusInvalid = composer.changedValue(objectTransform2);
-                    Object statusAction = composer.getRemembered();
+                    boolean statusInvalid = composer.changed(objectTransform2);
+                    Object statusAction = composer.rememberedValue();
                     if (statusInvalid || statusAction == empty) {
                         statusAction = new NavigationAction2(objectTransform2, (byte) 0);
-                        composer.setRemembered(statusAction);
+                        composer.updateRememberedValue(statusAction);
                     }
                     SettingsScreens.sectionEntry(statusIcon, 4284374246L, statusTitle, "customization-status", null, statusValue, enabled, (Callback2) statusAction, composer, 3120, 16);
                     BedIcon.divider(0, composer);
@@ -381,15 +381,15 @@ public final class SettingsPanelLambda implements ComposableFunction {
                     }
                     String todayTitle = StringResources.getString(R.string.today_view, composer);
                     Boolean todayValue = (Boolean) objectTransform.apply(SettingsSection.TODAY);
-                    boolean todayInvalid = composer.changedValue(objectTransform2);
-                    Object todayAction = composer.getRemembered();
+                    boolean todayInvalid = composer.changed(objectTransform2);
+                    Object todayAction = composer.rememberedValue();
                     if (todayInvalid || todayAction == empty) {
                         todayAction = new NavigationAction2(objectTransform2, (byte) 1);
-                        composer.setRemembered(todayAction);
+                        composer.updateRememberedValue(todayAction);
                     }
                     SettingsScreens.sectionEntry(todayIcon, 4294942474L, todayTitle, "customization-today", null, todayValue, enabled, (Callback2) todayAction, composer, 3120, 16);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -405,7 +405,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                 // When the caller left bits 1–2 empty, they are filled in here: 4 if the modifier
                 // changed, 2 if it did not. For example, 0 with an unchanged modifier becomes 2.
                 if ((changed & 6) == 0) {
-                    changed |= !composer.changedValue(modifier) ? 2 : 4;
+                    changed |= !composer.changed(modifier) ? 2 : 4;
                 }
                 // 0x13 tests bits 0, 1 and 4, so the body can be skipped only when the modifier is
                 // unchanged (2), bit 4 is set and bit 0 is clear, which gives 18.
@@ -428,7 +428,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                         composer.endGroup(false);
                     }
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

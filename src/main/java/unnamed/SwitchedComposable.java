@@ -71,7 +71,7 @@ public final class SwitchedComposable implements SuspendBiFunction {
                     content.invoke(composer, 0);
                     composer.endNode(true);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -80,7 +80,7 @@ public final class SwitchedComposable implements SuspendBiFunction {
                 if (otherComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     content.invoke(otherComposer, 0);
                 } else {
-                    otherComposer.skipGroup();
+                    otherComposer.skipToGroupEnd();
                 }
                 return unit;
         }

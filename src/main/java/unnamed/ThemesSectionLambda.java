@@ -111,7 +111,7 @@ public final class ThemesSectionLambda implements ComposableFunction
 
                             // The click action is rebuilt only when onAction or this focus mode
                             // changed, or when nothing has been remembered yet.
-                            boolean changed2 = composer1.changed(onAction) | composer1.changedValue(fp);
+                            boolean changed2 = composer1.changed(onAction) | composer1.changed(fp);
                             Object rememberedValue = composer1.rememberedValue();
                             if (changed2 || rememberedValue == emptySlot)
                             {

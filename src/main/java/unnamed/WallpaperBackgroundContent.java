@@ -290,7 +290,7 @@ public final class WallpaperBackgroundContent implements SuspendBiFunction {
             EmptyComposerSlot empty = ComposerKt.EMPTY;
             if (rememberedProgress == empty) {
                 rememberedProgress = new MutableFloatState(0.0F);
-                composer.updateRemembered(rememberedProgress);
+                composer.updateRememberedValue(rememberedProgress);
             }
             MutableFloatState animatableFloat = (MutableFloatState) rememberedProgress;
             Hinge hinge = (Hinge) composer.consume(Locals.HINGE);
@@ -298,7 +298,7 @@ public final class WallpaperBackgroundContent implements SuspendBiFunction {
             Object rememberedUpdater = composer.rememberedValue();
             if (rememberedUpdater == empty) {
                 rememberedUpdater = new FloatStateUpdater(animatableFloat, (byte) 4);
-                composer.updateRemembered(rememberedUpdater);
+                composer.updateRememberedValue(rememberedUpdater);
             }
             Modifier measuredModifier = androidx.compose.ui.layout.a.d(fillModifier, (ObjectTransform) rememberedUpdater);
             WeakHashMap insetsCache = InsetsCaches.cache;
@@ -325,7 +325,7 @@ public final class WallpaperBackgroundContent implements SuspendBiFunction {
             Object rememberedCounter = composer.rememberedValue();
             if (rememberedCounter == empty) {
                 rememberedCounter = new MutableIntState(0);
-                composer.updateRemembered(rememberedCounter);
+                composer.updateRememberedValue(rememberedCounter);
             }
             MutableIntState counterState = (MutableIntState) rememberedCounter;
             // The listener is rebuilt whenever the hosting view instance changes. It bumps the
@@ -334,7 +334,7 @@ public final class WallpaperBackgroundContent implements SuspendBiFunction {
             Object rememberedListener = composer.rememberedValue();
             if (viewChanged || rememberedListener == empty) {
                 rememberedListener = new ActionFunction(localView, counterState, (byte) 13);
-                composer.updateRemembered(rememberedListener);
+                composer.updateRememberedValue(rememberedListener);
             }
             EffectKt.registerListener(localView, (ObjectTransform) rememberedListener, composer);
             int count = counterState.getCount();
@@ -397,7 +397,7 @@ public final class WallpaperBackgroundContent implements SuspendBiFunction {
                     List defaults = DisplayCutoutDefaults.DEFAULTS;
                     rememberedCutout = DisplayCutoutDefaults.fallbackCutoutRect(localView.getDisplay());
                 }
-                composer.updateRemembered(rememberedCutout);
+                composer.updateRememberedValue(rememberedCutout);
             }
             Rect rect = (Rect) rememberedCutout;
             int width = localView.getRootView().getWidth();
@@ -425,7 +425,7 @@ public final class WallpaperBackgroundContent implements SuspendBiFunction {
                 } else {
                     rememberedPadding = new Insets(0, 0, 0, 0);
                 }
-                composer.updateRemembered(rememberedPadding);
+                composer.updateRememberedValue(rememberedPadding);
             }
             cc3 paddingInsets = (cc3) rememberedPadding;
             // The body lambda is keyed by a fixed composable key. Changing that key discards its

@@ -333,7 +333,6 @@ public class Composer implements ComposerProperties {
     public final void S() { skipToGroupEnd(); }
     public final void skipToEnd() { skipToGroupEnd(); }
     public final void skip() { skipToGroupEnd(); }
-    public final void skipGroup() { skipToGroupEnd(); }
     public final void skipReaderToGroupEnd() { skipToGroupEnd(); }
 
     public final void skipCurrentGroup() {
@@ -366,7 +365,6 @@ public class Composer implements ComposerProperties {
 
     public final Object M() { return rememberedValue(); }
     public final Object nextSlot() { return rememberedValue(); }
-    public final Object getRemembered() { return rememberedValue(); }
 
     public final void updateRememberedValue(Object value) {
         Object old = store(value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
@@ -389,9 +387,6 @@ public class Composer implements ComposerProperties {
 
     public final void h0(Object value) { updateRememberedValue(value); }
     public final void updateValue(Object value) { updateRememberedValue(value); }
-    public final void setRemembered(Object value) { updateRememberedValue(value); }
-    public final void updateRemembered(Object value) { updateRememberedValue(value); }
-    public final void storeValue(Object value) { updateRememberedValue(value); }
 
     /** As Compose's changed: the value is kept for the next comparison, not remembered (an observer in it is not told). */
     public final boolean changed(Object value) {
@@ -424,15 +419,8 @@ public class Composer implements ComposerProperties {
     public final boolean g(boolean v) { return changed(v); }
     public final boolean changedInt(int v) { return changed(v); }
     public final boolean changedBoolean(boolean v) { return changed(v); }
-    public final boolean changedFlag(boolean v) { return changed(v); }
     public final boolean changedFloat(float v) { return changed(v); }
     public final boolean changedLong(long v) { return changed(v); }
-    public final boolean changedValue(Object v) { return changed(v); }
-    public final boolean changedKey(Object v) { return changed(v); }
-    public final boolean changedRef(Object v) { return changedInstance(v); }
-    public final boolean changedObject(Object v) { return changed(v); }
-    public final boolean changedParam(Object v) { return changed(v); }
-    public final boolean changedScope(Object v) { return changed(v); }
 
     // ---- nodes ----
 
@@ -517,7 +505,6 @@ public class Composer implements ComposerProperties {
     }
 
     public final void endProviders() { end(); }
-    public final void endProvider() { end(); }
 
     // ---- states ----
 
