@@ -173,14 +173,14 @@ public final class ActionRunnable3 implements Callback2.Run {
                                                             SelectionState selectionState = (SelectionState) this.target;
                                                             Density continuation = (Density) this.callback;
                                                             SelectionSizes config = (SelectionSizes) this.input;
-                                                            selectionState.widthScale.setFloat(continuation.toPx(config.width));
+                                                            selectionState.widthScale.setFloatValue(continuation.toPx(config.width));
                                                             // Half of the height plus 18, for example (100 + 18)
                                                             // / 2 = 59; the height scale is capped at maxHeight,
                                                             // while the minimum is not.
                                                             float half = (config.height + 18.0f) / 2.0f;
-                                                            selectionState.heightScale.setFloat(continuation.toPx(Math.min(half, config.maxHeight)));
-                                                            selectionState.minScale.setFloat(continuation.toPx(half));
-                                                            selectionState.maxScale.setFloat(continuation.toPx(config.maxHeight));
+                                                            selectionState.heightScale.setFloatValue(continuation.toPx(Math.min(half, config.maxHeight)));
+                                                            selectionState.minScale.setFloatValue(continuation.toPx(half));
+                                                            selectionState.maxScale.setFloatValue(continuation.toPx(config.maxHeight));
                                                             return Unit.INSTANCE;
                                                         case 22:
                                                             CallbackRegistry callbackRegistry = (CallbackRegistry) this.target;
@@ -291,7 +291,7 @@ public final class ActionRunnable3 implements Callback2.Run {
                                                     AppWidgetRepository job = (AppWidgetRepository) this.target;
                                                     WorkspaceState currentBoundWidgetId = (WorkspaceState) this.callback;
                                                     MutableState clearPendingReconfigure = (MutableState) this.input;
-                                                    int currentBoundWidgetId2 = currentBoundWidgetId.pageIndex.getAsInt();
+                                                    int currentBoundWidgetId2 = currentBoundWidgetId.pageIndex.getIntValue();
                                                     // The current page is sent before the refresh, and
                                                     // the pending reconfigure is cleared last.
                                                     job.events.send(new PageEvent(currentBoundWidgetId2));

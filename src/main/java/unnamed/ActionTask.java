@@ -65,7 +65,7 @@ public final class ActionTask implements Callback2 {
                 ((VisibilityState) argument).setVisible(false);
                 return Unit.INSTANCE;
             case 7:
-                ((ActionCallback) target).dispatch(new PageIndexEvent(((MutableIntState) argument).get()));
+                ((ActionCallback) target).dispatch(new PageIndexEvent(((MutableIntState) argument).getIntValue()));
                 return Unit.INSTANCE;
             case 8:
                 ((MutableIntState) argument).set(((List) target).size());
@@ -102,8 +102,8 @@ public final class ActionTask implements Callback2 {
                 MutableIntState state = (MutableIntState) argument;
                 // Only the first call while the counter is zero increments it; every later call
                 // goes to the fallback instead.
-                if (state.get() == 0) {
-                    state.set(state.get() + 1);
+                if (state.getIntValue() == 0) {
+                    state.set(state.getIntValue() + 1);
                 } else {
                     fallback.invoke();
                 }

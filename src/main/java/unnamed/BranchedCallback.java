@@ -392,7 +392,7 @@ public final class BranchedCallback implements ObjectTransform {
                 session.setPageIndex(actionCallback4.currentPage());
                 // The index given is multiplied by 36 before it goes into homeIndex; index 2
                 // stores 72.
-                session.homeIndex.update(intValue * 36);
+                session.homeIndex.setIntValue(intValue * 36);
                 session.reset();
                 mutableState8.setValue("widgets");
                 return Unit.INSTANCE;

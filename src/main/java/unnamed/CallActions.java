@@ -644,7 +644,7 @@ public abstract class CallActions {
             // Back collapses the island only while it is expanded.
             BackKit.backHandler(0, 0, composer, (Callback2) collapse, isExpanded);
             Context localContext = (Context) composer.consume(contextLocal);
-            float widthDp = density.toDp(viewWidth.getInt());
+            float widthDp = density.toDp(viewWidth.getIntValue());
             boolean wideScreen;
             // A scaled width of 600dp or more counts as a wide screen; saved positions are kept
             // separately per wide/narrow and portrait/landscape.
@@ -655,12 +655,12 @@ public abstract class CallActions {
             }
             boolean landscape;
             // A square view counts as portrait.
-            if (viewWidth.getInt() > viewHeight.getInt()) {
+            if (viewWidth.getIntValue() > viewHeight.getIntValue()) {
                 landscape = true;
             } else {
                 landscape = false;
             }
-            Integer cutoutIndex = StateKit.cutoutIndex((Rect) cutoutRect.getValue(), viewWidth.getInt(), viewHeight.getInt());
+            Integer cutoutIndex = StateKit.cutoutIndex((Rect) cutoutRect.getValue(), viewWidth.getIntValue(), viewHeight.getIntValue());
             // The cutout overlay is used while a cutout is known and no island position has been saved.
             boolean showCutoutOverlay;
             if (cutoutIndex != null && IslandPrefs.savedPosition(localContext, wideScreen, landscape) == null) {
@@ -678,7 +678,7 @@ public abstract class CallActions {
             Effects.disposableEffect(overlayKey, (ObjectTransform) overlayEffect, composer);
             // endRestartGroup must run before every return; each exit installs a restart with its
             // own tag byte.
-            if (actionState == null || viewWidth.getInt() <= 0) {
+            if (actionState == null || viewWidth.getIntValue() <= 0) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ListContentLambda(islandState, callSurfaces, onOpenLive, changed, (byte) 1);
@@ -693,8 +693,8 @@ public abstract class CallActions {
                 composer.startReplaceGroup(1385576713);
                 Rect cutout = (Rect) cutoutRect.getValue();
                 int index = cutoutIndex;
-                int overlayWidth = viewWidth.getInt();
-                int overlayHeight = viewHeight.getInt();
+                int overlayWidth = viewWidth.getIntValue();
+                int overlayHeight = viewHeight.getIntValue();
                 boolean contextChanged = composer.changedInstance(localContext);
                 Object overlayAction = composer.rememberedValue();
                 if (contextChanged || overlayAction == empty) {
@@ -738,7 +738,7 @@ public abstract class CallActions {
             MutableState dragging = (MutableState) draggingSlot;
             HapticPerformer haptics = (HapticPerformer) composer.consume(Locals.haptics);
             Rect cutoutBounds = (Rect) cutoutRect.getValue();
-            int screenWidth = viewWidth.getInt();
+            int screenWidth = viewWidth.getIntValue();
             float densityScale = density.density();
             // The cutout Rect is passed as {left, top, right, bottom} in pixels; null falls back
             // to the default top-center spot.
@@ -747,17 +747,17 @@ public abstract class CallActions {
             ButtonBarLayout position = (ButtonBarLayout) savedPosition.getValue();
             SideMetrics metrics;
             if (position != null) {
-                viewWidth.getInt();
+                viewWidth.getIntValue();
                 // maxTop keeps the island's bottom 8dp above the view's bottom; it is floored at 8
                 // so the coerce range below is never inverted.
-                float maxTop = viewHeight.getInt() / density.density() - baseMetrics.height - 8.0F;
+                float maxTop = viewHeight.getIntValue() / density.density() - baseMetrics.height - 8.0F;
                 float topLimit = maxTop < 8.0F ? 8.0F : maxTop;
                 // The saved x is a fraction of view width, clamped to 0..1; e.g. 0.25 on a 1080px
                 // view gives a center at 270px.
                 float xFraction = ComposeMath.coerceIn(position.xFraction, 0.0F, 1.0F);
                 float savedTop = ComposeMath.coerceIn(position.y, 8.0F, topLimit);
-                float savedCenterX = xFraction * viewWidth.getInt();
-                int currentWidth = viewWidth.getInt();
+                float savedCenterX = xFraction * viewWidth.getIntValue();
+                int currentWidth = viewWidth.getIntValue();
                 metrics = computeCompactBounds(savedCenterX, savedTop, density.density(), currentWidth);
             } else {
                 metrics = baseMetrics;
@@ -798,7 +798,7 @@ public abstract class CallActions {
             // minus 16dp; e.g. a 320dp view gives 304dp.
             float preferredWidth = prompt != null ? 300.0F : 340.0F;
             ThresholdValue preferred = new ThresholdValue(preferredWidth);
-            float availableWidth = density.toDp(viewWidth.getInt()) - 16.0F;
+            float availableWidth = density.toDp(viewWidth.getIntValue()) - 16.0F;
             ThresholdValue available = new ThresholdValue(availableWidth);
             ThresholdValue expandedWidth = preferred.compareTo(available) > 0 ? available : preferred;
             AnimationSpec2 spring = GraphicsKit.spring(0.74F, 400.0F, null, 4);
@@ -810,7 +810,7 @@ public abstract class CallActions {
             // The left edge keeps a 12dp margin on both sides; max(margin, …) keeps the upper
             // bound at least the lower one when the island is wider than the view minus margins.
             float left = ComposeMath.coerceIn(centerX - density.toPx(((ThresholdValue) widthState.getValue()).value) / 2.0F, margin,
-                    Math.max(margin, viewWidth.getInt() - density.toPx(((ThresholdValue) widthState.getValue()).value) - margin));
+                    Math.max(margin, viewWidth.getIntValue() - density.toPx(((ThresholdValue) widthState.getValue()).value) - margin));
             float top = metrics.top;
             // Top never goes above 8dp from the view's top.
             if (top < 8.0F) {
@@ -833,7 +833,7 @@ public abstract class CallActions {
             Modifier layered = androidx.compose.ui.graphics.a.a(sized, (ObjectTransform) layerBlock);
             // The pointer input restarts when screen class, orientation or view width changes, as
             // well as when the handler instance changes.
-            Object[] pointerKeys = {wideScreen, landscape, viewWidth.getInt()};
+            Object[] pointerKeys = {wideScreen, landscape, viewWidth.getIntValue()};
             // The drag handler captures metrics, density, saved position and context, so it is
             // rebuilt when any of them changes.
             boolean handlerInvalid = composer.changed(expanded) | composer.changedInstance(haptics) | composer.changed(metrics) | composer.changed(density)

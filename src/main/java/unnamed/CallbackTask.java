@@ -88,7 +88,7 @@ public final class CallbackTask implements ObjectTransform.Apply {
                 AppEntry appEntry = (AppEntry) obj;
                 appEntry.getClass();
                 if (LayoutUtil.contains(launcherState.currentArrangement(), appEntry.id)) {
-                    actionCallback2.applyToApp(appEntry.id, new SelectionValue(counterState3.intValue()));
+                    actionCallback2.applyToApp(appEntry.id, new SelectionValue(counterState3.getIntValue()));
                     // The input is cleared only when the app was placed and the change was
                     // applied.
                     mutableState2.setValue("");

@@ -447,7 +447,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                     // happens.
                     int column = (Integer) p1;
                     int row = (Integer) p2;
-                    pagerState.setSelectedIndex(libraryState.pageIndex.intValue());
+                    pagerState.setSelectedIndex(libraryState.pageIndex.getIntValue());
                     pagerState.column.setIntValue(column);
                     pagerState.row.setIntValue(row);
                     pagerState.constraints.setValue(constraints);

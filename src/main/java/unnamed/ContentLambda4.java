@@ -502,7 +502,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                 // layout along with the current page.
                 int intValue6 = (Integer) arg1;
                 int intValue7 = (Integer) arg2;
-                int pageValue = workspaceState.pageIndex.value();
+                int pageValue = workspaceState.pageIndex.getIntValue();
                 pageController.applyLayout(LayoutUtil.layoutPage(((LauncherState) pageController.state.getValue()).pageLayout(), pageValue, intValue6, intValue7));
                 return Unit.INSTANCE;
             case 14:

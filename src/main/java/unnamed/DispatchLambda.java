@@ -458,7 +458,7 @@ public final class DispatchLambda implements ObjectTransform {
                 Offset timeStamp = (Offset) arg;
                 // The time is recorded before the event is emitted, so a handler reacting to the
                 // event already sees the new timestamp.
-                holder.setTime(System.currentTimeMillis());
+                holder.setLongValue(System.currentTimeMillis());
                 reader3.emit(0);
                 return unit;
             case 19:

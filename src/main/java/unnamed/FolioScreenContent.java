@@ -615,7 +615,7 @@ public final class FolioScreenContent implements SuspendBiFunction {
                         boolean overlayActive;
                         // Any one of a channel, spotlight, an open sheet, or an enabled lock cover
                         // that the state also asks for marks an overlay as active.
-                        if (activity.channel.getValue() == null && !(Boolean) activity.spotlightEnabled.getValue() && ModifierDefaults.emptyShape.count() <= 0
+                        if (activity.channel.getValue() == null && !(Boolean) activity.spotlightEnabled.getValue() && ModifierDefaults.emptyShape.getIntValue() <= 0
                                 && (!(Boolean) activity.lockCoverEnabled.getValue() || !value.lockCover)) {
                             overlayActive = false;
                         } else {
@@ -632,7 +632,7 @@ public final class FolioScreenContent implements SuspendBiFunction {
                         String channelName = channel != null ? channel.name() : null;
                         String spotlightText = activity.getString(R.string.spotlight);
                         String spotlightLabel = !((Boolean) activity.spotlightEnabled.getValue()).booleanValue() ? null : spotlightText;
-                        String sheetLabel = ModifierDefaults.emptyShape.count() > 0 ? "sheet" : null;
+                        String sheetLabel = ModifierDefaults.emptyShape.getIntValue() > 0 ? "sheet" : null;
                         String lockCoverText = activity.getString(R.string.lock_cover);
                         // The label names each active overlay joined by " + ", e.g. spotlight and
                         // sheet give "spotlight + sheet"; an empty join becomes null so no overlay

@@ -380,7 +380,7 @@ public final class OpDispatcher implements SuspendBiFunction {
                         state2.getClass();
                         // Packs seven workspace fields in a fixed order; both booleans are unboxed
                         // and reboxed, so a null value throws here.
-                        return ListUtils2.packList(new Object[]{state2.pageIndex.get(), state2.homeIndex.get(), Boolean.valueOf(((Boolean)state2.isAnimating.getValue()).booleanValue()), (Integer) state2.targetPage.getValue(), Boolean.valueOf(((Boolean)state2.isLoading.getValue()).booleanValue()), (String) state2.label.getValue(), (Long) state2.pendingId.getValue()});
+                        return ListUtils2.packList(new Object[]{state2.pageIndex.getIntValue(), state2.homeIndex.getIntValue(), Boolean.valueOf(((Boolean)state2.isAnimating.getValue()).booleanValue()), (Integer) state2.targetPage.getValue(), Boolean.valueOf(((Boolean)state2.isLoading.getValue()).booleanValue()), (String) state2.label.getValue(), (Long) state2.pendingId.getValue()});
                 }
 
         }

@@ -21,16 +21,16 @@ public final class ProgressFunction implements ObjectTransform {
       float result;
       switch (label) {
          case 0:
-            result = (float)state.value.getInt() / scale;
+            result = (float)state.value.getIntValue() / scale;
             break;
          default:
             // an unbounded maximum yields no remaining distance
-            if (state.maxValue.getInt() == Integer.MAX_VALUE) {
+            if (state.maxValue.getIntValue() == Integer.MAX_VALUE) {
                result = 0.0F;
             } else {
                // Example: max 100, value 40 and scale 2 give 30. A scale of 0 yields infinity or
                // NaN.
-               result = (float)(state.maxValue.getInt() - state.value.getInt()) / scale;
+               result = (float)(state.maxValue.getIntValue() - state.value.getIntValue()) / scale;
             }
       }
 

@@ -237,7 +237,7 @@ public abstract class SearchSuggestions {
       }
       MutableHolder mutableHolder = (MutableHolder) holderValue;
       ToggleHandler toggleHandler = (ToggleHandler) composer.consume(LocalFolioTimeoutConfigOption.localToggleHandler);
-      int counter = Empty.get();
+      int counter = Empty.getIntValue();
       Integer counterKey = counter;
       boolean counterChanged = composer.changedInt(counter);
       int editModeBits = dirtyAll & 0x1c00000;

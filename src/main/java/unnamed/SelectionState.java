@@ -31,11 +31,11 @@ public final class SelectionState {
     }
 
     public final int getRowCount() {
-        return this.rowCount.getAsInt();
+        return this.rowCount.getIntValue();
     }
 
     public final int getColumnCount() {
-        return this.columnCount.getAsInt();
+        return this.columnCount.getIntValue();
     }
 
     public final void setSelectedIndex(Integer num) {

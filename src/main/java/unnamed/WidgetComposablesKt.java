@@ -663,7 +663,7 @@ public abstract class WidgetComposablesKt {
             boolean allowSpanX = placement.page >= -1 && row >= 0 && row < 9 && (placement.id < 0 || spanConstraints != null) && baseSpanX <= maxSpanX && baseSpanY <= maxSpanY;
             // onSpanX additionally vetoes the current span pair. The && short-circuit means it is
             // not called when resizing is already off.
-            boolean allowSpanX2 = allowSpanX && (Boolean) onSpanX.invoke(spanXState$iv.getInt(), spanYState$iv.getInt());
+            boolean allowSpanX2 = allowSpanX && (Boolean) onSpanX.invoke(spanXState$iv.getIntValue(), spanYState$iv.getIntValue());
             long fullColor = Color.FULL;
             long swipeHintColor = Color.withAlpha(0.6f, fullColor);
             Modifier.Companion fill$iv$iv = Modifier.Companion.INSTANCE;

@@ -33,10 +33,10 @@ public final class WindowInsetsListener implements ViewTreeObserver.OnGlobalLayo
         // first update widths/heights
         int rootW = view.getRootView().getWidth();
         // The width and height are published before the cutout rect.
-        widthState.update(rootW);
+        widthState.setIntValue(rootW);
 
         int rootH = view.getRootView().getHeight();
-        heightState.update(rootH);
+        heightState.setIntValue(rootH);
 
         // compute cutout rect
         Rect result;

@@ -23,6 +23,5 @@ public class MutableFloatState implements MutableState {
     public final float g() { return getFloatValue(); }
     public final float floatValue() { return getFloatValue(); }
     public final void h(float v) { setFloatValue(v); }
-    public final void setFloat(float v) { setFloatValue(v); }
     public final float getFloat() { return getFloatValue(); }
 }

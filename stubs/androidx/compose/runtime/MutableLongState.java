@@ -23,5 +23,4 @@ public class MutableLongState implements MutableState, unnamed.LongStateHolder {
     public final long g() { return getLongValue(); }
     public final void set(long v) { setLongValue(v); }
     public final void h(long v) { setLongValue(v); }
-    public final void setTime(long v) { setLongValue(v); }
 }
