@@ -98,7 +98,7 @@ public final class PreviewRenderer implements SuspendBiFunction {
                     // out of step.
                     currentComposer.endNode(true);
                 } else {
-                    currentComposer.skip();
+                    currentComposer.skipToGroupEnd();
                 }
                 return unit;
             }

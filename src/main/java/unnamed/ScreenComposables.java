@@ -41,7 +41,7 @@ public final class ScreenComposables implements SuspendBiFunction {
                     // callback and label.
                     ComposeHelpers.button(this.callback, null, false, null, null, null, label, currentComposer, 805306368, 510);
                 } else {
-                    currentComposer.skip();
+                    currentComposer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -55,7 +55,7 @@ public final class ScreenComposables implements SuspendBiFunction {
                     ComposableLambda label = CollectionUtils2.openScreenSaverLabel;
                     ComposeHelpers.button(this.callback, tagged, false, null, null, null, label, currentComposer, 805306416, 508);
                 } else {
-                    currentComposer.skip();
+                    currentComposer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class ScreenComposables implements SuspendBiFunction {
                     ComposableLambda label = CollectionUtils2.secondaryLabel;
                     ComposeHelpers.button(this.callback, null, false, null, null, null, label, currentComposer, 805306368, 510);
                 } else {
-                    currentComposer.skip();
+                    currentComposer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -77,7 +77,7 @@ public final class ScreenComposables implements SuspendBiFunction {
                     ComposableLambda label = CollectionUtils2.tertiaryLabel;
                     ComposeHelpers.button(this.callback, null, false, null, null, null, label, currentComposer, 805306368, 510);
                 } else {
-                    currentComposer.skip();
+                    currentComposer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -110,7 +110,7 @@ public final class ScreenComposables implements SuspendBiFunction {
                     ComposableLambda label = EffectKt.applySlot;
                     ComposeHelpers.button(this.callback, tagged, false, null, null, null, label, currentComposer, 805306416, 508);
                 } else {
-                    currentComposer.skip();
+                    currentComposer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class ScreenComposables implements SuspendBiFunction {
                     ComposableLambda label = EffectKt.cancelSlot;
                     ComposeHelpers.button(this.callback, tagged, false, null, null, null, label, currentComposer, 805306416, 508);
                 } else {
-                    currentComposer.skip();
+                    currentComposer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -152,7 +152,7 @@ public final class ScreenComposables implements SuspendBiFunction {
                     ComposableLambda label = ListUtils2.listSlot;
                     ComposeHelpers.button(this.callback, null, false, null, null, null, label, currentComposer, 805306368, 510);
                 } else {
-                    currentComposer.skip();
+                    currentComposer.skipToGroupEnd();
                 }
                 return unit;
             }

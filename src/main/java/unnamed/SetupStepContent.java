@@ -60,11 +60,11 @@ public final class SetupStepContent implements SuspendBiFunction {
                 // Only the low two bits of the mask are read. Bit 0 goes in as is, and the second
                 // argument is false only when those bits equal 2. Mask 6 passes 0 and false; mask
                 // 3 passes 1 and true. When shouldExecute returns false, the group is skipped with
-                // skipToEnd instead of emitting text.
+                // skipToGroupEnd instead of emitting text.
                 if (composer1.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.rename_app, composer1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 } else {
-                    composer1.skipToEnd();
+                    composer1.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -74,7 +74,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 if (cmp.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.personal, cmp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 131070);
                 } else {
-                    cmp.skipToEnd();
+                    cmp.skipToGroupEnd();
                 }
                 return unit;
             case 4:
@@ -82,7 +82,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 if (cmp2.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.work, cmp2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp2, 0, 0, 131070);
                 } else {
-                    cmp2.skipToEnd();
+                    cmp2.skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -90,7 +90,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 if (cmp3.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.restore_this_layout, cmp3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp3, 0, 0, 131070);
                 } else {
-                    cmp3.skipToEnd();
+                    cmp3.skipToGroupEnd();
                 }
                 return unit;
             case 6:
@@ -98,7 +98,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 if (cmp4.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.save_backup_2, cmp4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp4, 0, 0, 131070);
                 } else {
-                    cmp4.skipToEnd();
+                    cmp4.skipToGroupEnd();
                 }
                 return unit;
             case 7:
@@ -106,7 +106,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 if (cmp5.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.standby_screen_saver_setup_title, cmp5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp5, 0, 0, 131070);
                 } else {
-                    cmp5.skipToEnd();
+                    cmp5.skipToGroupEnd();
                 }
                 return unit;
             case 8:
@@ -146,7 +146,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.standby_screen_saver_step_choose, cmp8), null, 0L, PackedMath.textSize(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp8, 3072, 0, 131062);
                     cmp8.endNode(true);
                 } else {
-                    cmp8.skipToEnd();
+                    cmp8.skipToGroupEnd();
                 }
                 return unit;
             case 9:
@@ -154,7 +154,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 if (cmp6.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.how_should_this_report_go, cmp6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp6, 0, 0, 131070);
                 } else {
-                    cmp6.skipToEnd();
+                    cmp6.skipToGroupEnd();
                 }
                 return unit;
             case 28:
@@ -162,7 +162,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 if (cmp9.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.layout_document, cmp9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp9, 0, 0, 131070);
                 } else {
-                    cmp9.skipToEnd();
+                    cmp9.skipToGroupEnd();
                 }
                 return unit;
             case 26:
@@ -170,7 +170,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 if (cmp10.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.like_other_icons, cmp10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp10, 0, 0, 131070);
                 } else {
-                    cmp10.skipToEnd();
+                    cmp10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
@@ -178,7 +178,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 if (cmp11.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.email_needs_no_account, cmp11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp11, 0, 0, 131070);
                 } else {
-                    cmp11.skipToEnd();
+                    cmp11.skipToGroupEnd();
                 }
                 return unit;
             case 12:
@@ -188,14 +188,14 @@ public final class SetupStepContent implements SuspendBiFunction {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.all, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                     return unit;
                 }
-                composer12.skipToEnd();
+                composer12.skipToGroupEnd();
                 return unit;
             case 13:
                 Composer cmp12 = (Composer) obj;
                 if (cmp12.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.arrange_like_iphone_2, cmp12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp12, 0, 0, 131070);
                 } else {
-                    cmp12.skipToEnd();
+                    cmp12.skipToGroupEnd();
                 }
                 return unit;
             case 14:
@@ -203,7 +203,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 if (cmp13.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.your_first_home_page_and_dock_get_iphon, cmp13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp13, 0, 0, 131070);
                 } else {
-                    cmp13.skipToEnd();
+                    cmp13.skipToGroupEnd();
                 }
                 return unit;
             case 24:
@@ -211,7 +211,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 if (cmp14.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.apply_size, cmp14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp14, 0, 0, 131070);
                 } else {
-                    cmp14.skipToEnd();
+                    cmp14.skipToGroupEnd();
                 }
                 return unit;
             // Shows the same like_other_icons string as variant 26.
@@ -220,7 +220,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 if (cmp15.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.like_other_icons, cmp15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp15, 0, 0, 131070);
                 } else {
-                    cmp15.skipToEnd();
+                    cmp15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
@@ -258,7 +258,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                     IconComposables.DrawIcon(icon, null, null, ColorTokens.tint, composer2, 48, 4);
                     return unit;
                 }
-                composer2.skipToEnd();
+                composer2.skipToGroupEnd();
                 return unit;
             case 16:
                 Composer composer16 = (Composer) obj;
@@ -266,7 +266,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 // This variant never emits content; it only skips the group when shouldExecute
                 // returns false.
                 if (!composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
-                    composer16.skipToEnd();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 17:
@@ -276,7 +276,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                     // which passes null.
                     IconComposables.DrawIcon(ViewLookup.homeIcon(), ComposeRunner.getString(R.string.back_to_home, cmp16), null, 0L, cmp16, 0, 12);
                 } else {
-                    cmp16.skipToEnd();
+                    cmp16.skipToGroupEnd();
                 }
                 return unit;
             case 18:
@@ -284,7 +284,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                 if (cmp17.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     IconComposables.DrawIcon(PackedMath.searchIcon(), ComposeRunner.getString(R.string.search_apps, cmp17), null, 0L, cmp17, 0, 12);
                 } else {
-                    cmp17.skipToEnd();
+                    cmp17.skipToGroupEnd();
                 }
                 return unit;
             case 11:
@@ -296,7 +296,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                             1.0F), 0.5F), Color.withAlpha(0.14F, Color.contentColor), ListUtils2.defaultShape), composer3, 6);
                     return unit;
                 }
-                composer3.skipToEnd();
+                composer3.skipToGroupEnd();
                 return unit;
             case 19:
                 Composer composer4 = (Composer) obj;
@@ -307,7 +307,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                             0.0F, 10.0F, 0.0F, 6.0F, 5), 36.0F, 5.0F), Color.withAlpha(0.3F, Color.contentColor), RoundedCornerShapeKt.create(3.0F)), composer4, 0);
                     return unit;
                 }
-                composer4.skipToEnd();
+                composer4.skipToGroupEnd();
                 return unit;
             case 20:
                 Composer composer5 = (Composer) obj;
@@ -318,7 +318,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                     IconComposables.DrawIcon(ComposeSlot.decreaseIcon(), ComposeRunner.getString(R.string.decrease_widget_width, composer5), null, Color.contentColor, composer5, 3072, 4);
                     return unit;
                 }
-                composer5.skipToEnd();
+                composer5.skipToGroupEnd();
                 return unit;
             case 21:
                 Composer composer6 = (Composer) obj;
@@ -327,7 +327,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                     IconComposables.DrawIcon(ListUtils2.increaseIcon(), ComposeRunner.getString(R.string.increase_widget_width, composer6), null, Color.contentColor, composer6, 3072, 4);
                     return unit;
                 }
-                composer6.skipToEnd();
+                composer6.skipToGroupEnd();
                 return unit;
             case 22:
                 Composer composer7 = (Composer) obj;
@@ -336,7 +336,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                     IconComposables.DrawIcon(ComposeSlot.decreaseIcon(), ComposeRunner.getString(R.string.decrease_widget_height, composer7), null, Color.contentColor, composer7, 3072, 4);
                     return unit;
                 }
-                composer7.skipToEnd();
+                composer7.skipToGroupEnd();
                 return unit;
             case 23:
                 Composer composer8 = (Composer) obj;
@@ -345,7 +345,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                     IconComposables.DrawIcon(ListUtils2.increaseIcon(), ComposeRunner.getString(R.string.increase_widget_height, composer8), null, Color.contentColor, composer8, 3072, 4);
                     return unit;
                 }
-                composer8.skipToEnd();
+                composer8.skipToGroupEnd();
                 return unit;
             case 25:
                 Composer composer9 = (Composer) obj;
@@ -382,7 +382,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                     composer9.endNode(true);
                     return unit;
                 }
-                composer9.skipToEnd();
+                composer9.skipToGroupEnd();
                 return unit;
             default:
                 // Reached by any variant with no case above, including every value over 28 and all
@@ -393,7 +393,7 @@ public final class SetupStepContent implements SuspendBiFunction {
                     ComposeUtils2.Text(ComposeRunner.getString(R.string.the_system_document_picker_is_still_open, composer10), null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
-                    composer10.skipToEnd();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
         }

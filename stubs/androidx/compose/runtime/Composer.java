@@ -331,8 +331,6 @@ public class Composer implements ComposerProperties {
     }
 
     public final void S() { skipToGroupEnd(); }
-    public final void skipToEnd() { skipToGroupEnd(); }
-    public final void skip() { skipToGroupEnd(); }
     public final void skipReaderToGroupEnd() { skipToGroupEnd(); }
 
     public final void skipCurrentGroup() {
