@@ -289,7 +289,7 @@ public final class AppLibraryContent implements SuspendBiFunction {
             // recomposition; the width tracker overwrites it once the list is measured.
             Object widthValue = composer.rememberedValue();
             if (widthValue == empty) {
-                widthValue = SnapshotStateKt.mutableValueOf(new ThresholdValue(360.0F));
+                widthValue = SnapshotStateKt.mutableStateOf(new ThresholdValue(360.0F));
                 composer.updateRememberedValue(widthValue);
             }
             MutableState listWidth = (MutableState) widthValue;

@@ -809,7 +809,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         composer12.updateRememberedValue(rememberedValue34);
                     }
                     SuspendBiFunction loadIconPacks = (SuspendBiFunction) rememberedValue34;
-                    State rememberEffectWithKey = SnapshotStateKt.rememberEffectWithKey(EmptyList.INSTANCE, context2, loadIconPacks, composer12, 6);
+                    State iconPacksState = SnapshotStateKt.produceState(EmptyList.INSTANCE, context2, loadIconPacks, composer12, 6);
                     String stringResource32 = StringResources.getString(R.string.style, composer12);
                     long styleLabelColor = ColorValues.withAlpha(0.6f, ColorValues.textColor);
                     long styleLabelSize = PackedMath.sp(13);
@@ -980,7 +980,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                     // The null option stands for the plain app icons; installed packs follow, each
                     // using its package name as its value.
                     List defaultPackOption = BackgroundShape.singletonList(new Pair(null, appIconsLabel));
-                    Iterable iconPacks = (List) rememberEffectWithKey.getValue();
+                    Iterable iconPacks = (List) iconPacksState.getValue();
                     ArrayList arrayList10 = new ArrayList(ListUtils.sizeOf(iconPacks));
                     for (IconPackInfo iconPackInfo : (Iterable<IconPackInfo>) iconPacks) {
                         String packageName = iconPackInfo.packageName;
@@ -999,7 +999,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                     OptionPickers.selectionField(stringResource33, iconPackOptions, str11, (ObjectTransform) rememberedValue40, null, "icon-pack", false, composer12, 196608, 80);
                     ComposeSlot.note(StringResources.getString(R.string.icon_packs_and_themes_are_made_by_indepe, composer12), null, composer12, 0, 2);
                     // With no icon packs found, an extra note explains how to get one.
-                    if (((List) rememberEffectWithKey.getValue()).isEmpty()) {
+                    if (((List) iconPacksState.getValue()).isEmpty()) {
                         composer12.startReplaceableGroup(832705069);
                         ComposeSlot.note(StringResources.getString(R.string.install_any_icon_pack_made_for_nova_styl, composer12), null, composer12, 0, 2);
                     } else {

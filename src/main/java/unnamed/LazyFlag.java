@@ -12,7 +12,7 @@ public final class LazyFlag implements Provider {
 
 
     public LazyFlag(boolean flag) {
-        MutableState state = SnapshotStateKt.createState(flag);
+        MutableState state = SnapshotStateKt.mutableStateOf(flag);
         this.state = state;
     }
 

@@ -385,7 +385,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             int started;
             // Sensors count as usable only while the lifecycle is at least STARTED. They stop once
             // the activity drops below that.
-            if (((LifecycleState) SnapshotStateKt.collect(new FlowAdapter(lifecycleFlow), composer).getValue())
+            if (((LifecycleState) SnapshotStateKt.collectAsState(new FlowAdapter(lifecycleFlow), composer).getValue())
                     .compareTo(LifecycleState.STARTED) >= 0) {
                 started = 1;
             } else {

@@ -1039,7 +1039,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     Object acc = composer.rememberedValue();
 
                     if (acc == composeSetter) {
-                        acc = SnapshotStateKt.mutableOf(Boolean.FALSE);
+                        acc = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(acc);
                     }
 

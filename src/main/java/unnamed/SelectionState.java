@@ -7,8 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Observable selection state; the index and item start null, and the counts and scales start at 1.
  */
 public final class SelectionState {
-    public final androidx.compose.runtime.MutableState selectedIndex = SnapshotStateKt.newState((Object) null);
-    public final androidx.compose.runtime.MutableState selectedItem = SnapshotStateKt.newState((Object) null);
+    public final androidx.compose.runtime.MutableState selectedIndex = SnapshotStateKt.mutableStateOf((Object) null);
+    public final androidx.compose.runtime.MutableState selectedItem = SnapshotStateKt.mutableStateOf((Object) null);
     public final Callbacks columnCount = new Callbacks(1);
     public final Callbacks rowCount = new Callbacks(1);
     public final MutableFloatState widthScale = new MutableFloatState(1.0f);

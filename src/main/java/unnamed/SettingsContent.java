@@ -1081,7 +1081,7 @@ public final class SettingsContent implements ComposableFunction {
                     Composer c = (Composer) oComposer;
                     int changed = (Integer) composeChanged;
                     if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        State collectAsState = SnapshotStateKt.collectState(Settings3.updateState, c);
+                        State collectAsState = SnapshotStateKt.collectAsState(Settings3.updateState, c);
                         ImageVector ic2 = Bits.updateIcon();
                         String title = StringResources.getString(R.string.software_update, c);
                         // The subtitle "1" marks an available update; in every other state there

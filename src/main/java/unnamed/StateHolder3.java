@@ -10,6 +10,6 @@ public final class StateHolder3 implements StateSource {
     public final MutableState state;
 
     public StateHolder3(int mode) {
-        this.state = SnapshotStateKt.createState(new InputMode(mode));
+        this.state = SnapshotStateKt.mutableStateOf(new InputMode(mode));
     }
 }

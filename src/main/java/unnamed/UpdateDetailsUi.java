@@ -14,7 +14,7 @@ public final class UpdateDetailsUi {
      */
     public static void showUpdateDetailsScreen(int changed, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object status = SnapshotStateKt.collectState(Settings3.updateState, composer).getValue();
+        Object status = SnapshotStateKt.collectAsState(Settings3.updateState, composer).getValue();
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(status);
@@ -26,7 +26,7 @@ public final class UpdateDetailsUi {
                 androidx.compose.foundation.layout.a.l(androidx.compose.ui.Modifier.Companion.INSTANCE, 16.0f, 8.0f, 0), SettingRows.TEXT, 17);
         showUpdateDetailsPreview(changed, composer);
         // A failed download, check or install says why (Settings3.messages) until DelayedResetTask kind 0 clears it.
-        Object message = SnapshotStateKt.collectState(Settings3.messages, composer).getValue();
+        Object message = SnapshotStateKt.collectAsState(Settings3.messages, composer).getValue();
         SettingRows.optional(composer, 2202, message != null, () -> SettingRows.text(composer, ((UpdateMessage) message).message,
                 androidx.compose.foundation.layout.a.l(androidx.compose.ui.Modifier.Companion.INSTANCE, 16.0f, 4.0f, 0), SettingRows.TEXT, 15));
         EffectKt.launchedEffect(composer, (SuspendBiFunction) (scope, c) -> new DelayedResetTask((byte) 0).run(null, (kotlin.coroutines.Continuation) c), message);
@@ -40,7 +40,7 @@ public final class UpdateDetailsUi {
      * download's state as Settings3.store holds it (Downloading, Verified).
      */
     static void updateCard(android.content.Context context, ReleaseInfo release, Composer composer) {
-        Object download = SnapshotStateKt.collectState(Settings3.store, composer).getValue();
+        Object download = SnapshotStateKt.collectAsState(Settings3.store, composer).getValue();
         Object expanded = composer.rememberedValue();
         if (expanded == Composer.Empty) {
             expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -66,7 +66,7 @@ public final class UpdateDetailsUi {
 
     /** What the last update check found, in one line. */
     public static void showUpdateDetailsPreview(int changed, Composer composer) {
-        Object status = SnapshotStateKt.collectState(Settings3.updateState, composer).getValue();
+        Object status = SnapshotStateKt.collectAsState(Settings3.updateState, composer).getValue();
         String line = status instanceof Checking ? StringResources.getString(com.pelladex.folio.R.string.checking_for_updates, composer)
                 : status instanceof ErrorState ? ((ErrorState) status).message
                 : status instanceof Downloadable && ((Downloadable) status).downloading ? StringResources.getString(com.pelladex.folio.R.string.downloading, composer)

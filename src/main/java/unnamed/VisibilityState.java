@@ -12,7 +12,7 @@ public class VisibilityState {
     public Integer selectedIndex;
 
     public VisibilityState() {
-        this.visibleState = SnapshotStateKt.newState(Boolean.FALSE);
+        this.visibleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         this.callback = new Transformer((byte) 21);
     }
 

@@ -12,10 +12,6 @@ public final class SnapshotStateKt {
     public static PairMatcher structuralEqualityPolicy() { return java.util.Objects::equals; }
     public static MutableState createMutableState(Object value) { return mutableStateOf(value); }
     public static MutableState newMutableState(Object value) { return mutableStateOf(value); }
-    public static MutableState newState(Object value) { return mutableStateOf(value); }
-    public static MutableState createState(Object value) { return mutableStateOf(value); }
-    public static MutableState mutableOf(Object value) { return mutableStateOf(value); }
-    public static MutableState mutableValueOf(Object value) { return mutableStateOf(value); }
 
     /** A remembered state holding the latest value passed. */
     public static <T> MutableState<T> rememberUpdatedState(T value, Composer composer) {
@@ -48,7 +44,6 @@ public final class SnapshotStateKt {
         return state;
     }
 
-    public static MutableState rememberEffectWithKey(Object initial, Object key, Object producer, Composer composer, int changed) { return produceState(initial, key, producer, composer, changed); }
 
     /** The flow's values as a state, collected while the call stays in the composition. */
     public static State collectAsState(Flow flow, Object initial, Object context, Composer composer, int changed, int defaults) {
@@ -65,6 +60,4 @@ public final class SnapshotStateKt {
 
     public static State collectAsState(Flow flow, Object context, Composer composer, int changed, int defaults) { return collectAsState(flow, null, context, composer, changed, defaults); }
     public static State collectAsState(Flow flow, Composer composer) { return collectAsState(flow, null, null, composer, 0, 0); }
-    public static State collectState(Flow flow, Composer composer) { return collectAsState(flow, composer); }
-    public static State collect(Flow flow, Composer composer) { return collectAsState(flow, composer); }
 }
