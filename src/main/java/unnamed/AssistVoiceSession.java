@@ -18,7 +18,7 @@ public final class AssistVoiceSession extends VoiceInteractionSession {
         HoldState holdState = TweakRegistry2.forContext(getContext());
         Intent intent = holdState.resolveIntent(getContext());
         if (intent == null)
-            intent = (new Intent(getContext(), AssistPickerActivity.class)).addFlags(268435456);
+            intent = (new Intent(getContext(), AssistPickerActivity.class)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The assistant-specific start can throw; the plain start is tried second and its failure
         // is swallowed so the session still hides.
         try {

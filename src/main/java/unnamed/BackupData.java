@@ -886,7 +886,7 @@ public class BackupData implements NodeApplier, MeasureSession
             addSystemUiFlags(4096);
         } else {
             WindowInsetsController insetsController = (WindowInsetsController) this.source;
-            insetsController.setSystemBarsBehavior(2);
+            insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         }
     }
 

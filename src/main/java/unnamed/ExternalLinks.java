@@ -111,7 +111,7 @@ public abstract class ExternalLinks {
         try {
             // The new-task flag is needed when context is not an activity; a missing browser or
             // any start failure is ignored silently.
-            context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable ignored) {
         }
     }
@@ -123,7 +123,7 @@ public abstract class ExternalLinks {
         Uri uri = Uri.parse(engine.urlPrefix + urlEncode(query));
         uri.getClass();
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable ignored) {
         }
     }

@@ -46,7 +46,7 @@ public final class LauncherActionHandler implements ObjectTransform {
                 try {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an
                     // activity.
-                    this.context.startActivity(((Intent)arg).addFlags(268435456));
+                    this.context.startActivity(((Intent)arg).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return unit;
                 }
                 catch(Throwable unused) {
@@ -56,7 +56,7 @@ public final class LauncherActionHandler implements ObjectTransform {
             default: {
                 this.action.invoke();
                 try {
-                    this.context.startActivity(((Intent)arg).addFlags(268435456));
+                    this.context.startActivity(((Intent)arg).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return unit;
                 }
                 catch(Throwable unused) {

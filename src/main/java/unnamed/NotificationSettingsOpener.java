@@ -57,13 +57,13 @@ public final class NotificationSettingsOpener implements Callback2.Call {
                         i = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS")
                                 .putExtra("android.provider.extra.APP_PACKAGE", pkg)
                                 .putExtra("android.provider.extra.CHANNEL_ID", ch)
-                                .addFlags(268435456);
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         i.getClass();
                     }
                 } else {
                     i = new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
                             .putExtra("android.provider.extra.APP_PACKAGE", pkg)
-                            .addFlags(268435456);
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     i.getClass();
                 }
                 // Any failure to start, such as no settings screen matching the intent, is

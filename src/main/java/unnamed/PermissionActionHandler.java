@@ -117,7 +117,7 @@ public final class PermissionActionHandler implements ObjectTransform {
                     if (context.getSystemService(AppOpsManager.class)
                             .unsafeCheckOpNoThrow("android:get_usage_stats", android.os.Process.myUid(), context.getPackageName()) != 0) {
                         try {
-                            context.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                            context.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         }
                         catch (Throwable unused) {
                             // the settings screen may be unavailable; nothing else to do

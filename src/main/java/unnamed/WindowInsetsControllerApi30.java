@@ -9,7 +9,7 @@ import android.view.WindowInsetsController;
 public final class WindowInsetsControllerApi30 extends jd {
     @Override
     public final void S() {
-        f.setSystemBarsBehavior(2);
+        f.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
 
     public WindowInsetsControllerApi30(Window window, uj2 controller) {

@@ -38,11 +38,11 @@ public final class DockTileService extends TileServiceBase {
             Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
             // FLAG_ACTIVITY_NEW_TASK, needed because a service has no task to start an activity
             // in.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // From API 34 startActivityAndCollapse takes a PendingIntent, which must be immutable
             // (FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT).
             if (Build.VERSION.SDK_INT >= 34) {
-                startActivityAndCollapse(PendingIntent.getActivity(this, intent.hashCode(), intent, 201326592));
+                startActivityAndCollapse(PendingIntent.getActivity(this, intent.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
             } else {
                 startActivityAndCollapse(intent);
             }

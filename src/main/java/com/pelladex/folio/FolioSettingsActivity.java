@@ -10,7 +10,7 @@ public final class FolioSettingsActivity extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // NEW_TASK | CLEAR_TOP, so an existing MainActivity is reused rather than stacked.
-        startActivity(new Intent(this, MainActivity.class).setAction("android.intent.action.APPLICATION_PREFERENCES").addFlags(335544320));
+        startActivity(new Intent(this, MainActivity.class).setAction("android.intent.action.APPLICATION_PREFERENCES").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
         finish();
     }
 }

@@ -30,10 +30,10 @@ public final class IslandTileService extends TileServiceBase {
         WeakReference service = SystemShadeAccessibilityService.instance;
         if (!Ints.isAccessibilityOn()) {
             Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // API 34+ requires an immutable PendingIntent here rather than a bare Intent.
             if (Build.VERSION.SDK_INT >= 34) {
-                startActivityAndCollapse(PendingIntent.getActivity(this, intent.hashCode(), intent, 201326592));
+                startActivityAndCollapse(PendingIntent.getActivity(this, intent.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
             } else {
                 startActivityAndCollapse(intent);
             }
