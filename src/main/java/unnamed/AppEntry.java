@@ -76,8 +76,7 @@ public final class AppEntry {
         // isShortcut() reads component again, so a null component throws there.
         String packageName = isShortcut() ? className : null;
         if (packageName != null) {
-            String entry = StringUtils.removePrefix(className, "#shortcut:");
-            return entry;
+            return StringUtils.removePrefix(className, "#shortcut:");
         }
         return null;
     }
@@ -148,8 +147,7 @@ public final class AppEntry {
     @Override
     public final String toString() {
         String name = this.label;
-        String logString = "AppEntry(id=" + this.id + ", label=" + name + ", icon=" + this.icon + ", component=" + this.component + ", user=" + this.user + ", userSerial=" + this.userSerial + ", profileLabel=" + this.profileLabel + ", isWork=" + this.isWork + ", available=" + this.available + ", systemLabel=" + this.systemLabel + ")";
-        return logString;
+        return "AppEntry(id=" + this.id + ", label=" + name + ", icon=" + this.icon + ", component=" + this.component + ", user=" + this.user + ", userSerial=" + this.userSerial + ", profileLabel=" + this.profileLabel + ", isWork=" + this.isWork + ", available=" + this.available + ", systemLabel=" + this.systemLabel + ")";
     }
 
     // The app loader's names: the key is the id; a placeholder stands for an app still being

@@ -25,8 +25,7 @@ public final class AppIconOverride {
          shape = source.shape;
       }
 
-      AppIconOverride copy = new AppIconOverride(style, shape);
-      return copy;
+      return new AppIconOverride(style, shape);
    }
 
    public boolean equals(Object other) {

@@ -18,8 +18,7 @@ public final class ContinuationState2 extends AbstractCompletion {
         this.result = result;
         // The sign bit is set on every resume, before this state is passed back into runSuspend.
         this.suspendFlags |= Integer.MIN_VALUE;
-        Object obj = BedIcon.runSuspend(null, this);
-        return obj;
+        return BedIcon.runSuspend(null, this);
     }
 
     public ContinuationState2(Continuation continuation3) {

@@ -32,7 +32,6 @@ public final class DockPosition implements GestureTarget {
 
     @Override
     public final String toString() {
-        String logString = "Dock(index=" + this.index + ")";
-        return logString;
+        return "Dock(index=" + this.index + ")";
     }
 }

@@ -172,7 +172,6 @@ public abstract class LookaheadPlaceable extends LookaheadCapablePlaceable imple
     @Override
     public final IntrinsicMeasureScope getChild() {
         final NodeCoordinator it = this.wrapped.wrapped;
-        final IntrinsicMeasureScope measurableNode = (it != null) ? it.getLookaheadDelegate() : null;
-        return measurableNode;
+        return (it != null) ? it.getLookaheadDelegate() : null;
     }
 }

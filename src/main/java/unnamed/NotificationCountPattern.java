@@ -23,7 +23,6 @@ public final class NotificationCountPattern implements Serializable {
 
   @Override  // java.lang.Object
   public final String toString() {
-    String string = this.pattern.toString();
-    return string;
+    return this.pattern.toString();
   }
 }

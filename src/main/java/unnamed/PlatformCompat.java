@@ -19,8 +19,7 @@ import android.view.View;
  */
 public abstract class PlatformCompat {
     public static OnBackInvokedDispatcher getBackInvokedDispatcher(Activity activity) {
-        OnBackInvokedDispatcher ob = activity.getOnBackInvokedDispatcher();
-        return ob;
+        return activity.getOnBackInvokedDispatcher();
     }
 
     public static PackageInfo getOwnPackageInfo(PackageManager manager, Context context) throws PackageManager.NameNotFoundException {

@@ -30,12 +30,10 @@ public final class SliderEffect implements ObjectTransform {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColorValue2 value = (ColorValue2) valueState.getValue();
-                return value;
+                return (ColorValue2) valueState.getValue();
             }
             case 2: {
-                ColorValue2 cvalue3 = (ColorValue2) valueState.getValue();
-                return cvalue3;
+                return (ColorValue2) valueState.getValue();
             }
             case 3: {
                 Density density = (Density) object;

@@ -44,7 +44,6 @@ public final class TimePickerAction implements Callback2.Show2 {
         boolean is24Hour = this.is24Hour;
         TimePickerDialog timePickerDialog = new TimePickerDialog(context, android.R.style.Theme_DeviceDefault_Dialog_Alert, timePickerListener, hourOfDay, minute, is24Hour);
         timePickerDialog.show();
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -56,13 +56,11 @@ public final class TypedAction extends LambdaBase implements ObjectTransform.App
         switch (this.kind) {
             case 0: {
                 float[] values = ((Matrix)o).values;
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 float[] values = ((Matrix)o).values;
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             // The argument must be a two-item list holding an Integer index and a Float offset;
             // any other types fail the cast.
@@ -81,13 +79,11 @@ public final class TypedAction extends LambdaBase implements ObjectTransform.App
             }
             case 4: {
                 long timestamp = ((Offset)o).value;
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 long timestamp = ((Offset)o).value;
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PointerSample sample = (PointerSample)o;
@@ -95,8 +91,7 @@ public final class TypedAction extends LambdaBase implements ObjectTransform.App
             }
             case 7: {
                 NodeTarget target = (NodeTarget)o;
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             // Kinds 8 and 9 are inverses: one unpacks a packed point into a Vector2, and the other
             // packs x and y back.
@@ -117,8 +112,7 @@ public final class TypedAction extends LambdaBase implements ObjectTransform.App
             }
             case 11: {
                 int ignored = ((Number)o).intValue();
-                Integer n4 = 0;
-                return n4;
+                return 0;
             }
             case 12: {
                 long offset = ((Offset)o).packed;
@@ -126,8 +120,7 @@ public final class TypedAction extends LambdaBase implements ObjectTransform.App
             }
             case 13: {
                 int i = ((Number)o).intValue();
-                Integer n = 0;
-                return n;
+                return 0;
             }
             case 14: {
                 ChangeEvent changeEvent = (ChangeEvent)o;
@@ -135,23 +128,19 @@ public final class TypedAction extends LambdaBase implements ObjectTransform.App
             }
             case 15: {
                 NodeTarget target = (NodeTarget)o;
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 NodeTarget target = (NodeTarget)o;
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17: {
                 DrawRegion region = (DrawRegion)o;
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 18: {
                 DrawRegion region = (DrawRegion)o;
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 19: {
                 LayoutNode3 node = (LayoutNode3)o;
@@ -177,18 +166,15 @@ public final class TypedAction extends LambdaBase implements ObjectTransform.App
             }
             case 22: {
                 Keys.setLiveRegion((Editor)o, 0);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 23: {
                 NodeTarget target = (NodeTarget)o;
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 24: {
                 NodeTarget target = (NodeTarget)o;
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 25: {
                 int index = ((Number)o).intValue();
@@ -215,8 +201,7 @@ public final class TypedAction extends LambdaBase implements ObjectTransform.App
             }
             default: {
                 NodeTarget target = (NodeTarget)o;
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,6 @@ public final class UnchangedChange implements Change {
 
     @Override
     public final String toString() {
-        String image = "Unchanged(snapshot=" + this.snapshot + ")";
-        return image;
+        return "Unchanged(snapshot=" + this.snapshot + ")";
     }
 }

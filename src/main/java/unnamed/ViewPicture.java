@@ -17,14 +17,12 @@ public final class ViewPicture extends Picture {
     @Override // android.graphics.Picture
     public final int getWidth() {
         // The high 32 bits of packedSize hold the width and the low 32 bits the height.
-        int width = (int) (this.content.packedSize >> 32);
-        return width;
+        return (int) (this.content.packedSize >> 32);
     }
 
     @Override // android.graphics.Picture
     public final int getHeight() {
-        int height = (int) (this.content.packedSize & 4294967295L);
-        return height;
+        return (int) (this.content.packedSize & 4294967295L);
     }
 
     @Override // android.graphics.Picture
@@ -43,8 +41,7 @@ public final class ViewPicture extends Picture {
     public final Canvas beginRecording(int i, int i2) {
         // Recording is a no-op: the canvas returned is discarded and draw always renders the
         // content directly.
-        Canvas canvas = new Canvas();
-        return canvas;
+        return new Canvas();
     }
 
     @Override // android.graphics.Picture

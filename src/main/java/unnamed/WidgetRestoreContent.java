@@ -118,7 +118,6 @@ public final class WidgetRestoreContent implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
     }
 }
