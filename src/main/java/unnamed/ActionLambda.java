@@ -21,19 +21,19 @@ public final class ActionLambda implements ObjectTransform {
         Unit unit = Unit.INSTANCE;
         StatusCallback statusCallback = this.callback;
         DisplayState displayState = this.state;
-        Editor edit = (Editor) obj;
+        Editor semantics = (Editor) obj;
         // A null editor fails here before any key is written.
-        edit.getClass();
+        semantics.getClass();
         switch (i) {
             case 0:
-                Keys.setStateDescription(edit, IslandUiKt.describeStatus(displayState, statusCallback));
-                Keys.disabled(edit);
+                Keys.setStateDescription(semantics, IslandUiKt.describeStatus(displayState, statusCallback));
+                Keys.disabled(semantics);
                 return unit;
             case 1:
-                Keys.setStateDescription(edit, IslandUiKt.describeStatus(displayState, statusCallback));
+                Keys.setStateDescription(semantics, IslandUiKt.describeStatus(displayState, statusCallback));
                 return unit;
             default:
-                Keys.setStateDescription(edit, IslandUiKt.describeStatus(displayState, statusCallback));
+                Keys.setStateDescription(semantics, IslandUiKt.describeStatus(displayState, statusCallback));
                 return unit;
         }
     }

@@ -551,8 +551,8 @@ public final class DispatchLambda implements ObjectTransform {
             case 27:
                 String key3 = (String) first;
                 Callback2 valueSource = (Callback2) second;
-                Editor putValue = (Editor) arg;
-                Keys.put(putValue, new androidx.compose.ui.semantics.SemanticsPropertyKey(key3), new Poster(valueSource, (byte) 9));
+                Editor semantics = (Editor) arg;
+                Keys.put(semantics, new androidx.compose.ui.semantics.SemanticsPropertyKey(key3), new Poster(valueSource, (byte) 9));
                 return unit;
             case 28:
                 Rect shared2 = (Rect) first;

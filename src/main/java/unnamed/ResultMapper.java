@@ -63,9 +63,9 @@ public final class ResultMapper implements ObjectTransform {
                 counterState2.setCount(count2 + 1);
                 return new ResultToken((byte) 2);
             case 7:
-                Editor preferencesEditor = (Editor) obj;
-                preferencesEditor.getClass();
-                Keys.heading(preferencesEditor);
+                Editor semantics = (Editor) obj;
+                semantics.getClass();
+                Keys.heading(semantics);
                 return unit;
             case 8:
                 int i = (Integer) obj;
@@ -79,9 +79,9 @@ public final class ResultMapper implements ObjectTransform {
                 integer.intValue();
                 return integer;
             case 11:
-                Editor preferencesEditor2 = (Editor) obj;
-                preferencesEditor2.getClass();
-                Keys.heading(preferencesEditor2);
+                Editor semantics2 = (Editor) obj;
+                semantics2.getClass();
+                Keys.heading(semantics2);
                 return unit;
             case 12:
                 Map.Entry eleEntry2 = (Map.Entry) obj;

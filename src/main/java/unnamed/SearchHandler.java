@@ -50,8 +50,8 @@ public final class SearchHandler implements ObjectTransform {
                 String label = (String) primary;
                 GestureSession gestureSession = (GestureSession) secondary;
                 ObjectTransform objectTransform = (ObjectTransform) tertiary;
-                Editor effect = (Editor) input;
-                Keys.onClick(effect, label, new SwitchTask(gestureSession, objectTransform, index, (byte) 0));
+                Editor semantics = (Editor) input;
+                Keys.onClick(semantics, label, new SwitchTask(gestureSession, objectTransform, index, (byte) 0));
                 return unit;
             case 1:
                 OffsetWindow offsetWindow = (OffsetWindow) primary;
