@@ -28,7 +28,7 @@ public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
         // When the minimum width in pixels is below the maximum, the constraints are used as
         // given; otherwise the width bound is lifted (0 to Integer.MAX_VALUE) so the text keeps
         // its natural width.
-        if (measurable.maxIntrinsicWidth(Constraints.minWidthOf(j)) < Constraints.maxWidthOf(j)) {
+        if (measurable.maxIntrinsicWidth(Constraints.minWidth(j)) < Constraints.maxWidth(j)) {
             copyConstraints = j;
         } else {
             copyConstraints = Constraints.copyConstraints(j, 0, Integer.MAX_VALUE, 0, 0, 13);
@@ -36,7 +36,7 @@ public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
         Placeable measure = measurable.measure(copyConstraints);
         // The reported width is capped at the incoming maximum. Example: text 900 wide with a max
         // of 300 reports 300, and the placement block handles the extra 600 as scroll.
-        int coerceAtMost = Math.min(measure.width, Constraints.maxWidthOf(j));
+        int coerceAtMost = Math.min(measure.width, Constraints.maxWidth(j));
         int i = measure.height;
         PlacementBlock placementBlock = new PlacementBlock(measureScope, this, measure, coerceAtMost, (byte) 1);
         return measureScope.layout(coerceAtMost, i, EmptyMap.INSTANCE, placementBlock);

@@ -15,7 +15,7 @@ public final class IntrinsicSizeModifier extends IntrinsicModifierBase {
 
     @Override
     public final long measure(Measurable intrinsicScope, long j) {
-        int minIntrinsic = this.intrinsicSize == IntrinsicSizeKind.Min ? intrinsicScope.minIntrinsic(Constraints.dimension(j)) : intrinsicScope.maxIntrinsic(Constraints.dimension(j));
+        int minIntrinsic = this.intrinsicSize == IntrinsicSizeKind.Min ? intrinsicScope.minIntrinsic(Constraints.maxHeight(j)) : intrinsicScope.maxIntrinsic(Constraints.maxHeight(j));
         if (minIntrinsic < 0) {
             minIntrinsic = 0;
         }

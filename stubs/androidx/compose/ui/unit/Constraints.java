@@ -21,9 +21,6 @@ public final class Constraints {
     public static int h(long c) { return maxWidth(c); }
     public static int i(long c) { return minHeight(c); }
     public static int g(long c) { return maxHeight(c); }
-    public static int minWidthOf(long c) { return minWidth(c); }
-    public static int maxWidthOf(long c) { return maxWidth(c); }
-    public static int dimension(long c) { return maxHeight(c); }
     public static boolean hasFixedWidth(long c) { return minWidth(c) == maxWidth(c); }
     public static boolean hasFixedHeight(long c) { return minHeight(c) == maxHeight(c); }
     public static boolean hasBoundedWidth(long c) { return maxWidth(c) != Infinity; }
