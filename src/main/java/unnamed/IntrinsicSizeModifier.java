@@ -15,7 +15,7 @@ public final class IntrinsicSizeModifier extends IntrinsicModifierBase {
 
     @Override
     public final long measure(Measurable intrinsicScope, long j) {
-        int minIntrinsic = this.intrinsicSize == IntrinsicSizeKind.Min ? intrinsicScope.minIntrinsic(Constraints.maxHeight(j)) : intrinsicScope.maxIntrinsic(Constraints.maxHeight(j));
+        int minIntrinsic = this.intrinsicSize == IntrinsicSizeKind.Min ? intrinsicScope.minIntrinsicWidth(Constraints.maxHeight(j)) : intrinsicScope.maxIntrinsicWidth(Constraints.maxHeight(j));
         if (minIntrinsic < 0) {
             minIntrinsic = 0;
         }
@@ -33,12 +33,12 @@ public final class IntrinsicSizeModifier extends IntrinsicModifierBase {
 
     @Override
     public final int intrinsicWidth(IntrinsicMeasureScope measurableNode, Measurable intrinsicScope, int i) {
-        return this.intrinsicSize == IntrinsicSizeKind.Min ? intrinsicScope.minIntrinsic(i) : intrinsicScope.maxIntrinsic(i);
+        return this.intrinsicSize == IntrinsicSizeKind.Min ? intrinsicScope.minIntrinsicWidth(i) : intrinsicScope.maxIntrinsicWidth(i);
     }
 
     @Override
     public final int intrinsicHeight(IntrinsicMeasureScope measurableNode, Measurable intrinsicScope, int i) {
-        return this.intrinsicSize == IntrinsicSizeKind.Min ? intrinsicScope.minIntrinsic(i) : intrinsicScope.maxIntrinsic(i);
+        return this.intrinsicSize == IntrinsicSizeKind.Min ? intrinsicScope.minIntrinsicWidth(i) : intrinsicScope.maxIntrinsicWidth(i);
     }
 
     public IntrinsicSizeModifier(byte b) {

@@ -27,9 +27,9 @@ public abstract class OffsetMeasureNode extends Modifier.Node implements Intrins
     public int minIntrinsicHeight(IntrinsicMeasureScope node, Measurable scope, int heightOfOutside) {
         switch (measureKind) {
             case 0:
-                return scope.minHeightOf(heightOfOutside);
+                return scope.minIntrinsicHeight(heightOfOutside);
             default:
-                return scope.minHeightOf(heightOfOutside);
+                return scope.minIntrinsicHeight(heightOfOutside);
         }
     }
 
@@ -37,9 +37,9 @@ public abstract class OffsetMeasureNode extends Modifier.Node implements Intrins
     public int minIntrinsicWidth(IntrinsicMeasureScope node, Measurable scope, int heightOfOutside) {
         switch (measureKind) {
             case 0:
-                return scope.minWidthOf(heightOfOutside);
+                return scope.minIntrinsicWidth(heightOfOutside);
             default:
-                return scope.minWidthOf(heightOfOutside);
+                return scope.minIntrinsicWidth(heightOfOutside);
         }
     }
 
@@ -49,7 +49,7 @@ public abstract class OffsetMeasureNode extends Modifier.Node implements Intrins
 
         // When isOffsetAdded() is true, the computed constraints are clamped into the incoming
         // ones. Otherwise they are used as they are.
-        Placeable placeable = scope.measureChild(
+        Placeable placeable = scope.measure(
                 isOffsetAdded()
                         ? ConstraintsKt.constrain(constraints, offsetted)
                         : offsetted
@@ -65,9 +65,9 @@ public abstract class OffsetMeasureNode extends Modifier.Node implements Intrins
     public int maxIntrinsicWidth(IntrinsicMeasureScope node, Measurable scope, int heightOfOutside) {
         switch (measureKind) {
             case 0:
-                return scope.maxWidthOf(heightOfOutside);
+                return scope.maxIntrinsicWidth(heightOfOutside);
             default:
-                return scope.maxWidthOf(heightOfOutside);
+                return scope.maxIntrinsicWidth(heightOfOutside);
         }
     }
 
@@ -75,9 +75,9 @@ public abstract class OffsetMeasureNode extends Modifier.Node implements Intrins
     public int maxIntrinsicHeight(IntrinsicMeasureScope node, Measurable scope, int heightOfOutside) {
         switch (measureKind) {
             case 0:
-                return scope.maxHeightOf(heightOfOutside);
+                return scope.maxIntrinsicHeight(heightOfOutside);
             default:
-                return scope.maxHeightOf(heightOfOutside);
+                return scope.maxIntrinsicHeight(heightOfOutside);
         }
     }
 }

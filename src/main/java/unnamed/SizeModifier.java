@@ -93,7 +93,7 @@ public final class SizeModifier extends Modifier.Node implements LayoutModifierN
         if (!this.reversed) {
             i = ConstraintsKt.constrainWidth(i, computeConstraints);
         }
-        return ConstraintsKt.constrainHeight(intrinsicScope.childMinHeight(i), computeConstraints);
+        return ConstraintsKt.constrainHeight(intrinsicScope.minIntrinsicHeight(i), computeConstraints);
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class SizeModifier extends Modifier.Node implements LayoutModifierN
         if (!this.reversed) {
             i = ConstraintsKt.constrainWidth(i, computeConstraints);
         }
-        return ConstraintsKt.constrainHeight(intrinsicScope.childMaxHeight(i), computeConstraints);
+        return ConstraintsKt.constrainHeight(intrinsicScope.maxIntrinsicHeight(i), computeConstraints);
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class SizeModifier extends Modifier.Node implements LayoutModifierN
         if (!this.reversed) {
             i = ConstraintsKt.constrainHeight(i, computeConstraints);
         }
-        return ConstraintsKt.constrainWidth(intrinsicScope.childMinWidth(i), computeConstraints);
+        return ConstraintsKt.constrainWidth(intrinsicScope.minIntrinsicWidth(i), computeConstraints);
     }
 
     @Override
@@ -190,6 +190,6 @@ public final class SizeModifier extends Modifier.Node implements LayoutModifierN
         if (!this.reversed) {
             i = ConstraintsKt.constrainHeight(i, computeConstraints);
         }
-        return ConstraintsKt.constrainWidth(intrinsicScope.childMaxWidth(i), computeConstraints);
+        return ConstraintsKt.constrainWidth(intrinsicScope.maxIntrinsicWidth(i), computeConstraints);
     }
 }

@@ -10,21 +10,10 @@ public interface Measurable {
     default int minIntrinsicHeight(int width) { return 0; }
     default int maxIntrinsicHeight(int width) { return minIntrinsicHeight(width); }
 
-    default int minIntrinsic(int height) { return minIntrinsicWidth(height); }
-    default int maxIntrinsic(int height) { return maxIntrinsicWidth(height); }
-    default int minWidthOf(int height) { return minIntrinsicWidth(height); }
-    default int maxWidthOf(int height) { return maxIntrinsicWidth(height); }
-    default int minHeightOf(int width) { return minIntrinsicHeight(width); }
-    default int maxHeightOf(int width) { return maxIntrinsicHeight(width); }
     default int minWidth(int height) { return minIntrinsicWidth(height); }
     default int maxWidth(int height) { return maxIntrinsicWidth(height); }
     default int minHeight(int width) { return minIntrinsicHeight(width); }
     default int maxHeight(int width) { return maxIntrinsicHeight(width); }
-    default int childMinWidth(int height) { return minIntrinsicWidth(height); }
-    default int childMaxWidth(int height) { return maxIntrinsicWidth(height); }
-    default int childMinHeight(int width) { return minIntrinsicHeight(width); }
-    default int childMaxHeight(int width) { return maxIntrinsicHeight(width); }
     default int h(int width) { return maxIntrinsicHeight(width); }
     default int e0(int width) { return minIntrinsicHeight(width); }
-    default Placeable measureChild(long constraints) { return measure(constraints); }
 }
