@@ -21,35 +21,35 @@ public abstract class OffsetMeasureNode extends Modifier.Node implements Intrins
 
     public abstract boolean isOffsetAdded();
 
-    public abstract long computeOffset(Measurable scope, long constraints);
+    public abstract long computeOffset(Measurable measurable, long constraints);
 
     @Override
-    public int minIntrinsicHeight(IntrinsicMeasureScope node, Measurable scope, int heightOfOutside) {
+    public int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
         switch (measureKind) {
             case 0:
-                return scope.minIntrinsicHeight(heightOfOutside);
+                return measurable.minIntrinsicHeight(width);
             default:
-                return scope.minIntrinsicHeight(heightOfOutside);
+                return measurable.minIntrinsicHeight(width);
         }
     }
 
     @Override
-    public int minIntrinsicWidth(IntrinsicMeasureScope node, Measurable scope, int heightOfOutside) {
+    public int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         switch (measureKind) {
             case 0:
-                return scope.minIntrinsicWidth(heightOfOutside);
+                return measurable.minIntrinsicWidth(height);
             default:
-                return scope.minIntrinsicWidth(heightOfOutside);
+                return measurable.minIntrinsicWidth(height);
         }
     }
 
     @Override
-    public MeasureResult measure(MeasureScope ms, Measurable scope, long constraints) {
-        long offsetted = computeOffset(scope, constraints);
+    public MeasureResult measure(MeasureScope ms, Measurable measurable, long constraints) {
+        long offsetted = computeOffset(measurable, constraints);
 
         // When isOffsetAdded() is true, the computed constraints are clamped into the incoming
         // ones. Otherwise they are used as they are.
-        Placeable placeable = scope.measure(
+        Placeable placeable = measurable.measure(
                 isOffsetAdded()
                         ? ConstraintsKt.constrain(constraints, offsetted)
                         : offsetted
@@ -62,22 +62,22 @@ public abstract class OffsetMeasureNode extends Modifier.Node implements Intrins
     }
 
     @Override
-    public int maxIntrinsicWidth(IntrinsicMeasureScope node, Measurable scope, int heightOfOutside) {
+    public int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         switch (measureKind) {
             case 0:
-                return scope.maxIntrinsicWidth(heightOfOutside);
+                return measurable.maxIntrinsicWidth(height);
             default:
-                return scope.maxIntrinsicWidth(heightOfOutside);
+                return measurable.maxIntrinsicWidth(height);
         }
     }
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicMeasureScope node, Measurable scope, int heightOfOutside) {
+    public int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
         switch (measureKind) {
             case 0:
-                return scope.maxIntrinsicHeight(heightOfOutside);
+                return measurable.maxIntrinsicHeight(width);
             default:
-                return scope.maxIntrinsicHeight(heightOfOutside);
+                return measurable.maxIntrinsicHeight(width);
         }
     }
 }
