@@ -80,11 +80,11 @@ public final class AnimationValueTracker {
     public final Map getValuesMap(androidx.compose.ui.node.NodeCoordinator ly) {
         switch (this.mode) {
             case 0:
-                return ly.measureResult().alignmentLines();
+                return ly.measureResult().getAlignmentLines();
             default:
                 LayerState layerState = ly.delegate();
                 layerState.getClass();
-                return layerState.measureResult().alignmentLines();
+                return layerState.measureResult().getAlignmentLines();
         }
     }
 

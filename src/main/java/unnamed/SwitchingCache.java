@@ -33,7 +33,7 @@ public final class SwitchingCache implements MeasureResult {
             owner.reuseLimit = limit;
             // The limit is set before the secondary eviction runs so that eviction sees the new
             // limit.
-            secondary.evictToLimit();
+            secondary.placeChildren();
             final MutableScatterMap q = owner.slots;
             final long[] a = q.metadata;
             final int n = a.length - 2;
@@ -75,7 +75,7 @@ public final class SwitchingCache implements MeasureResult {
         }
         else {
             owner.currentIndex = limit;
-            secondary.evictToLimit();
+            secondary.placeChildren();
             owner.trimFrom(owner.currentIndex);
         }
     }
@@ -84,9 +84,9 @@ public final class SwitchingCache implements MeasureResult {
     public final Map getAlignmentLines() {
         switch (this.mode) {
             case 0:
-                return this.primary.getEntries();
+                return this.primary.getAlignmentLines();
             default:
-                return this.primary.getEntries();
+                return this.primary.getAlignmentLines();
         }
     }
 
@@ -94,9 +94,9 @@ public final class SwitchingCache implements MeasureResult {
     public final int getWidth() {
         switch (this.mode) {
             case 0:
-                return this.primary.getCapacity();
+                return this.primary.getWidth();
             default:
-                return this.primary.getCapacity();
+                return this.primary.getWidth();
         }
     }
 
@@ -104,9 +104,9 @@ public final class SwitchingCache implements MeasureResult {
     public final ObjectTransform getRulers() {
         switch (this.mode) {
             case 0:
-                return this.primary.getLoader();
+                return this.primary.getRulers();
             default:
-                return this.primary.getLoader();
+                return this.primary.getRulers();
         }
     }
 

@@ -22,11 +22,5 @@ public interface MeasureResult {
     default void placeChildren() { reset(); }
     default void reset() {}
     default void invalidate() {}
-    default void evictToLimit() { placeChildren(); }
-    default Map getEntries() { return getAlignmentLines(); }
-    default int getCapacity() { return getWidth(); }
     default int getSize() { return getHeight(); }
-    default ObjectTransform getLoader() { return getRulers(); }
-    /** The alignment lines under the short name the alignment-line trackers read them by. */
-    default Map alignmentLines() { return getAlignmentLines(); }
 }
