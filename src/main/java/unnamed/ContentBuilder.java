@@ -126,7 +126,7 @@ public final class ContentBuilder implements ComposableFunction.Build {
                     // Only the density scale is multiplied by that factor; the text scale is kept
                     // as is.
                     float imeTranslateX = continuation.scale() * imeAlpha;
-                    float imeTranslateY = continuation.textScale();
+                    float imeTranslateY = continuation.getFontScale();
                     DensityImpl scaledDensity = new DensityImpl(imeTranslateX, imeTranslateY);
                     EffectKt.provideLocal(density.provide(scaledDensity), ComposableLambdaKt.create(-1191713212, new ContentWrapper(c, (byte) 3), composer4), composer4, 56);
                 } else {

@@ -30,10 +30,10 @@ public final class ScaleValueCallback implements ObjectTransform {
                 TransformNode transformNode = (TransformNode) obj;
                 transformNode.getClass();
                 // Kind 1 stores the top edge of the node in window space, in dp.
-                mutableFloatState.setFloatValue(screenDensity.pxToDp(BitmapUtils.boundsInWindow(transformNode).top));
+                mutableFloatState.setFloatValue(screenDensity.toDp(BitmapUtils.boundsInWindow(transformNode).top));
                 return unit;
             default:
-                mutableFloatState.setFloatValue(screenDensity.intPxToDp((int) (((PackedIntPair) obj).packed & 4294967295L)));
+                mutableFloatState.setFloatValue(screenDensity.toDp((int) (((PackedIntPair) obj).packed & 4294967295L)));
                 return unit;
         }
     }

@@ -298,7 +298,7 @@ public abstract class StatusIndicators {
             // Wi-Fi, cellular, joined by ". ".
             String summary = ListUtils.joinToString(ListUtils2.asList(new String[]{null, focusText, silentText,
                     dateText, batteryText, wifiText, cellularText}), ". ", null, null, null, 62);
-            float density = ((Density) composer.consume(CompositionLocalsKt.DensityLocal)).getDensityValue();
+            float density = ((Density) composer.consume(CompositionLocalsKt.DensityLocal)).getDensity();
             ConnectedMarker wifiMarker;
             // Disconnected Wi-Fi uses a single marker. An unknown signal gives four NEUTRAL bars.
             // Otherwise the first clamp(signal, 0, 4) bars are LIT and the rest DIM, e.g. 2 gives

@@ -4,14 +4,12 @@ package androidx.compose.ui.unit;
 public interface Density {
     default float getDensity() { return density(); }
     default float density() { return b(); }
-    default float b() { return getDensityValue(); }
-    default float getDensityValue() { return getDensity(); }
+    default float b() { return getDensity(); }
     default float scale() { return getDensity(); }
 
     default float getFontScale() { return fontScale(); }
     default float fontScale() { return n(); }
     default float n() { return getFontScale(); }
-    default float textScale() { return getFontScale(); }
 
     default float toPx(float dp) { return dp * getDensity(); }
     default float A(float dp) { return toPx(dp); }
@@ -22,8 +20,6 @@ public interface Density {
     default float toDp(int px) { return px / getDensity(); }
     default float v0(float px) { return toDp(px); }
     default float t0(int px) { return toDp(px); }
-    default float pxToDp(float px) { return toDp(px); }
-    default float intPxToDp(int px) { return toDp(px); }
     /** A TextUnit (sp) in pixels. */
     default float toPx(long sp) { return TextUnitKt.value(sp) * getFontScale() * getDensity(); }
     default long toSp(float dp) { return TextUnitKt.sp(dp / getFontScale()); }
