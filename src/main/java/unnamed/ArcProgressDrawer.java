@@ -13,19 +13,19 @@ public final class ArcProgressDrawer extends LambdaBase implements ObjectTransfo
     public final boolean fillFromEnd;
     public final float baseOffset;
     public final float extraOffset;
-    public final long progressColor;
-    public final DrawStyle strokeStyle;
     public final long trackColor;
+    public final DrawStyle strokeStyle;
+    public final long progressColor;
 
-    public ArcProgressDrawer(Callback2 progress, int fromEnd, float base, float extra, long color, DrawStyle stroke, long track) {
+    public ArcProgressDrawer(Callback2 progress, int fromEnd, float base, float extra, long track, DrawStyle stroke, long color) {
         super(1);
         this.progressState = progress;
         this.fillFromEnd = fromEnd != 0;
         this.baseOffset = base;
         this.extraOffset = extra;
-        this.progressColor = color;
-        this.strokeStyle = stroke;
         this.trackColor = track;
+        this.strokeStyle = stroke;
+        this.progressColor = color;
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class ArcProgressDrawer extends LambdaBase implements ObjectTransfo
         float start = Math.min(sweep, arc) + (270.0f + sweep);
         // Example: sweep 90 and gap 10 give a track of 360 - 90 - 20 = 250 degrees.
         float end = 360.0f - sweep - Math.min(sweep, arc) * 2.0f;
-        long color = this.progressColor;
+        long color = this.trackColor;
         DrawStyle style = this.strokeStyle;
         Renderer.drawArc((androidx.compose.ui.graphics.drawscope.DrawScope) scope, start, end, color, (androidx.compose.ui.graphics.drawscope.Stroke) style);
         // Drawn second so the progress arc paints over the track; 270 degrees is the top of the
         // circle.
-        Renderer.drawArc((androidx.compose.ui.graphics.drawscope.DrawScope) scope, 270.0f, sweep, trackColor, (androidx.compose.ui.graphics.drawscope.Stroke) style);
+        Renderer.drawArc((androidx.compose.ui.graphics.drawscope.DrawScope) scope, 270.0f, sweep, progressColor, (androidx.compose.ui.graphics.drawscope.Stroke) style);
         return Unit.INSTANCE;
     }
 }
