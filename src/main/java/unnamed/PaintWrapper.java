@@ -27,7 +27,7 @@ public final class PaintWrapper {
         if (strokeCap == null) {
             i = -1;
         } else {
-            i = n7.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+            i = n7.$SwitchMap$android$graphics$Paint$Cap[strokeCap.ordinal()];
         }
         if (i != 1) {
             if (i == 2) {
