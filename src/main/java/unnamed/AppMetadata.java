@@ -232,7 +232,7 @@ public abstract class AppMetadata {
 
         // frozen starts empty, sized for the non-empty groups, and gets a copy of each, so every
         // group appears once in the entry.
-        ArrayList frozen = new ArrayList(ListUtils.copy(nonEmpty));
+        ArrayList frozen = new ArrayList(ListUtils.collectionSizeOrDefault(nonEmpty));
         for (Object item : nonEmpty) {
             Pair2 group = (Pair2) item;
             Object label = group.first;

@@ -392,10 +392,10 @@ public final class FolioScreenContent implements SuspendBiFunction {
                                     focusSlots.add(placement);
                                 }
                             }
-                            // The list starts as a copy of the placements and then gets each slot
-                            // id, so the set built from it holds both placements and slot ids;
-                            // connections are then matched by id against that set.
-                            ArrayList slotIds = new ArrayList<>(ListUtils.copyOf(focusSlots));
+                            // The list starts empty, sized for the placements, and gets each slot
+                            // id, so the set built from it holds the slot ids; connections are then
+                            // matched by id against that set.
+                            ArrayList slotIds = new ArrayList<>(ListUtils.collectionSizeOrDefault(focusSlots));
                             int size = focusSlots.size();
                             int i = 0;
                             while (i < size) {

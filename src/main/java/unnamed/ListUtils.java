@@ -21,8 +21,6 @@ public final class ListUtils {
     public static int sizeOrDefault(Iterable items) { return collectionSizeOrDefault(items); }
     public static int sizeOf(Iterable items) { return collectionSizeOrDefault(items); }
     public static int sizeHint(Iterable items) { return collectionSizeOrDefault(items); }
-    public static int copyOf(Iterable items) { return collectionSizeOrDefault(items); }
-    public static int copy(Iterable items) { return collectionSizeOrDefault(items); }
     public static int estimateSize(Iterable items) { return collectionSizeOrDefault(items); }
     public static int collectionSize(Iterable items) { return collectionSizeOrDefault(items); }
     public static int expectedSize(Iterable items) { return collectionSizeOrDefault(items); }

@@ -15,9 +15,9 @@ public final class Tweaks implements Labeled {
     @Override
     public final Set getItems() {
         ArrayList items = this.bundle.items;
-        // The list starts with a copy of the items themselves, then gets each item's label
-        // appended, so the set holds both.
-        ArrayList labels = new ArrayList(ListUtils.copyOf(items));
+        // The list starts empty, sized for the items, then gets each item's label appended, so
+        // the set holds the labels.
+        ArrayList labels = new ArrayList(ListUtils.collectionSizeOrDefault(items));
         for (Object item : items) {
             labels.add(((TweakSetting) item).id.label);
         }

@@ -21,7 +21,7 @@ public class ViewLookup {
         return c;
     }
     public static int copyOf(java.lang.Iterable otherValues) {
-        return ListUtils.copyOf(otherValues);
+        return ListUtils.collectionSizeOrDefault(otherValues);
     }
     public static ImageVector defaultIcon() {
         return BedIcon.namedIcon("Default");
