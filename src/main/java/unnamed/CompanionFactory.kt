@@ -272,7 +272,7 @@ class CompanionFactory(@JvmField val kind: Byte) : ScaleRule, Named {
             // Both halves carry 1.0f, for example 0x3F8000003F800000, so nothing is scaled.
             return (1.0f.toRawBits().toLong() shl 32) or (1.0f.toRawBits().toLong() and 0xffffffffL)
         }
-        val scale = MathUtils.max(tickFromNsSlot, lowNsSlot)
+        val scale = MathUtils.computeFillMinDimension(tickFromNsSlot, lowNsSlot)
         // The same scale goes into both halves, keeping the scaling uniform.
         return (scale.toRawBits().toLong() shl 32) or (scale.toRawBits().toLong() and 0xffffffffL)
     }

@@ -217,9 +217,9 @@ public abstract class MathUtils {
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
-    public static float max(long tickFromNsSlot, long lowNsSlot) {
+    public static float computeFillMinDimension(long srcSize, long dstSize) {
         // the scale that fits the first packed size into the second
-        return Math.min(Float.intBitsToFloat((int) (lowNsSlot >> 32)) / Float.intBitsToFloat((int) (tickFromNsSlot >> 32)), Float.intBitsToFloat((int) lowNsSlot) / Float.intBitsToFloat((int) tickFromNsSlot));
+        return Math.min(Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32)), Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize));
     }
     public static void noteText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposeHelpers.note(text, modifier, composer, changed, defaults);
