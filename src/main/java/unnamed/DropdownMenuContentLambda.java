@@ -16,8 +16,6 @@ public final class DropdownMenuContentLambda extends Lambda implements SuspendBi
     public final boolean $dismissable;
     public final MenuStyle $menuStyle;
     public final ObjectTransform $content;
-    public final short $$dirty;
-    public final short $$dirty1;
     private final int $$changedMask;
     private final int $$defaultMask;
 
@@ -36,9 +34,6 @@ public final class DropdownMenuContentLambda extends Lambda implements SuspendBi
         this.$dismissable = $dismissable;
         this.$menuStyle = $menuStyle;
         this.$content = $content;
-        // The short fields keep only the low 16 bits; the full masks are kept as ints.
-        this.$$dirty = (short) $$changed;
-        this.$$dirty1 = (short) $$default;
         this.$$changedMask = $$changed;
         this.$$defaultMask = $$default;
     }
