@@ -133,7 +133,7 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
     /**
      * Every field of the state is kept, in the form its readers read: numbers, texts, enums and constants by name,
      * lists and sets of ids, the objects of a list (ELEMENTS) and the other objects field by field, the maps as
-     * JSON objects that the first commit's JsonEntryParser reads back (MAP_VARIANTS), the focus modes as
+     * JSON objects that JsonEntryParser reads back (MAP_VARIANTS), the focus modes as
      * FocusModes.parseFocusModes reads them. Lists of anything else (the loaded apps) start from defaults.
      */
     private static boolean kept(Field field) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * The editing bar's add button: opens the widget picker for a new widget on the page, as the first commit's openers do
+ * The editing bar's add button: opens the widget picker for a new widget on the page, as the other openers do
  * (LayoutConfigurator, BranchedCallback kind 18): the picker looks for room from the page's first cell (homeIndex), and
  * the workspace's pageIndex is the slot the widget being placed takes (one no placement holds; makeSlot leaves it out).
  */

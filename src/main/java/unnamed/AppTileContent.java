@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Content of the app tile's popup (AppTileKt.AppTile): the first commit's app popup (ShortcutPanel mode 0) over the
+ * Content of the app tile's popup (AppTileKt.AppTile): the app popup (ShortcutPanel mode 0) over the
  * window: the app with Open (onDetails), the media it is playing, its latest notifications and its shortcuts; a tap
  * on one runs it and dismisses the popup (onDismiss).
  */

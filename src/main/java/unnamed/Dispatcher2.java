@@ -68,7 +68,7 @@ public final class Dispatcher2 {
     public static void MessageText(String text, Composer composer, Object p2) {
         SettingRows.text(composer, text, null, SettingRows.TEXT, 15);
     }
-    /** The content in the appearance's dark (p0): the flag and the locals that the first commit's parts read it from. */
+    /** The content in the appearance's dark (p0): the flag and the locals that the parts read it from. */
     public static void ThemedContent(Object p0, Object p1, Object p2, Composer composer, int p4) {
         boolean dark = (Boolean) p0;
         ThemeSettings.isDarkMode = dark;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Focus icons: the focus settings' icon, and each focus mode's own icon (FocusModes.iconFor: the
- * first commit's Bed and Work vectors, the person icon, or the default one).
+ * Bed and Work vectors, the person icon, or the default one).
  */
 public final class FocusIcons {
     private FocusIcons() {

@@ -300,7 +300,7 @@ public abstract class HasNext {
     static final androidx.compose.material3.ColorScheme DARK_SURFACE = SettingRows.darkScheme(AccentPalettes.BLUE.container, Color.WHITE, AccentPalettes.BLUE.container);
 
     /**
-     * The dialogs that hold the first commit's code field (white at 10%, drawn for a dark surface) or the accent text buttons
+     * The dialogs that hold the code field (white at 10%, drawn for a dark surface) or the accent text buttons
      * (ComposeHelpers.textButton): the dialog, which takes its container and content colours from the caller's scheme, lies on
      * the dark surface they are drawn for, in the system's light and dark modes alike.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The island's status when it shows a live item; equal by item. (The first commit's click lambdas
+ * The island's status when it shows a live item; equal by item. (The click lambdas
  * under this name stand as their own classes: "use island" for a popup is IslandPopupAction, the
  * island switch is PermissionActionHandler kind 0.)
  */

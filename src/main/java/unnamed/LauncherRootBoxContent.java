@@ -313,7 +313,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         gestures = SuspendingPointerInputFilterKt.pointerInput(gestures, pager, motion, (PointerInputEventHandler) (scope, c) -> CoroutineHelpers.eachGesture(scope,
                 (SuspendBiFunction) (events, gesture) -> new ScanCoroutine(pager, scan, scanJob, (CoroutineScope) captured[56], scanOn, scanWhere, onPanel, scanWhere,
                         motion, onPage, null).invoke((PointerScope) events, (Continuation) gesture), c));
-        // The side rail as the first commit's home page (ItemGridContent) lays it out, by the rules of the settings' preview
+        // The side rail as the home page (ItemGridContent) lays it out, by the rules of the settings' preview
         // (SettingsScreens.homeGeometry, for the home's own size and its pages' rows): the rail holds the status while it is shown
         // in the rail (verticalStatus) and the dock where the Dock choice puts it there; it stands on the right, or on the left on
         // an expanded screen and with Left handed, and the pages keep clear of it (the dock along the bottom spans the home, as
@@ -322,7 +322,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         boolean left = expanded || settings.leftHanded;
         PanelSlots panel = Strings.panel(settings, expanded ? IconShape2.INNER : IconShape2.COVER);
         float[] rowsAt = (float[]) pageRows.getValue();
-        // The status's battery and signals: the activity's network monitor's state (as the first commit's FolioScreenContent reads it).
+        // The status's battery and signals: the activity's network monitor's state (as FolioScreenContent reads it).
         ConnectivityState connectivity = (ConnectivityState) LauncherUiUtils.collectAsStateOf(((MainActivity) captured[6]).networkMonitor.stateHolder, composer).getValue();
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(gestures, Alignment.Companion.TopStart, false, (ComposableFunction) (homeScope, hc, hch) -> {
             androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) homeScope;
@@ -693,7 +693,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                     IconRenderer.renderAppIcon(app, app.label, icon, null, true, inner, 0, 8);
                     inner.startReplaceGroup(label ? 1 : 0);
                     if (label) {
-                        // One line, ellipsized at its end (as the first commit's home grid label, ItemGridContent, asks).
+                        // One line, ellipsized at its end (as the home grid label, ItemGridContent, asks).
                         ComposeUtils2.Text(app.label, null, SettingRows.ink(inner), androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, inner, 0, 0, 120816);
                     }
                     inner.endGroup(false);

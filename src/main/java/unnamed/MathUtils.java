@@ -140,7 +140,7 @@ public abstract class MathUtils {
     }
     /**
      * A set-apart section of the roadmap and the changelog: its content as a column on a rounded card
-     * filled with p1 and outlined in p0 (colours), with the modifier p2. The first commit's fill is a white wash
+     * filled with p1 and outlined in p0 (colours), with the modifier p2. The fill is a white wash
      * and its rows' white text is drawn for a dark surface: the card lies on the dark panels' colour, its content
      * with the dark sheet's locals.
      */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 // grab-bag: generated from the project's callers; static helpers merged under one name.
 // Reached from the restart lambdas ScreenComposables kinds 9 and 10; each is a card holding one help
-// entry of the first commit's HelpTipAction (a menu item that runs onClick).
+// entry of HelpTipAction (a menu item that runs onClick).
 public final class PanelScreens {
     private PanelScreens() {
     }

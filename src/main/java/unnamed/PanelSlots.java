@@ -48,7 +48,7 @@ public final class PanelSlots {
     }
 
     /**
-     * A set bit in mask keeps the old field; the arguments (and bits) go in the first commit's order (StyleUpdater's kinds):
+     * A set bit in mask keeps the old field; the arguments (and bits) go in StyleUpdater's order:
      * bit 0 icon size, 1 row spacing, 2 rail width, 3 height fraction, 4 align with rows, 5 the place (any of the dock
      * enums), 6 status level with apps, 7 status height, 8 column spacing, 9 app spacing, 10 widget scale, 11 apps at top.
      */

@@ -40,7 +40,7 @@ public final class ReleaseNotesContent implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                // One past release: the first commit's history row, open while its version is in the set of opened ones.
+                // One past release: the history row, open while its version is in the set of opened ones.
                 ReleaseNotes release = (ReleaseNotes) this.first;
                 MutableState historyState = (MutableState) this.second;
                 new ComposableRenderer(((java.util.Set) historyState.getValue()).contains(release.id), (ChangelogVersion) release, historyState, (byte) 6)

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The search overlay's results column (SearchOverlay): the first commit's sections (SectionContent) as list items,
+ * The search overlay's results column (SearchOverlay): the sections (SectionContent) as list items,
  * Suggestions (the first result, large), Apps (the next eight) and Settings (the SettingsEntry rows of extras); a tap
  * hands the result to onAction. With nothing found and a query typed, one row searches for the query instead (the
  * same fallback Enter takes, DetailsSheetContinuation kind 4). actions, state, onSubmit, selectedState and shape are

@@ -59,7 +59,7 @@ public final class SettingRows {
     }
 
     /**
-     * A card of the dark sheet's surface (full width, rounded, 8 above the next, its content 12 in from its sides and 6 from its ends), with the dark sheet's locals, for the first commit's parts
+     * A card of the dark sheet's surface (full width, rounded, 8 above the next, its content 12 in from its sides and 6 from its ends), with the dark sheet's locals, for the parts
      * drawn for a dark surface (white text, white washes); on the dark sheet it is the sheet's own colour.
      */
     static void darkCard(Composer composer, Function2 content) {

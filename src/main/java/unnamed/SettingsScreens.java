@@ -508,7 +508,7 @@ public final class SettingsScreens {
     }
 
     /**
-     * The save-backup dialog: the first commit's name field (CodeEntryPanel kind 0) under the question; OK, or the field's
+     * The save-backup dialog: the name field (CodeEntryPanel kind 0) under the question; OK, or the field's
      * done key, hands onConfirm (the named save) the typed name, which left empty gives the generated one; cancel dismisses it.
      */
     public static void BackupDialog(Callback2 onDismiss, ObjectTransform onConfirm, Composer composer, int changed) {
@@ -518,7 +518,7 @@ public final class SettingsScreens {
             focus = new MutableHolder();
             composer.updateRememberedValue(focus);
         }
-        // A dialog over the page on the dark surface, as the code entry dialog is: the prompt, the first commit's name field, Cancel and OK.
+        // A dialog over the page on the dark surface, as the code entry dialog is: the prompt, the name field, Cancel and OK.
         String prompt = StringResources.getString(R.string.save_the_current_home_layout_folders_wid, composer);
         MutableHolder field = (MutableHolder) focus;
         HasNext.onDarkSurface(composer, (SuspendBiFunction) (d, j) -> { androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, new WrapperLambda(onConfirm, name, (byte) 3), null, new CodeEntryLambda(onDismiss, (byte) 12),

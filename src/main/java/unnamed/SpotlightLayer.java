@@ -30,7 +30,7 @@ public final class SpotlightLayer {
     }
 
     /**
-     * The first commit's Spotlight column (SearchOverlay) over the home on a dark scrim: the installed apps whose
+     * The Spotlight column (SearchOverlay) over the home on a dark scrim: the installed apps whose
      * names hold the query (none for a blank query, none while Spotlight's APPS target is switched off; hidden apps
      * left out) with their icons, and the settings pages whose titles hold it (SettingsEntry, SearchOverlay's extras);
      * a tap on an app opens it (ActionHandler kind 8), on a settings page opens the settings there; either closes Spotlight. Cancel, a tap on the scrim and

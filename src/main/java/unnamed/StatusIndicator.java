@@ -234,7 +234,7 @@ public final class StatusIndicator implements ComposableFunction {
                     }
                 }
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.l(chipModifier, 0.0F, verticalPadding, 1);
-                // The chip stacks its parts as the outer layout does (the same policy in the first commit): time, date and level
+                // The chip stacks its parts as the outer layout does (the same policy): time, date and level
                 // one above the other, centred in the rail's width, which their sizes follow.
                 RowMeasurePolicy chipPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing, true, centered), rowAlign, composer, 48);
                 int chipKeyHash = CompositionKeys.currentKeyHash(composer);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Suspend effects that drive a visibility flag: the first commit's StateCollector (same values).
+ * Suspend effects that drive a visibility flag: StateCollector (same values).
  * Kind 0: the assist picker's toolbar, which starts hidden and is shown once the screen is first
  * composed, so it animates in. No other kinds are built.
  */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The widget setup's notice on the main screen: a failed bind's message (AppWidgetRepository.error) with Clear, and
  * Continue widget setup while a chosen widget is still to be bound; a pending reconfigure (reconfigureWidget) with
- * Resume and Cancel widget setup. The buttons are the first commit's WidgetSetupContent 0-3.
+ * Resume and Cancel widget setup. The buttons are WidgetSetupContent 0-3.
  */
 public final class WidgetSetupNotice {
     private WidgetSetupNotice() {

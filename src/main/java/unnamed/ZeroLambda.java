@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 7, the only kind created: the confirm button of the bug-report dialog (customization
- * settings). Its click is the first commit's ActionRunnable3 kind 5 over the same scope, flag and
+ * settings). Its click is ActionRunnable3 kind 5 over the same scope, flag and
  * context: the dialog hides, then ContextTask kind 1 opens the mail chooser with the diagnostics
  * file. Its label is the dialog's "Email a report" (TipScreenLambda kind 2). The other button,
  * Use GitHub instead, is ComposeContentLambda kind 1.

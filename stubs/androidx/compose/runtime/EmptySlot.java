@@ -1,7 +1,7 @@
 // A plain stand-in for Compose runtime, written from the project's callers.
 package androidx.compose.runtime;
 
-/** The type of Composer.Empty, the value of a slot nothing was remembered in yet; also LocalIndication's default (the first commit's EmptyValue), an indication that draws nothing. */
+/** The type of Composer.Empty, the value of a slot nothing was remembered in yet; also LocalIndication's default (EmptyValue), an indication that draws nothing. */
 public final class EmptySlot extends unnamed.ColorScheme2 implements unnamed.EmptyComposerSlot, unnamed.Dispatcher3 {
     public static final EmptySlot INSTANCE = new EmptySlot();
 

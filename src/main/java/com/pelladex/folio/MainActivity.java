@@ -443,7 +443,7 @@ public final class MainActivity extends ComponentActivity {
         startActivity(intent);
     }
 
-    /** Use device location: the first commit's body (ActionInvoker kind 27) asks for the permission or requests the location. */
+    /** Use device location: the body (ActionInvoker kind 27) asks for the permission or requests the location. */
     public final void useAppearanceLocation() {
         new unnamed.ActionInvoker(0, this, MainActivity.class, "useAppearanceLocation", "useAppearanceLocation()V", 0, (byte) 27).invoke();
     }

@@ -65,7 +65,7 @@ public class ControlCenterTest {
         }
     }
 
-    /** The Settings tile draws the first commit's Rounded.Settings vector, readable on the tile. */
+    /** The Settings tile draws the Rounded.Settings vector, readable on the tile. */
     @Test
     @Config(qualifiers = "w411dp-h914dp")
     public void quickSettingsSettingsTileDrawsItsGear() {
@@ -73,7 +73,7 @@ public class ControlCenterTest {
             MainActivity activity = controller.get();
             open(activity, NotificationChannel2.QUICK_SETTINGS);
             LayoutNode settings = HomeLayersTest.drawing(ComposeScreen.composeView(activity.getWindow()).root, "Rounded.Settings");
-            assertNotNull("the Settings tile draws the first commit's gear", settings);
+            assertNotNull("the Settings tile draws the gear", settings);
             assertTrue("which reads on the tile", ComposeScreen.contrast(activity.getWindow(), settings) >= 3);
         }
     }

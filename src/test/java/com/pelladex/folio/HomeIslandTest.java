@@ -121,7 +121,7 @@ public class HomeIslandTest {
         }
     }
 
-    /** The open song card draws Previous and Pause as the first commit's vectors; Pause and Next reach the player, and the card stays open (a press is no drag). */
+    /** The open song card draws Previous and Pause as their vectors; Pause and Next reach the player, and the card stays open (a press is no drag). */
     @Test
     public void theSongCardsPauseAndNextReachThePlayer() {
         app.getSharedPreferences("launcher", 0).edit().putString("state", "{\"island\":true,\"islandEverywhere\":true}").commit();
@@ -147,7 +147,7 @@ public class HomeIslandTest {
             shadowOf(Looper.getMainLooper()).idle();
             AndroidComposeView view = ComposeScreen.composeView(controller.get().getWindow());
             HomeLayersTest.tap(controller.get(), topCentred(view.root, view.getWidth(), null));
-            // Its buttons draw the first commit's transport vectors.
+            // Its buttons draw the transport vectors.
             assertEquals("Rounded.SkipPrevious", HomeLayersTest.drawnVector(HomeLayersTest.describedAs(controller.get(), "Previous").modifier));
             assertEquals("Rounded.Pause", HomeLayersTest.drawnVector(HomeLayersTest.describedAs(controller.get(), "Pause").modifier));
             HomeLayersTest.tap(controller.get(), HomeLayersTest.describedAs(controller.get(), "Pause"));

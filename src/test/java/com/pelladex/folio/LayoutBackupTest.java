@@ -102,7 +102,7 @@ public class LayoutBackupTest {
         }
     }
 
-    /** A document that is not a backup (text, JSON of other keys, a backup's keys with other types or lists of other items): the first commit's error shows and the home stays as it was. */
+    /** A document that is not a backup (text, JSON of other keys, a backup's keys with other types or lists of other items): the error shows and the home stays as it was. */
     @Test
     @Config(qualifiers = "w411dp-h914dp")
     public void documentThatIsNotABackupIsRefused() throws Exception {
@@ -159,7 +159,7 @@ public class LayoutBackupTest {
     }
 
     /**
-     * Save backup's name dialog lies on the dark surface its first commit's field (white at 10%) is drawn for: Cancel and OK read
+     * Save backup's name dialog lies on the dark surface its field (white at 10%) is drawn for: Cancel and OK read
      * on it, and the empty field stands out from the card as that wash can (about 1.35:1).
      */
     @Test

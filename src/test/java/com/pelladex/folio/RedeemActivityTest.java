@@ -103,7 +103,7 @@ public class RedeemActivityTest {
             ComposeScreen.tap(dialog.getWindow(), app.getString(R.string.ok));
             shadowOf(Looper.getMainLooper()).idle();
             String refused = app.getString(R.string.folio_doesn_t_recognize_that_code_check);
-            // As the first commit's redeemer: a refused code leaves its one dialog open with the code, and the page says why.
+            // As in the redeemer: a refused code leaves its one dialog open with the code, and the page says why.
             assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
             assertEquals(unsignedCode(), field.getText().toString());
             assertNotNull(ComposeScreen.nodeWithText(activity, refused));

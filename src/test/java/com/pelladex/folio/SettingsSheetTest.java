@@ -571,7 +571,7 @@ public class SettingsSheetTest {
         return null;
     }
 
-    /** At 320x470 in the light mode, Icons & side bar's Style (a first-commit group on the dark card) stands inside the card, clear of its edge. */
+    /** At 320x470 in the light mode, Icons & side bar's Style (a group on the dark card) stands inside the card, clear of its edge. */
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
