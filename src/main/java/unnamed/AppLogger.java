@@ -145,4 +145,14 @@ public final class AppLogger {
         Intent send = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.STREAM", uri).addFlags(1);
         context.startActivity(Intent.createChooser(send, null));
     }
+
+    /** The log's text, or "" when there is none yet. */
+    public static String readLog(Context context) {
+        File file = AppLogger.logFile != null ? AppLogger.logFile : new File(DiagnosticsDir.directory(context), "log.txt");
+        try {
+            return file.isFile() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+        } catch (IOException e) {
+            return "";
+        }
+    }
 }

@@ -50,7 +50,7 @@ public final class LaunchedAction extends SuspendLambda2 implements SuspendBiFun
             case 10: {
                 Context context = (Context) this.first;
                 // The request only says that the diagnostics are wanted; the log is what is copied.
-                String log = AppLogger2.readLog(context);
+                String log = AppLogger.readLog(context);
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 if (clipboard != null) {
                     clipboard.setPrimaryClip(ClipData.newPlainText("diagnostics", log));

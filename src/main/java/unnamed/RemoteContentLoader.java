@@ -142,8 +142,8 @@ public final class RemoteContentLoader extends SuspendLambda2 implements Suspend
                 return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnFailure(obj);
-                AppLogger2 appLogger2 = AppLogger2.INSTANCE;
-                return AppLogger2.readLog(context);
+                AppLogger appLogger = AppLogger.INSTANCE;
+                return AppLogger.readLog(context);
             case 5:
                 ResultKt.throwOnFailure(obj);
                 return LauncherUiUtils.loadBackgroundBitmap(context);

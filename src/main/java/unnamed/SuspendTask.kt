@@ -260,7 +260,7 @@ class SuspendTask private constructor(
             // a name.
             val nonce = (1000..9999).random()
             val file = File(reports, "folio-report-$stamp-$nonce.txt")
-            file.writeReport(AppLogger2.readLog(context))
+            file.writeReport(AppLogger.readLog(context))
             // The authority is the package name plus ".reports", so it must match the FileProvider
             // declared for the reports directory.
             val uri = FileProvider.getUriForFile(context, context.packageName + ".reports", file)
