@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
             // The test tag on the retry button is used to locate it in UI tests. Renaming the tag
             // breaks anything that looks it up by that string.
-            SettingsScreens2.retryButton(str, onRetry, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(fillColumn, 0.0F, 8.0F, 0.0F, 0.0F, 13), "package-try-again"), composer, 384, 0);
+            SettingsScreens.retryButton(str, onRetry, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(fillColumn, 0.0F, 8.0F, 0.0F, 0.0F, 13), "package-try-again"), composer, 384, 0);
 
             // Two group ends close the inner column first and then the outer row, in reverse order
             // of opening. Dropping or swapping either one would unbalance the composer's groups.
@@ -1211,7 +1211,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 scope.getClass();
 
                 if (parent.shouldExecute(i & 1, (i & 0x11) != 16)) {
-                    SettingsScreens2.themeSection(colorTheme2, objectTransform2, action2b, parent, 0);
+                    SettingsScreens.themeSection(colorTheme2, objectTransform2, action2b, parent, 0);
                 } else {
                     parent.skipToGroupEnd();
                 }
