@@ -35,7 +35,7 @@ public final class DispatcherType extends ExecutorDispatcher {
 
     @Override
     public final CoroutineDispatcher limitedParallelism(final int n) {
-        Preconditions2.w(n);
+        Preconditions.w(n);
         // Requests at or above SchedulerConfig.c return this instance. Smaller ones go to the
         // superclass.
         return (n >= SchedulerConfig.c) ? this : super.limitedParallelism(n);

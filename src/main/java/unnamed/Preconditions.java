@@ -11,4 +11,8 @@ public abstract class Preconditions {
     public static final void failState(String str) {
         throw new IllegalStateException(str);
     }
+
+    public static void w(int n) {
+        HasNext.checkParallelism(n);
+    }
 }
