@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Screenshot mode (Developer settings): while on, the status shows a full battery and signal. */
-public final class ScreenshotPrefs {
+/** Screenshot mode (Developer settings): while on, the status shows a full battery and signal; its switch sets it as SearchController. */
+public final class ScreenshotPrefs extends SearchController {
     public static final ScreenshotPrefs INSTANCE = new ScreenshotPrefs();
-    public static final MutableStateFlow screenshotMode = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow screenshotMode = SearchController.stateHolder;
 
     public final void set(boolean on) {
         screenshotMode.setValue(on);

@@ -13,6 +13,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public class SearchController {
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
-    public static final MutableStateFlow<Boolean> stateHolder = ScreenshotPrefs.screenshotMode;
+    public static final MutableStateFlow<Boolean> stateHolder = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public static Job job;
 }

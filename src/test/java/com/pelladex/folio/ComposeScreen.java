@@ -58,6 +58,22 @@ final class ComposeScreen {
         return search(find(view).root, text);
     }
 
+    /** The last of the layout nodes that show exactly this text (a row under a title that reads the same), or null. */
+    static LayoutNode lastNodeWithText(Activity activity, String text) {
+        java.util.ArrayDeque<LayoutNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(composeView(activity.getWindow()).root));
+        LayoutNode last = null;
+        while (!nodes.isEmpty()) {
+            LayoutNode node = nodes.pop();
+            if (showsText(node.modifier, text)) {
+                last = node;
+            }
+            for (int i = node.children.size() - 1; i >= 0; i--) {
+                nodes.push(node.children.get(i));
+            }
+        }
+        return last;
+    }
+
     private static LayoutNode search(LayoutNode node, String text) {
         if (showsText(node.modifier, text)) {
             return node;
@@ -136,6 +152,11 @@ final class ComposeScreen {
         if (node == null) {
             throw new AssertionError("nothing on screen reads \"" + text + "\"");
         }
+        tap(window, node);
+    }
+
+    /** Taps the middle of this node. */
+    static void tap(Window window, LayoutNode node) {
         // Where a row too low for it leaves the text no height, the tap goes to the cell that holds it.
         while (node.outerCoordinator.height == 0 && node.parent != null) {
             node = node.parent;

@@ -143,6 +143,28 @@ public class SettingsSheetTest {
         }
     }
 
+    /** Advanced's Screenshot mode switch turns the mode on and off. */
+    @Test
+    public void screenshotModeSwitchTurnsTheModeOnAndOff() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent prefs = new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, prefs)) {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = controller.get();
+            activity.openSection(SettingsSection.ADVANCED);
+            shadowOf(Looper.getMainLooper()).idle();
+            // The page's title reads the same; the switch's row is the one below it.
+            String title = app.getString(R.string.screenshot_mode);
+            ComposeScreen.tap(activity.getWindow(), ComposeScreen.lastNodeWithText(activity, title));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Boolean.TRUE, unnamed.ScreenshotPrefs.screenshotMode.getValue());
+            ComposeScreen.tap(activity.getWindow(), ComposeScreen.lastNodeWithText(activity, title));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Boolean.FALSE, unnamed.ScreenshotPrefs.screenshotMode.getValue());
+        }
+    }
+
     /** The wallpaper page's background choice stores it and lets the window show the Android wallpaper or not. */
     @Test
     public void backgroundChoiceSetsTheWindowsWallpaper() {
