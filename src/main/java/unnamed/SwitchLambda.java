@@ -194,11 +194,11 @@ public final class SwitchLambda extends LambdaBase implements ObjectTransform {
                 return mode;
             }
             case 24: {
-                Keys.setType((Editor) p, 0);
+                Keys.setRole((Editor) p, 0);
                 return Unit.INSTANCE;
             }
             case 25: {
-                Keys.setType((Editor) p, 0);
+                Keys.setRole((Editor) p, 0);
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -16,8 +16,6 @@ public class SemanticsPropertiesKt {
         r.set(SemanticsProperties.Text, Collections.singletonList(text));
     }
 
-    public static void setLabel(SemanticsPropertyReceiver r, String s) { setDescription(r, s); }
-
     public static void setPaneTitle(SemanticsPropertyReceiver r, String s) {
         r.set(SemanticsProperties.PaneTitle, s);
     }
@@ -25,8 +23,6 @@ public class SemanticsPropertiesKt {
     public static void setRole(SemanticsPropertyReceiver r, int role) {
         r.set(SemanticsProperties.Role, new Role(role));
     }
-
-    public static void setType(SemanticsPropertyReceiver r, int role) { setRole(r, role); }
 
     public static void setLiveRegion(SemanticsPropertyReceiver r, int liveRegion) {
         r.set(SemanticsProperties.LiveRegion, liveRegion);
