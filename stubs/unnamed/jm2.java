@@ -6,6 +6,6 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class jm2 {
-    public static void g(SemanticsPropertyReceiver receiver, Object rangeInfo) { SemanticsPropertiesKt.setRangeInfo(receiver, rangeInfo); }
+    public static void g(SemanticsPropertyReceiver receiver, Object rangeInfo) { SemanticsPropertiesKt.setProgressBarRangeInfo(receiver, rangeInfo); }
     public static void d(SemanticsPropertyReceiver receiver, String label, Object action) { receiver.set(SemanticsActions.OnLongClick, action); }
 }

@@ -20,7 +20,7 @@ public final class ChipLabelAction implements ObjectTransform {
     @Override
     public Object invoke(Object receiver) {
         SemanticsPropertyReceiver r = (SemanticsPropertyReceiver) receiver;
-        SemanticsPropertiesKt.setDescription(r, this.label);
+        SemanticsPropertiesKt.setContentDescription(r, this.label);
         r.set(SemanticsProperties.Selected, this.selected);
         return Unit.INSTANCE;
     }

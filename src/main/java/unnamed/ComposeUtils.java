@@ -267,7 +267,7 @@ public class ComposeUtils {
     public static Modifier semanticsLabel(int p0, int p1, Composer composer, Object baseModifier) {
         String label = StringResources.getString(p0, composer);
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics((Modifier) baseModifier, false, (ObjectTransform) receiver -> {
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.setDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, label);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, label);
         return kotlin.Unit.INSTANCE;
         });
     }

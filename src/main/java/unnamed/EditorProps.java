@@ -14,6 +14,6 @@ public final class EditorProps {
     }
 
     public static void setDescription(Editor editor, String description) {
-        SemanticsPropertiesKt.setDescription((SemanticsPropertyReceiver) editor, description);
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) editor, description);
     }
 }

@@ -20,7 +20,7 @@ public final class EntrySemanticsLambda implements ObjectTransform {
     @Override
     public Object invoke(Object receiver) {
         if (this.entry != null) {
-            SemanticsPropertiesKt.setDescription((SemanticsPropertyReceiver) receiver, this.entry.label);
+            SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, this.entry.label);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class IslandSemantics implements ObjectTransform {
 
     @Override
     public Object invoke(Object receiver) {
-        SemanticsPropertiesKt.setDescription((SemanticsPropertyReceiver) receiver, CallActions.describeStatus(this.status, this.strings));
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, CallActions.describeStatus(this.status, this.strings));
         return Unit.INSTANCE;
     }
 }

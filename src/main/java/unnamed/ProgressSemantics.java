@@ -17,7 +17,7 @@ public final class ProgressSemantics extends LambdaBase implements ObjectTransfo
 
     @Override
     public final Object invoke(Object receiver) {
-        SemanticsPropertiesKt.setRangeInfo((SemanticsPropertyReceiver) receiver, new Pair2(current, range));
+        SemanticsPropertiesKt.setProgressBarRangeInfo((SemanticsPropertyReceiver) receiver, new Pair2(current, range));
         return Unit.INSTANCE;
     }
 }

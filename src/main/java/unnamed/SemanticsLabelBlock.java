@@ -16,7 +16,7 @@ public final class SemanticsLabelBlock implements ObjectTransform {
 
     @Override
     public Object invoke(Object receiver) {
-        SemanticsPropertiesKt.setDescription((SemanticsPropertyReceiver) receiver, description);
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, description);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SemanticsLambda implements ObjectTransform {
     @Override
     public Object invoke(Object receiver) {
         if (kind == 22) {
-            SemanticsPropertiesKt.setDescription((SemanticsPropertyReceiver) receiver, activity.getTitle());
+            SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, activity.getTitle());
         }
         return Unit.INSTANCE;
     }

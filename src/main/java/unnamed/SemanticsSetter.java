@@ -24,11 +24,11 @@ public final class SemanticsSetter extends LambdaBase implements ObjectTransform
         Editor editor = (Editor) obj;
         switch (this.kind) {
             case 0:
-                Keys.setDescription(editor, str);
+                Keys.setContentDescription(editor, str);
                 Keys.setRole(editor, 5);
                 return unit;
             case 1:
-                Keys.setDescription(editor, str);
+                Keys.setContentDescription(editor, str);
                 Keys.setRole(editor, 5);
                 return unit;
             case 2:
@@ -44,7 +44,7 @@ public final class SemanticsSetter extends LambdaBase implements ObjectTransform
                 editor.set(key2, valueOf);
                 return unit;
             default:
-                Keys.setDescription(editor, str);
+                Keys.setContentDescription(editor, str);
                 return unit;
         }
     }

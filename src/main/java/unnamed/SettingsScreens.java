@@ -132,7 +132,7 @@ public final class SettingsScreens {
     public static Modifier semanticsLabel(int stringRes, int changed, Composer composer, Modifier modifier) {
         String label = StringResources.getString(stringRes, composer);
         return SemanticsModifierKt.semantics(modifier, false, (ObjectTransform) properties -> {
-            SemanticsPropertiesKt.setDescription((SemanticsPropertyReceiver) properties, label);
+            SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) properties, label);
             return kotlin.Unit.INSTANCE;
         });
     }

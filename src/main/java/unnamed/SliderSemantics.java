@@ -28,7 +28,7 @@ public final class SliderSemantics implements ObjectTransform {
     @Override
     public final Object invoke(Object arg) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
-        SemanticsPropertiesKt.setDescription(receiver, label);
+        SemanticsPropertiesKt.setContentDescription(receiver, label);
         SemanticsPropertiesKt.put(receiver, SemanticsProperties.ProgressBarRangeInfo,
                 new ProgressBarRangeInfo(Math.max(0.0F, Math.min(1.0F, value)), new FloatRange(0.0F, 1.0F)));
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class StatusTextTransform implements ObjectTransform {
 
     @Override
     public Object invoke(Object receiver) {
-        SemanticsPropertiesKt.setDescription((SemanticsPropertyReceiver) receiver, label);
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, label);
         return Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
             case 4: {
                 Editor editor = (Editor) arg;
                 editor.put(Settings2.floatKey, 1.0f);
-                Keys.setDescription(editor, (String) this.holder);
+                Keys.setContentDescription(editor, (String) this.holder);
                 editor.put((androidx.compose.ui.semantics.SemanticsPropertyKey) Modifiers.actionKey, new androidx.compose.ui.semantics.AccessibilityAction(null, new ModeBasedSupplier((Callback2) this.payload, (byte) 2)));
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ public final class TagClick implements ObjectTransform {
         if (this.kind != 16) {
             throw new IllegalStateException("TagClick kind " + this.kind + " is not created anywhere");
         }
-        SemanticsPropertiesKt.setDescription((SemanticsPropertyReceiver) receiver, this.text);
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, this.text);
         return Unit.INSTANCE;
     }
 }

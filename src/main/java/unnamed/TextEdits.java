@@ -13,7 +13,7 @@ public final class TextEdits {
     }
 
     public static void setTitle(SemanticsPropertyReceiver receiver, String title) {
-        SemanticsPropertiesKt.setDescription(receiver, title);
+        SemanticsPropertiesKt.setContentDescription(receiver, title);
     }
 
     public static void setSubtitle(SemanticsPropertyReceiver receiver, String subtitle) {

@@ -18,7 +18,7 @@ public final class TimeLambda implements ObjectTransform {
 
     @Override
     public Object invoke(Object receiver) {
-        SemanticsPropertiesKt.setDescription((SemanticsPropertyReceiver) receiver, LocalTime.now().format(DateTimeFormatter.ofPattern(pattern)));
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, LocalTime.now().format(DateTimeFormatter.ofPattern(pattern)));
         return Unit.INSTANCE;
     }
 }

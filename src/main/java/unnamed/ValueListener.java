@@ -44,9 +44,9 @@ public final class ValueListener implements ObjectTransform {
                 return unit;
             default:
                 Editor editor = (Editor) obj;
-                Keys.setDescription(editor, (String) next);
+                Keys.setContentDescription(editor, (String) next);
                 // threshold is reported as the current progress within 0..1.
-                Keys.setRangeInfo(editor, new ProgressBarRangeInfo(threshold, new FloatRange(0.0f, 1.0f)));
+                Keys.setProgressBarRangeInfo(editor, new ProgressBarRangeInfo(threshold, new FloatRange(0.0f, 1.0f)));
                 ActionFunction actionFunction = new ActionFunction((Callback2) value, previous, (byte) 17);
                 editor.set(SemanticsKeys.ACTION, new androidx.compose.ui.semantics.AccessibilityAction(null, actionFunction));
                 return unit;

@@ -8,7 +8,7 @@ public class SemanticsPropertiesKt {
     /** Metadata of the delegated semantics properties, indexed as the files do; unused here. */
     public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[32], a = properties;
 
-    public static void setDescription(SemanticsPropertyReceiver r, String d) {
+    public static void setContentDescription(SemanticsPropertyReceiver r, String d) {
         r.set(SemanticsProperties.ContentDescription, Collections.singletonList(d));
     }
 
@@ -32,7 +32,7 @@ public class SemanticsPropertiesKt {
         r.set(SemanticsProperties.Selected, selected);
     }
 
-    public static void setRangeInfo(SemanticsPropertyReceiver r, Object info) {
+    public static void setProgressBarRangeInfo(SemanticsPropertyReceiver r, Object info) {
         r.set(SemanticsProperties.ProgressBarRangeInfo, info);
     }
 
