@@ -75,7 +75,7 @@ public final class AnimationTransition {
             changedFlags |= composer.changed(this) ? 32 : 16;
         }
 
-        if (!composer.shouldCompute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+        if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             composer.skipToGroupEnd();
         } else {
 

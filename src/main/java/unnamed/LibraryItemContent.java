@@ -45,7 +45,7 @@ public final class LibraryItemContent implements SuspendBiFunction {
         int i = (Integer) obj2;
 
         // Skipped when the flags say nothing changed and no recomposition is forced.
-        if (composer.shouldCompute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             float startPadding = horizontalPadding;
             boolean stateDelta = composer.changedFloat(startPadding);
 
@@ -128,7 +128,7 @@ public final class LibraryItemContent implements SuspendBiFunction {
 
             // The row node is set up with the same create-or-reuse and setter order as every other
             // layout node here.
-            composer.beginNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(rowCtor);
             } else {
@@ -189,7 +189,7 @@ public final class LibraryItemContent implements SuspendBiFunction {
             Modifier colModifierEvaluated =
                     CollectionUtils2.rememberModifier(composer, weightedModOp);
 
-            composer.beginNode();
+            composer.startNode();
             if (composer.inserting) {
                 // The column reuses the row's layout node constructor. Only its measure policy and
                 // modifier differ.
@@ -260,7 +260,7 @@ public final class LibraryItemContent implements SuspendBiFunction {
                 composer.endGroup(false);
             }
 
-            // Closes the column node first and then the row node, in reverse order of beginNode.
+            // Closes the column node first and then the row node, in reverse order of startNode.
             composer.endGroup(true);
             composer.endGroup(true);
         } else {

@@ -39,7 +39,7 @@ public abstract class LibraryListUi {
         // & 14) == 4 to rebuild the handler when the color changes.
         int changedFlags = flags | (composer.changedLong(color) ? 4 : 2);
         // If neither the color nor the caller's flags ask for work, the whole group is skipped.
-        if (composer.shouldCompute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Map sessionsMap = (Map) LauncherUiUtils.collectAsStateOf(PackageInstallSessions.sessionsState, composer).getValue();
 
             ArrayList activeSessions = new ArrayList();
@@ -91,7 +91,7 @@ public abstract class LibraryListUi {
 
                 // The node is created on the first composition and reused after that. The measure
                 // policy, density, compound hash and modifier setters must follow in this order.
-                composer.beginNode();
+                composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
@@ -194,7 +194,7 @@ public abstract class LibraryListUi {
 
         // Bits 0x13 equal to 0x12 mean both arguments are unchanged and nothing forces work, so
         // composition is skipped.
-        if (!composer.shouldCompute(changedFlags & 1, (changedFlags & 0x13) != 0x12)) {
+        if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 0x12)) {
             composer.skipToGroupEnd();
         } else {
             if (defaultsHasEndPadding) {

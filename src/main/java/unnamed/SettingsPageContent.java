@@ -56,7 +56,7 @@ public final class SettingsPageContent implements ComposableFunction {
                 }
                 // Rendering is skipped only when the change bits say nothing relevant changed;
                 // otherwise the body runs and skipToGroupEnd is avoided.
-                if (composer.shouldSkip(iIntValue & 1, (iIntValue & 19) != 18)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
                     // An empty report list shows a fixed message; otherwise the plural count uses
                     // the list size, e.g. three files give the "3 reports" form.
                     if (((List) this.state.getValue()).isEmpty()) {
@@ -152,7 +152,7 @@ public final class SettingsPageContent implements ComposableFunction {
                 Composer composer2 = (Composer) obj2;
                 // Bit 1 forces rendering; the mask 17 against 16 decides skipping when no
                 // parameters changed.
-                if (composer2.shouldSkip(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
+                if (composer2.shouldExecute(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
                     String strStringResource = ComposeRunner.stringRes(R.string.check_for_updates, composer2);
                     MutableState mutableState2 = this.state;
                     // The update check is disabled while a check runs or while idle; in this case
@@ -172,7 +172,7 @@ public final class SettingsPageContent implements ComposableFunction {
             case 2:
                 ColumnScope composeScope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
-                if (composer3.shouldSkip(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
+                if (composer3.shouldExecute(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
                     String strStringResource2 = ComposeRunner.stringRes(R.string.turn_on_beta_updates, composer3);
                     boolean zChanged5 = composer3.changed(this.context);
                     Object objRememberedValue6 = composer3.rememberedValue();
@@ -188,7 +188,7 @@ public final class SettingsPageContent implements ComposableFunction {
             case 3:
                 ColumnScope composeScope4 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
-                if (composer4.shouldSkip(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
+                if (composer4.shouldExecute(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
                     String strStringResource3 = ComposeRunner.stringRes(R.string.check_for_updates, composer4);
                     MutableState mutableState3 = this.state;
                     // Same rule as the other update-check body, but Checking is matched by
@@ -208,7 +208,7 @@ public final class SettingsPageContent implements ComposableFunction {
             case 4:
                 ColumnScope composeScope5 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
-                if (composer5.shouldSkip(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
+                if (composer5.shouldExecute(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
                     // Each channel gets one switch row, with the current channel shown on.
                     ReadOnlyIterator readOnlyIterator = ComposeHelpers.wrapNonNull(Default.ALL, Default.ALL);
                     while (readOnlyIterator.hasNext()) {
@@ -235,7 +235,7 @@ public final class SettingsPageContent implements ComposableFunction {
             case 5:
                 ColumnScope composeScope6 = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
-                if (composer6.shouldSkip(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
+                if (composer6.shouldExecute(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
                     composer6.startGroup(67005999);
                     ReadOnlyIterator readOnlyIterator2 = ComposeHelpers.wrapNonNull(Flag.ALL, Flag.ALL);
                     while (readOnlyIterator2.hasNext()) {
@@ -264,7 +264,7 @@ public final class SettingsPageContent implements ComposableFunction {
             default:
                 ColumnScope composeScope7 = (ColumnScope) obj;
                 Composer composer7 = (Composer) obj2;
-                if (composer7.shouldSkip(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
+                if (composer7.shouldExecute(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
                     String strStringResource6 = ComposeRunner.stringRes(R.string.beta_features, composer7);
                     boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
                     boolean zChanged11 = composer7.changed(this.context);

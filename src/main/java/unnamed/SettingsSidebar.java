@@ -44,7 +44,7 @@ public final class SettingsSidebar implements SuspendBiFunction {
         int changed = (Integer) changedObj;
         // Bit 0 and bits 0-1 of the changed mask tell the composer whether anything changed; when
         // it may skip, the whole group is jumped over below.
-        if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier paddedModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.p(NoOpModifier.INSTANCE, this.horizontalPadding), 1.0F);
             ContentHolder contentHolder = this.modifier;
             // Width is padded by horizontalPadding and filled to fraction 1.0, made scrollable,

@@ -206,7 +206,7 @@ public final class WallpaperBackgroundContent implements SuspendBiFunction {
         int intValue = (Integer) obj2;
         // Bit 0 of the changed flags forces execution; (flags & 3) == 2 means "no inputs changed",
         // in which case the whole group may be skipped.
-        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             LauncherState launcherState = this.launcherState;
             boolean styleEnabled;
             // Both branches open and close a group with a distinct key so the slot table keeps the

@@ -312,8 +312,6 @@ public class Composer implements ComposerProperties {
     /** No skipping: a group's body always runs. */
     public final boolean shouldExecute(int flags, boolean parametersChanged) { return true; }
     public final boolean P(int flags, boolean parametersChanged) { return true; }
-    public final boolean shouldSkip(int flags, boolean parametersChanged) { return true; }
-    public final boolean shouldCompute(int flags, boolean parametersChanged) { return true; }
     public final boolean getSkipping() { return false; }
     public final boolean skipping() { return false; }
     public final boolean getDefaultsInvalid() { return true; }
@@ -427,7 +425,6 @@ public class Composer implements ComposerProperties {
     }
 
     public final void b0() { startNode(); }
-    public final void beginNode() { startNode(); }
     public final void startReusableNode() { startNode(); }
 
     public final void createNode(Object factory) {
