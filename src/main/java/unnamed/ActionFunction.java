@@ -142,7 +142,7 @@ public final class ActionFunction implements ObjectTransform.G {
             case 9:
                 MutableIntState counterState = (MutableIntState) this.action;
                 MutableState mutableState2 = (MutableState) this.$this_PointerInputEventProcessor;
-                counterState.setCount((Integer) obj);
+                counterState.setIntValue((Integer) obj);
                 mutableState2.setValue("dock");
                 return Unit.INSTANCE;
             case 10:

@@ -68,7 +68,7 @@ public final class ActionTask implements Callback2 {
                 ((ActionCallback) target).dispatch(new PageIndexEvent(((MutableIntState) argument).getIntValue()));
                 return Unit.INSTANCE;
             case 8:
-                ((MutableIntState) argument).set(((List) target).size());
+                ((MutableIntState) argument).setIntValue(((List) target).size());
                 return Unit.INSTANCE;
             case 9:
                 ((MutableState) argument).setValue(((HeldValue) target).value);
@@ -103,7 +103,7 @@ public final class ActionTask implements Callback2 {
                 // Only the first call while the counter is zero increments it; every later call
                 // goes to the fallback instead.
                 if (state.getIntValue() == 0) {
-                    state.set(state.getIntValue() + 1);
+                    state.setIntValue(state.getIntValue() + 1);
                 } else {
                     fallback.invoke();
                 }

@@ -23,7 +23,7 @@ public final class AddWidgetAction implements Callback2 {
 
     @Override
     public Object invoke() {
-        this.workspace.homeIndex.set(LayoutUtil.toIndex(this.targetIndex, 0));
+        this.workspace.homeIndex.setIntValue(LayoutUtil.toIndex(this.targetIndex, 0));
         this.workspace.setPageIndex(this.actions.nextWidgetId());
         this.expanded.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ object BitmapLoadCoroutine {
         val activity = viewModel.activity
         // The version is read before the IO load so a later change can be detected once the bitmap
         // is back.
-        val version = BitmapHolder.version.current()
+        val version = BitmapHolder.version.intValue
         // Decoding runs on the IO dispatcher, while the version check and publish run in the
         // caller's context.
         val bitmap = withContext(Dispatchers.IO) {
@@ -16,7 +16,7 @@ object BitmapLoadCoroutine {
         }
         if (bitmap != null) {
             // Publish only if the version did not change while loading
-            if (version == BitmapHolder.version.current() && BitmapDecoderUtils.hasCustomBackground(activity)) {
+            if (version == BitmapHolder.version.intValue && BitmapDecoderUtils.hasCustomBackground(activity)) {
                 BitmapHolder.publish(bitmap, BitmapDecoderUtils.getBackgroundId(activity))
                 return
             }

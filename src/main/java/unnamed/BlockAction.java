@@ -60,7 +60,7 @@ public final class BlockAction implements ObjectTransform {
                 int h0 = MainActivity.launchState;
                 // The render effect is set only when the value exceeds 0.02, scale is at least 2,
                 // no transitions are active and no overlay is shown. Otherwise it is cleared.
-                vf.setRenderEffect(!(((Number) qv.getValue()).floatValue() > 0.02f) || !(scale >= 2.0f) || ModifierDefaults.activeTransitions.getCount() != 0 || ModifierDefaults.overlay.getValue() != null ? null : ml);
+                vf.setRenderEffect(!(((Number) qv.getValue()).floatValue() > 0.02f) || !(scale >= 2.0f) || ModifierDefaults.activeTransitions.getIntValue() != 0 || ModifierDefaults.overlay.getValue() != null ? null : ml);
 
                 return Unit.INSTANCE;
             }

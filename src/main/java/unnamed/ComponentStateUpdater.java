@@ -90,7 +90,7 @@ public final class ComponentStateUpdater implements Callback2 {
                 // Both counters are read at invoke time and passed on only when the flag is set,
                 // and the callback runs after them.
                 if (z) {
-                    ((SuspendBiFunction) lambdaContext).invoke(((MutableIntState) lambdaArgument).current(), ((MutableIntState) lambdaTarget).current());
+                    ((SuspendBiFunction) lambdaContext).invoke(((MutableIntState) lambdaArgument).getIntValue(), ((MutableIntState) lambdaTarget).getIntValue());
                     ((Callback2) lambdaInstance).invoke();
                 }
                 return unit;

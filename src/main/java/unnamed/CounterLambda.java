@@ -26,7 +26,7 @@ public final class CounterLambda implements ObjectTransform {
         if (kind == 8) {
             return Integer.valueOf(((Number) value).intValue() / 4);
         }
-        counter.setCount((int) (((LayoutCoordinates) value).getSize() & 0xFFFFFFFFL));
+        counter.setIntValue((int) (((LayoutCoordinates) value).getSize() & 0xFFFFFFFFL));
         return Unit.INSTANCE;
     }
 }

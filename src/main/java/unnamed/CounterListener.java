@@ -17,6 +17,6 @@ public final class CounterListener implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        counter.setCount(counter.getCount() + 1);
+        counter.setIntValue(counter.getIntValue() + 1);
     }
 }

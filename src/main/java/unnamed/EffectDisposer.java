@@ -28,7 +28,7 @@ public final class EffectDisposer implements DisposableEffectResult {
             case 2:
                 if (reverse) {
                     MutableIntState counterState = ModifierDefaults.zeroShape;
-                    counterState.setCount(counterState.getCount() - 1);
+                    counterState.setIntValue(counterState.getIntValue() - 1);
                 }
                 break;
             default:

@@ -65,12 +65,12 @@ public final class FolderCreator implements Callback2.Call {
             }
             else
             {
-                page = MathUtils.clamp(seed.next(), 0, size - 1);
+                page = MathUtils.clamp(seed.getIntValue(), 0, size - 1);
             }
         }
         else
         {
-            page = MathUtils.clamp(seed.next(), 0, size - 1);
+            page = MathUtils.clamp(seed.getIntValue(), 0, size - 1);
         }
 
         // Add every cell index covered by a widget to the occupied set.

@@ -27,7 +27,7 @@ public final class GlobalLayoutHandler implements ViewTreeObserver.OnGlobalLayou
                 MutableIntState counterState = (MutableIntState) obj;
                 // Increments by one per layout pass, so a callback fires each time the view tree
                 // lays out.
-                counterState.setCount(counterState.getCount() + 1);
+                counterState.setIntValue(counterState.getIntValue() + 1);
                 return;
         }
     }

@@ -28,11 +28,11 @@ public final class LayoutConfigurator implements Callback2 {
     public final Object invoke() {
         // Size is clamped to 0..maxColumns-1 before becoming an index, so a size of 10 with 6
         // columns uses 5; maxColumns below 1 gives an empty range.
-        int index = LayoutUtil.toIndex(MathUtils.clamp(this.sizeState.current(), 0, this.maxColumns - 1), 0);
+        int index = LayoutUtil.toIndex(MathUtils.clamp(this.sizeState.getIntValue(), 0, this.maxColumns - 1), 0);
         WorkspaceState workspaceState = this.editor;
         // The workspace is fully set up before dispatching, so listeners see the new index, page,
         // label and pending id.
-        workspaceState.homeIndex.set(index);
+        workspaceState.homeIndex.setIntValue(index);
         workspaceState.setAnimating(false);
         workspaceState.setPageIndex(this.layoutSource.currentPage());
         workspaceState.setLabel(this.title);

@@ -87,7 +87,7 @@ public final class MainActionLambda implements Callback2 {
                 Ints.pendingSection = SettingsSection.PERMISSIONS;
                 MutableIntState counter = mainActivity.sectionRequests;
                 // Bumping the counter signals observers to open the pending permissions section.
-                counter.setCount(counter.getCount() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             }
             case 4: {

@@ -31,7 +31,7 @@ public final class MetadataParser {
             return;
         }
         int index = Math.max(0, Math.min(((Number) p3).intValue(), pages.size() - 1));
-        pager.set(index);
+        pager.setIntValue(index);
         preferences.edit().putString("onboardingPage", ((PackageEntry2) pages.get(index)).id).apply();
     }
     /** The decoded drawable as the image loader's image (a Paintable, not shareable). */

@@ -202,7 +202,7 @@ public final class OnboardingPage implements ComposableFunction4 {
                 // Reading the refresh counter makes the service check run again whenever the
                 // counter changes, so the pull-down tip reflects a newly enabled accessibility
                 // service.
-                boolean countChanged = composer.changed(this.refreshCounter.getCount());
+                boolean countChanged = composer.changed(this.refreshCounter.getIntValue());
                 Object remembered = composer.rememberedValue();
                 if (countChanged || remembered == empty) {
                     WeakReference serviceRef = SystemShadeAccessibilityService.instance;

@@ -26,13 +26,13 @@ public final class PageStepper implements Callback2.Run {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                MetadataParser.selectPage(this.pages, this.preferences, this.pager, this.pager.current() - 1);
+                MetadataParser.selectPage(this.pages, this.preferences, this.pager, this.pager.getIntValue() - 1);
                 return Unit.INSTANCE;
             case 1:
-                MetadataParser.selectPage(this.pages, this.preferences, this.pager, this.pager.current() + 1);
+                MetadataParser.selectPage(this.pages, this.preferences, this.pager, this.pager.getIntValue() + 1);
                 return Unit.INSTANCE;
             default:
-                MetadataParser.selectPage(this.pages, this.preferences, this.pager, this.pager.current() - 1);
+                MetadataParser.selectPage(this.pages, this.preferences, this.pager, this.pager.getIntValue() - 1);
                 return Unit.INSTANCE;
         }
     }

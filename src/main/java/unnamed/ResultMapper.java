@@ -36,8 +36,8 @@ public final class ResultMapper implements ObjectTransform {
                 // Cases 1 and 6 both increment the same shared counter and differ only in the
                 // token returned.
                 MutableIntState counterState = AppListManager.emptyShape;
-                int count = counterState.getCount();
-                counterState.setCount(count + 1);
+                int count = counterState.getIntValue();
+                counterState.setIntValue(count + 1);
                 return new ResultToken((byte) 1);
             case 2:
                 List entries = (List) obj;
@@ -59,8 +59,8 @@ public final class ResultMapper implements ObjectTransform {
             case 6:
                 DisposableEffectScope $this$ActionScope2 = (DisposableEffectScope) obj;
                 MutableIntState counterState2 = AppListManager.emptyShape;
-                int count2 = counterState2.getCount();
-                counterState2.setCount(count2 + 1);
+                int count2 = counterState2.getIntValue();
+                counterState2.setIntValue(count2 + 1);
                 return new ResultToken((byte) 2);
             case 7:
                 Editor semantics = (Editor) obj;

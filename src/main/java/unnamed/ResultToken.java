@@ -19,7 +19,7 @@ public final class ResultToken implements DisposableEffectResult {
     public void dispose() {
         if (kind != 3) {
             MutableIntState counter = AppListManager.emptyShape;
-            counter.setCount(counter.getCount() - 1);
+            counter.setIntValue(counter.getIntValue() - 1);
         }
     }
 }

@@ -166,7 +166,7 @@ public final class RouteScreen implements ComposableFunction {
                             composer.startGroup(-2035150358);
                             ArrayList dockItems = DockPanel.buildDock(launcherState);
                             MutableIntState dockModel = this.dockModel;
-                            Integer selected = dockModel.countOf();
+                            Integer selected = dockModel.getIntValue();
                             // The move callback captures launcherState, actions, dockModel and
                             // route, so it is rebuilt when any of them changes.
                             boolean moveChanged = composer.changedInstance(launcherState)
@@ -354,7 +354,7 @@ public final class RouteScreen implements ComposableFunction {
                             // The sheet targets the widget placement on the current workspace
                             // page. When there is none, an empty group keeps the slot layout
                             // consistent and nothing is drawn.
-                            WidgetPlacement placement = actions.findPlacement(workspace.pageIndex.read());
+                            WidgetPlacement placement = actions.findPlacement(workspace.pageIndex.getIntValue());
                             if (placement == null) {
                                 composer.startGroup(1338960152);
                                 composer.endGroup(false);

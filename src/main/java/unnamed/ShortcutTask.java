@@ -88,7 +88,7 @@ public final class ShortcutTask implements Callback2.Run {
                 MutableIntState hum = (MutableIntState) this.third;
                 // The scores are reported only when the flag is set.
                 if (this.flag) {
-                    onScoreClick.invoke(ta.current(), hum.current());
+                    onScoreClick.invoke(ta.getIntValue(), hum.getIntValue());
                 }
                 return Unit.INSTANCE;
             default:

@@ -27,12 +27,12 @@ public final class ThresholdCheck extends LambdaBase implements Callback2 {
         switch (mode) {
             case 0:
                 // The comparison is strict, so a current value of exactly 0 yields false.
-                if (state.current.read() > 0.0f) {
+                if (state.current.getIntValue() > 0.0f) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             default:
-                if (state.current.read() < state.limit.read()) {
+                if (state.current.getIntValue() < state.limit.getIntValue()) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

@@ -36,7 +36,7 @@ object ToolbarSetupCoroutine {
             when (val action = info.target) {
                 is LayoutAction -> {
                     if (info.target == null) {
-                        counter.set(action.index)
+                        counter.intValue = action.index
                         state.value = "dock"
                     } else {
                         callbacks.open(info.target)
@@ -47,7 +47,7 @@ object ToolbarSetupCoroutine {
                     if (dispatcher != null) {
                         // With a dispatcher present only the second counter is bumped and no
                         // workspace is opened.
-                        counterTwo.setCount(counterTwo.current() + 1)
+                        counterTwo.intValue = counterTwo.intValue + 1
                     } else {
                         workspace.setPageIndex(action.index)
                         state.value = "widgetActions"

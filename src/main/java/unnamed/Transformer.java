@@ -28,7 +28,7 @@ public final class Transformer implements ObjectTransform {
             case 17: {
                 // Raised while the settings screen is shown; the token lowers it again on leaving.
                 androidx.compose.runtime.MutableIntState openSheets = AppListManager.emptyShape;
-                openSheets.setCount(openSheets.getCount() + 1);
+                openSheets.setIntValue(openSheets.getIntValue() + 1);
                 return new ResultToken((byte) 1);
             }
             case 18: return ((SemanticVersion) value).major;

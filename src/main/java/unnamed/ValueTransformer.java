@@ -38,7 +38,7 @@ public final class ValueTransformer implements ObjectTransform.Transform {
                     if (z) {
                         // Increments a shared static counter on every reverse call.
                         MutableIntState counterState = ModifierDefaults.zeroShape;
-                        counterState.setCount(counterState.getCount() + 1);
+                        counterState.setIntValue(counterState.getIntValue() + 1);
                     }
                     return new EffectDisposer((byte) 2, z);
                 case 3:

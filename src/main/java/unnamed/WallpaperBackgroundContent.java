@@ -337,7 +337,7 @@ public final class WallpaperBackgroundContent implements SuspendBiFunction {
                 composer.updateRememberedValue(rememberedListener);
             }
             EffectKt.registerListener(localView, (ObjectTransform) rememberedListener, composer);
-            int count = counterState.getCount();
+            int count = counterState.getIntValue();
             int orientation = configuration.orientation;
             int screenWidthDp = configuration.screenWidthDp;
             // The cutout is recomputed on a listener tick, a rotation or a width change.

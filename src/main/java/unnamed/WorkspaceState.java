@@ -47,7 +47,7 @@ public final class WorkspaceState {
     }
 
     public final void setPageIndex(int i) {
-        this.pageIndex.set(i);
+        this.pageIndex.setIntValue(i);
     }
 
     /**

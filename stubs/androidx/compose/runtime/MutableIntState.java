@@ -19,12 +19,5 @@ public class MutableIntState implements MutableState {
 
     @Override public final Object getValue() { return getIntValue(); }
     @Override public final void setValue(Object value) { setIntValue((Integer) value); }
-    public final int current() { return getIntValue(); }
-    public final int getCount() { return getIntValue(); }
     public final int g() { return getIntValue(); }
-    public final int next() { return getIntValue(); }
-    public final int countOf() { return getIntValue(); }
-    public final int read() { return getIntValue(); }
-    public final void set(int v) { setIntValue(v); }
-    public final void setCount(int v) { setIntValue(v); }
 }
