@@ -85,7 +85,7 @@ public final class AnimationTransition {
                 setTargetState(targetState);
 
                 boolean statesEqual = Equality.equal(targetState, getCurrentState());
-                boolean timeUnset = (startTime.get() == Long.MIN_VALUE);
+                boolean timeUnset = (startTime.getLongValue() == Long.MIN_VALUE);
                 boolean notFinished = !((Boolean) finishedFlag.getValue());
 
                 // Nothing is launched when the transition is already at its target, has not
@@ -160,7 +160,7 @@ public final class AnimationTransition {
         // first: length of all child animations
         for (int j = 0, n = animations.size(); j < n; j++) {
             ValueTarget child = (ValueTarget) animations.get(j);
-            longestAnim = Math.max(longestAnim, child.durationHolder.get());
+            longestAnim = Math.max(longestAnim, child.durationHolder.getLongValue());
         }
 
         // then: nested transitions' durations
@@ -208,7 +208,7 @@ public final class AnimationTransition {
         if (parentTransition != null) {
             return parentTransition.getPlayTime();
         }
-        return playTime.get();
+        return playTime.getLongValue();
     }
 
 
@@ -229,9 +229,9 @@ public final class AnimationTransition {
         MutableLongState timer = this.startTime;
 
         // if time is not started yet, start it now; otherwise ensure running stays true
-        if (timer.get() == Long.MIN_VALUE) {
+        if (timer.getLongValue() == Long.MIN_VALUE) {
             // The first seek fixes the start time at this playTime.
-            timer.set(playTime);
+            timer.setLongValue(playTime);
             this.transitionState.runningState.setValue(Boolean.TRUE);
         } else if (!((Boolean) runningState.getValue()).booleanValue()) {
             runningState.setValue(Boolean.TRUE);
@@ -296,13 +296,13 @@ public final class AnimationTransition {
      * transitions are finished recursively.
      */
     public final void finish() {
-        this.startTime.set(Long.MIN_VALUE);
+        this.startTime.setLongValue(Long.MIN_VALUE);
 
         this.transitionState.currentValue.setValue(this.currentState.getValue());
 
         if (this.parent == null) {
             // Only the root resets playTime, since children never read their own.
-            this.playTime.set(0L);
+            this.playTime.setLongValue(0L);
         }
 
         this.transitionState.runningState.setValue(Boolean.FALSE);
@@ -319,7 +319,7 @@ public final class AnimationTransition {
      */
     public final void updateTargetState(Object initialState, Object targetState) {
         // reset time
-        this.startTime.set(Long.MIN_VALUE);
+        this.startTime.setLongValue(Long.MIN_VALUE);
 
         this.transitionState.runningState.setValue(Boolean.FALSE);
 
@@ -378,7 +378,7 @@ public final class AnimationTransition {
             this.currentState.setValue(targetState);
 
             // finishedFlag is set only while no seek has started the clock.
-            if (this.startTime.get() == Long.MIN_VALUE) {
+            if (this.startTime.getLongValue() == Long.MIN_VALUE) {
                 this.finishedFlag.setValue(Boolean.TRUE);
             }
 

@@ -95,7 +95,7 @@ public final class SwitchLambda2 extends LambdaBase implements ObjectTransform {
             }
             case 3: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) arg;
-                float coerceIn = ((SheetOffsetHolder) this.holder).state.offset.getFloat();
+                float coerceIn = ((SheetOffsetHolder) this.holder).state.offset.getFloatValue();
                 float extent = Size.height(graphicsLayer.size);
                 // NaN offset or height, or zero height, leaves the layer untouched, avoiding
                 // division by zero in the origin.

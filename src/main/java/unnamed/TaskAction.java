@@ -183,7 +183,7 @@ public final class TaskAction implements Callback2.Run {
                 LauncherState focusSnapshot = (LauncherState) obj2;
                 // Scales the animated value by the current scale; for example, 0.5 × 1.2 gives
                 // 0.6.
-                return Float.valueOf(((MutableFloatState) obj).floatValue() * focusSnapshot.scale);
+                return Float.valueOf(((MutableFloatState) obj).getFloatValue() * focusSnapshot.scale);
             case 18:
                 ActionCallback actionCallback9 = (ActionCallback) obj2;
                 DuetConfig duetConfig = (DuetConfig) obj;

@@ -21,7 +21,5 @@ public class MutableFloatState implements MutableState {
     @Override public final void setValue(Object value) { setFloatValue(((Number) value).floatValue()); }
     public final void setValue(float v) { setFloatValue(v); }
     public final float g() { return getFloatValue(); }
-    public final float floatValue() { return getFloatValue(); }
     public final void h(float v) { setFloatValue(v); }
-    public final float getFloat() { return getFloatValue(); }
 }

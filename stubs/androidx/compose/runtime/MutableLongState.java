@@ -19,8 +19,6 @@ public class MutableLongState implements MutableState, unnamed.LongStateHolder {
 
     @Override public final Object getValue() { return getLongValue(); }
     @Override public final void setValue(Object value) { setLongValue((Long) value); }
-    public final long get() { return getLongValue(); }
     public final long g() { return getLongValue(); }
-    public final void set(long v) { setLongValue(v); }
     public final void h(long v) { setLongValue(v); }
 }
