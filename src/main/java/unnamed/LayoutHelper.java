@@ -925,7 +925,7 @@ public abstract class LayoutHelper {
             ColorScheme2 empty = ComposerKt.EMPTY;
             // The bitmap state is keyed on the id, so a new id starts again from null.
             if (idChanged || remembered == empty) {
-                remembered = SnapshotStateKt.newMutableState(null);
+                remembered = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState bitmapState = (MutableState) remembered;
@@ -1191,7 +1191,7 @@ public abstract class LayoutHelper {
             Object remembered = composer.rememberedValue();
             ColorScheme2 empty = ComposerKt.EMPTY;
             if (hasPhotoChanged != 0 || remembered == empty) {
-                remembered = SnapshotStateKt.newMutableState(null);
+                remembered = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState bitmapState = (MutableState) remembered;

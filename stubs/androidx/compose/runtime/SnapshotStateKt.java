@@ -11,7 +11,6 @@ public final class SnapshotStateKt {
     public static <T> MutableState<T> mutableStateOf(T value, PairMatcher policy) { return new SnapshotMutableStateImpl(value, policy); }
     public static PairMatcher structuralEqualityPolicy() { return java.util.Objects::equals; }
     public static MutableState createMutableState(Object value) { return mutableStateOf(value); }
-    public static MutableState newMutableState(Object value) { return mutableStateOf(value); }
 
     /** A remembered state holding the latest value passed. */
     public static <T> MutableState<T> rememberUpdatedState(T value, Composer composer) {
