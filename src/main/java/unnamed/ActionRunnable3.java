@@ -62,7 +62,7 @@ public final class ActionRunnable3 implements Callback2.Run {
                         matching.add(element);
                     }
                 }
-                ArrayList additionalKeys = new ArrayList(ListUtils.sizeOrDefault(matching));
+                ArrayList additionalKeys = new ArrayList(ListUtils.collectionSizeOrDefault(matching));
                 for (Object item : matching) {
                     additionalKeys.add(((NotificationItem) item).key);
                 }

@@ -156,7 +156,7 @@ class AppLoadCoroutine : SuspendLambdaBase, SuspendBiFunction {
                     } else {
                         state.hiddenKeys
                     }
-                    val appKeys = ArrayList<Any?>(ListUtils.sizeOrDefault(apps))
+                    val appKeys = ArrayList<Any?>(ListUtils.collectionSizeOrDefault(apps))
                     for (app in apps) {
                         appKeys.add((app as AppEntry).key)
                     }
@@ -216,7 +216,7 @@ class AppLoadCoroutine : SuspendLambdaBase, SuspendBiFunction {
                     }
                     MutableCollections.removeAll(viewModel.pendingInstalls, FilterLambda(installedApps, 13.toByte()))
                     val recent = viewModel.recentlyInstalledPackages
-                    val newPackages = ArrayList<Any?>(ListUtils.sizeOrDefault(placeable))
+                    val newPackages = ArrayList<Any?>(ListUtils.collectionSizeOrDefault(placeable))
                     for (app in newApps) {
                         newPackages.add((app as AppEntry).packageName())
                     }
@@ -254,7 +254,7 @@ class AppLoadCoroutine : SuspendLambdaBase, SuspendBiFunction {
                             // Each page has 36 cell slots; for example page 2 yields cellId(2, 0)
                             // through cellId(2, 35).
                             val slots = Spans.until(0, 36)
-                            val pageCells = ArrayList<Any?>(ListUtils.sizeOrDefault(slots))
+                            val pageCells = ArrayList<Any?>(ListUtils.collectionSizeOrDefault(slots))
                             val slotIterator = (slots as Iterable<*>).iterator()
                             while ((slotIterator as IntIterator).hasNext()) {
                                 pageCells.add(LayoutOps.cellId(index, slotIterator.nextInt()))
@@ -290,13 +290,13 @@ class AppLoadCoroutine : SuspendLambdaBase, SuspendBiFunction {
                             order = LayoutOps.placeKey(order, app.key, true, occupied, state.gridSize())
                         }
                     }
-                    val cleanedOrder = ArrayList<Any?>(ListUtils.sizeOrDefault(order))
+                    val cleanedOrder = ArrayList<Any?>(ListUtils.collectionSizeOrDefault(order))
                     for (entry in order as List<String?>) {
                         // Removed keys become null rather than being deleted, so positions of
                         // other entries in the order and hidden lists stay put.
                         cleanedOrder.add(if (entry == null || removedKeys.contains(entry)) null else entry)
                     }
-                    val cleanedHidden = ArrayList<Any?>(ListUtils.sizeOrDefault(hiddenSource))
+                    val cleanedHidden = ArrayList<Any?>(ListUtils.collectionSizeOrDefault(hiddenSource))
                     for (entry in hiddenSource as Iterable<String?>) {
                         cleanedHidden.add(if (entry == null || removedKeys.contains(entry)) null else entry)
                     }

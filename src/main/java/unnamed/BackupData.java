@@ -928,7 +928,7 @@ public class BackupData implements NodeApplier, MeasureSession
         } else
         {
             IntRange range = MathUtils.range(0, jSONArray.length());
-            ArrayList results = new ArrayList(ListUtils.sizeOf(range));
+            ArrayList results = new ArrayList(ListUtils.collectionSizeOrDefault(range));
             IntIterator it = range.iterator();
             while (it.hasNext())
             {

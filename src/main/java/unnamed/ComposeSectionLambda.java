@@ -1029,7 +1029,7 @@ public final class ComposeSectionLambda implements ComposableFunction {
                         EnumEntries entries;
                         // The list is pre-sized to the number of entries, since each entry adds
                         // exactly one option.
-                        ArrayList options = new ArrayList<>(ListUtils.sizeOrDefault(entries = DuetDirection.ENTRIES));
+                        ArrayList options = new ArrayList<>(ListUtils.collectionSizeOrDefault(entries = DuetDirection.ENTRIES));
                         for (DuetDirection direction : (Iterable<DuetDirection>) entries) {
                             String label = StringResources.getString(direction.labelRes, composer);
                             options.add(new Pair(direction, label));

@@ -104,7 +104,7 @@ public final class DigitalAssistantSection implements ComposableFunction {
             Iterable iterable = (List) options;
             String holdLabel = StringResources.stringResource(R.string.when_you_hold_it, composer);
             Iterable iterable2 = iterable;
-            ArrayList items = new ArrayList(ListUtils.sizeOrDefault(iterable2));
+            ArrayList items = new ArrayList(ListUtils.collectionSizeOrDefault(iterable2));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 HoldState holdState2 = (HoldState) it2.next();

@@ -54,7 +54,7 @@ public final class EmbeddingManager {
             arrayMap.clear();
             // Stacks without a tag are skipped, since the tag is the map key.
             Iterable<ActivityStack> filterTaggedStacks = filterTaggedStacks(list);
-            ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(filterTaggedStacks));
+            ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(filterTaggedStacks));
             for (ActivityStack activityStack : filterTaggedStacks) {
                 String tag = activityStack.getTag();
                 tag.getClass();

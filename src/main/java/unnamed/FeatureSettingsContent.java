@@ -218,7 +218,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                     EnumEntries folderBackgrounds = FolderBackground.entries;
                     // Presized to the enum's entry count, so one option per FolderBackground
                     // constant is added in declaration order.
-                    ArrayList asList4 = new ArrayList(ListUtils.sizeOf(folderBackgrounds));
+                    ArrayList asList4 = new ArrayList(ListUtils.collectionSizeOrDefault(folderBackgrounds));
                     for (FolderBackground background : (Iterable<FolderBackground>) folderBackgrounds) {
                         asList4.add(new Pair(background, StringResources.getString(background.labelRes, composer4)));
                     }
@@ -245,7 +245,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                     String stringResource9 = StringResources.getString(R.string.animation_speed, composer5);
                     composer5.startReplaceableGroup(134035551);
                     EnumEntries enumEntries = MotionSpeed.entries;
-                    ArrayList arrayList = new ArrayList(ListUtils.sizeOf(enumEntries));
+                    ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(enumEntries));
                     for (MotionSpeed speed : (Iterable<MotionSpeed>) enumEntries) {
                         arrayList.add(new Pair(speed, StringResources.getString(speed.labelRes, composer5)));
                     }
@@ -275,7 +275,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                     String stringResource10 = StringResources.getString(R.string.touch_and_hold, composer5);
                     composer5.startReplaceableGroup(134052959);
                     EnumEntries enumEntries2 = HoldDelay.entries;
-                    ArrayList arrayList2 = new ArrayList(ListUtils.sizeOf(enumEntries2));
+                    ArrayList arrayList2 = new ArrayList(ListUtils.collectionSizeOrDefault(enumEntries2));
                     for (HoldDelay holdDelay : (Iterable<HoldDelay>) enumEntries2) {
                         arrayList2.add(new Pair(holdDelay, StringResources.getString(holdDelay.labelRes, composer5)));
                     }
@@ -384,7 +384,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         String stringResource18 = StringResources.getString(R.string.control_center_size, composer6);
                         composer6.startReplaceableGroup(421046760);
                         EnumEntries enumEntries3 = CcSize.entries;
-                        ArrayList arrayList3 = new ArrayList(ListUtils.sizeOf(enumEntries3));
+                        ArrayList arrayList3 = new ArrayList(ListUtils.collectionSizeOrDefault(enumEntries3));
                         for (CcSize panelSize : (Iterable<CcSize>) enumEntries3) {
                             arrayList3.add(new Pair(panelSize, StringResources.getString(panelSize.labelRes, composer6)));
                         }
@@ -431,7 +431,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                     // labels and every other entry uses its own label field.
                     DataHolder.Companion.getClass();
                     ArrayList arrayList4 = DataHolder.entries;
-                    ArrayList arrayList5 = new ArrayList(ListUtils.sizeOf(arrayList4));
+                    ArrayList arrayList5 = new ArrayList(ListUtils.collectionSizeOrDefault(arrayList4));
                     int size = arrayList4.size();
                     int index = 0;
                     while (index < size) {
@@ -539,7 +539,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         // app; the installed apps follow in list order.
                         Pair[] focusCacheArr2 = {new Pair(null, StringResources.getString(R.string.texting_app, composer7))};
                         List listOf = BackgroundShape.singletonList(focusCacheArr2[0]);
-                        ArrayList arrayList7 = new ArrayList(ListUtils.sizeOf(list2));
+                        ArrayList arrayList7 = new ArrayList(ListUtils.collectionSizeOrDefault(list2));
                         for (Pair focusCache2 : (List<Pair>) list2) {
                             arrayList7.add(new Pair(focusCache2.getFirst(), focusCache2.getSecond()));
                         }
@@ -594,7 +594,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         }
                         String stringResource23 = StringResources.getString(triggerEvent.labelRes, composer8);
                         composer8.startReplaceableGroup(642802918);
-                        ArrayList arrayList8 = new ArrayList(ListUtils.sizeOf(enumEntries6));
+                        ArrayList arrayList8 = new ArrayList(ListUtils.collectionSizeOrDefault(enumEntries6));
                         for (TriggerAction triggerAction2 : (Iterable<TriggerAction>) enumEntries6) {
                             arrayList8.add(new Pair(triggerAction2, StringResources.getString(triggerAction2.labelRes, composer8)));
                         }
@@ -816,7 +816,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                     FolioText.Text(stringResource32, androidx.compose.foundation.layout.a.n(fill, 0.0f, 8.0f, 0.0f, 0.0f, 13), styleLabelColor, styleLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 3504, 0, 131056);
                     composer12.startReplaceableGroup(832612584);
                     EnumEntries enumEntries7 = IconStyle.entries;
-                    ArrayList arrayList9 = new ArrayList(ListUtils.sizeOf(enumEntries7));
+                    ArrayList arrayList9 = new ArrayList(ListUtils.collectionSizeOrDefault(enumEntries7));
                     for (IconStyle iconStyle : (Iterable<IconStyle>) enumEntries7) {
                         arrayList9.add(new Pair(iconStyle, StringResources.getString(iconStyle.labelRes, composer12)));
                     }
@@ -981,7 +981,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                     // using its package name as its value.
                     List defaultPackOption = BackgroundShape.singletonList(new Pair(null, appIconsLabel));
                     Iterable iconPacks = (List) iconPacksState.getValue();
-                    ArrayList arrayList10 = new ArrayList(ListUtils.sizeOf(iconPacks));
+                    ArrayList arrayList10 = new ArrayList(ListUtils.collectionSizeOrDefault(iconPacks));
                     for (IconPackInfo iconPackInfo : (Iterable<IconPackInfo>) iconPacks) {
                         String packageName = iconPackInfo.packageName;
                         String packLabel = iconPackInfo.label;
@@ -1009,7 +1009,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                     String stringResource34 = StringResources.getString(R.string.shape, composer12);
                     composer12.startReplaceableGroup(832710184);
                     EnumEntries enumEntries8 = IconShape3.entries;
-                    ArrayList arrayList11 = new ArrayList(ListUtils.sizeOf(enumEntries8));
+                    ArrayList arrayList11 = new ArrayList(ListUtils.collectionSizeOrDefault(enumEntries8));
                     for (IconShape3 iconShape : (Iterable<IconShape3>) enumEntries8) {
                         arrayList11.add(new Pair(iconShape, StringResources.getString(iconShape.labelRes, composer12)));
                     }
@@ -1039,7 +1039,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                     String stringResource36 = StringResources.getString(R.string.notification_badges, composer12);
                     composer12.startReplaceableGroup(832736328);
                     EnumEntries enumEntries9 = BadgeStyle.entries;
-                    ArrayList arrayList12 = new ArrayList(ListUtils.sizeOf(enumEntries9));
+                    ArrayList arrayList12 = new ArrayList(ListUtils.collectionSizeOrDefault(enumEntries9));
                     for (BadgeStyle badgeStyle : (Iterable<BadgeStyle>) enumEntries9) {
                         arrayList12.add(new Pair(badgeStyle, StringResources.getString(badgeStyle.labelRes, composer12)));
                     }
@@ -1060,7 +1060,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         String stringResource37 = StringResources.getString(R.string.badge_color, composer12);
                         composer12.startReplaceableGroup(832744744);
                         EnumEntries enumEntries10 = BadgeColor.entries;
-                        ArrayList arrayList13 = new ArrayList(ListUtils.sizeOf(enumEntries10));
+                        ArrayList arrayList13 = new ArrayList(ListUtils.collectionSizeOrDefault(enumEntries10));
                         for (BadgeColor badgeColor : (Iterable<BadgeColor>) enumEntries10) {
                             arrayList13.add(new Pair(badgeColor, StringResources.getString(badgeColor.labelRes, composer12)));
                         }
@@ -1077,7 +1077,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         String stringResource38 = StringResources.getString(R.string.badge_look, composer12);
                         composer12.startReplaceableGroup(832750984);
                         EnumEntries enumEntries11 = BadgeLook.entries;
-                        ArrayList arrayList14 = new ArrayList(ListUtils.sizeOf(enumEntries11));
+                        ArrayList arrayList14 = new ArrayList(ListUtils.collectionSizeOrDefault(enumEntries11));
                         for (BadgeLook badgeLook : (Iterable<BadgeLook>) enumEntries11) {
                             arrayList14.add(new Pair(badgeLook, StringResources.getString(badgeLook.labelRes, composer12)));
                         }
@@ -1094,7 +1094,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         String stringResource39 = StringResources.getString(R.string.badge_size, composer12);
                         composer12.startReplaceableGroup(832757128);
                         EnumEntries enumEntries12 = BadgeSize.entries;
-                        ArrayList arrayList15 = new ArrayList(ListUtils.sizeOf(enumEntries12));
+                        ArrayList arrayList15 = new ArrayList(ListUtils.collectionSizeOrDefault(enumEntries12));
                         for (BadgeSize badgeSize : (Iterable<BadgeSize>) enumEntries12) {
                             arrayList15.add(new Pair(badgeSize, StringResources.getString(badgeSize.labelRes, composer12)));
                         }
@@ -1185,7 +1185,7 @@ public final class FeatureSettingsContent implements ComposableFunction {
                         String stringResource44 = StringResources.getString(R.string.name_size, composer13);
                         composer13.startReplaceableGroup(-1203998297);
                         EnumEntries enumEntries13 = EventData.entries;
-                        ArrayList arrayList16 = new ArrayList(ListUtils.sizeOf(enumEntries13));
+                        ArrayList arrayList16 = new ArrayList(ListUtils.collectionSizeOrDefault(enumEntries13));
                         for (EventData labelSize : (Iterable<EventData>) enumEntries13) {
                             arrayList16.add(new Pair(labelSize, StringResources.getString(labelSize.labelRes, composer13)));
                         }

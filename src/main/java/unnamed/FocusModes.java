@@ -136,7 +136,7 @@ public abstract class FocusModes {
                         Set pages;
                         if (optJSONArray != null) {
                             IntRange a02 = MathUtils.until(0, optJSONArray.length());
-                            ArrayList arrayList3 = new ArrayList(ListUtils.sizeHint(a02));
+                            ArrayList arrayList3 = new ArrayList(ListUtils.collectionSizeOrDefault(a02));
                             IntIterator it3 = a02.iterator();
                             while (it3.hasNext()) {
                                 arrayList3.add(Integer.valueOf(optJSONArray.optInt(it3.nextInt())));
@@ -168,7 +168,7 @@ public abstract class FocusModes {
                             Iterable days;
                             if (optJSONArray2 != null) {
                                 IntRange a03 = MathUtils.until(0, optJSONArray2.length());
-                                ArrayList arrayList5 = new ArrayList(ListUtils.sizeHint(a03));
+                                ArrayList arrayList5 = new ArrayList(ListUtils.collectionSizeOrDefault(a03));
                                 IntIterator it4 = a03.iterator();
                                 while (it4.hasNext()) {
                                     arrayList5.add(Integer.valueOf(optJSONArray2.optInt(it4.nextInt())));

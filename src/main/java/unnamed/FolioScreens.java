@@ -727,7 +727,7 @@ public abstract class FolioScreens {
   public static ArrayList parseDependencies(ParseContext context, String key) {
     ArrayList values = ParseContext.readStringListDefault(context, key, false, 0, 32, false, new ValidationRule(context, (byte) 2), 20);
     if (values != null) {
-      ArrayList dependencies = new ArrayList<>(ListUtils.sizeOrDefault(values));
+      ArrayList dependencies = new ArrayList<>(ListUtils.collectionSizeOrDefault(values));
       int size = values.size();
       int i = 0;
       while (i < size) {

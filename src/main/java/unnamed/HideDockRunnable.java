@@ -493,7 +493,7 @@ public final class HideDockRunnable implements Runnable {
                     sessions = emptyItems;
                 }
                 LinkedHashMap controllers = islandListenerService.controllerCallbacks;
-                ArrayList sessionTokens = new ArrayList(ListUtils.sizeOrDefault(sessions));
+                ArrayList sessionTokens = new ArrayList(ListUtils.collectionSizeOrDefault(sessions));
                 for (Object session : sessions) {
                     sessionTokens.add(((MediaController) session).getSessionToken());
                 }

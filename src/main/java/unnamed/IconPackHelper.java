@@ -51,13 +51,13 @@ public final class IconPackHelper {
         // Icon packs that declare one of these actions directly
         Iterable actions = ListUtils2.listOf(new String[]{"org.adw.launcher.THEMES", "com.novalauncher.THEME",
                 "com.teslacoilsw.launcher.THEME", "ch.deletescape.lawnchair.ICONPACK"});
-        ArrayList actionIntents = new ArrayList<>(ListUtils.sizeOrDefault(actions));
+        ArrayList actionIntents = new ArrayList<>(ListUtils.collectionSizeOrDefault(actions));
         for (String action : (Iterable<String>) actions) {
             actionIntents.add(new Intent(action));
         }
         // Icon packs that declare one of these categories on the main action
         Iterable categories = ListUtils2.listOf(new String[]{"com.anddoes.launcher.THEME", "com.fede.launcher.THEME_ICONPACK"});
-        ArrayList categoryIntents = new ArrayList<>(ListUtils.sizeOrDefault(categories));
+        ArrayList categoryIntents = new ArrayList<>(ListUtils.collectionSizeOrDefault(categories));
         for (String category : (Iterable<String>) categories) {
             categoryIntents.add(new Intent("android.intent.action.MAIN").addCategory(category));
         }
@@ -90,7 +90,7 @@ public final class IconPackHelper {
             }
             ListUtils.addAll((Iterable) obj, resolveInfos);
         }
-        ArrayList applicationInfos = new ArrayList<>(ListUtils.sizeOrDefault(resolveInfos));
+        ArrayList applicationInfos = new ArrayList<>(ListUtils.collectionSizeOrDefault(resolveInfos));
         for (Object item : resolveInfos) {
             applicationInfos.add(((ResolveInfo) item).activityInfo.applicationInfo);
         }
@@ -103,7 +103,7 @@ public final class IconPackHelper {
                 distinctInfos.add(item);
             }
         }
-        ArrayList iconPacks = new ArrayList<>(ListUtils.sizeOrDefault(distinctInfos));
+        ArrayList iconPacks = new ArrayList<>(ListUtils.collectionSizeOrDefault(distinctInfos));
         for (Object item : distinctInfos) {
             ApplicationInfo applicationInfo = (ApplicationInfo) item;
             // The package name must be non-null here; a null name throws NullPointerException

@@ -235,7 +235,7 @@ public abstract class IconStackScreens {
             Object progressValue = composer.rememberedValue();
             EmptyComposerSlot emptySlot = ComposerKt.EMPTY;
             if (sizeChanged || progressValue == emptySlot) {
-                ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(list));
+                ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(list));
                 int size = list.size();
                 for (int i2 = 0; i2 < size; i2++) {
                     Object obj = list.get(i2);

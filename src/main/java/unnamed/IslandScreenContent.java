@@ -81,7 +81,7 @@ public final class IslandScreenContent implements SuspendBiFunction {
       // the session map changes. Duplicate packages keep the icon of the last session.
       if (changedSessions || rememberedNotes == empty) {
         Iterable iterable = (Iterable) sessionMap.values();
-        int scaleForSize = MapUtils.capacity(ListUtils.sizeOrDefault(iterable));
+        int scaleForSize = MapUtils.capacity(ListUtils.collectionSizeOrDefault(iterable));
         // The initial capacity never drops below 16, so a map of three entries still starts at 16.
         int n = scaleForSize < 16 ? 16 : scaleForSize;
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(n);
@@ -360,7 +360,7 @@ public final class IslandScreenContent implements SuspendBiFunction {
             sameOrientation.add(next);
           }
         }
-        ArrayList spans = new ArrayList<>(ListUtils.sizeOrDefault(sameOrientation));
+        ArrayList spans = new ArrayList<>(ListUtils.collectionSizeOrDefault(sameOrientation));
         int size = sameOrientation.size();
         int index = 0;
         while (index < size) {

@@ -19,10 +19,7 @@ public final class ListUtils {
     // Capacity for a list built from an iterable: its size when it is a collection, else 10.
     public static int collectionSizeOrDefault(Iterable items) { return CollectionsKt.collectionSizeOrDefault(items, 10); }
     public static int sizeOrDefault(Iterable items) { return collectionSizeOrDefault(items); }
-    public static int sizeOf(Iterable items) { return collectionSizeOrDefault(items); }
     public static int sizeHint(Iterable items) { return collectionSizeOrDefault(items); }
-    public static int estimateSize(Iterable items) { return collectionSizeOrDefault(items); }
-    public static int collectionSize(Iterable items) { return collectionSizeOrDefault(items); }
     public static int expectedSize(Iterable items) { return collectionSizeOrDefault(items); }
 
     public static List take(Iterable items, int n) { return CollectionsKt.take(items, n); }

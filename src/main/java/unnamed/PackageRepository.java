@@ -67,7 +67,7 @@ public final class PackageRepository {
         if (array == null) return EmptyMap.INSTANCE;
         ArrayList packages = parseInstalledPackages(array);
         // The map is sized from the parsed count and never below 16.
-        int capacity = MapUtils.capacityFor(ListUtils.expectedSize(packages));
+        int capacity = MapUtils.capacityFor(ListUtils.collectionSizeOrDefault(packages));
         LinkedHashMap result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         // Keyed by id; a later entry with the same id replaces an earlier one, while the map keeps
         // the position of the first.
@@ -158,7 +158,7 @@ public final class PackageRepository {
                     List snapshots = null;
                     if (snapArray != null) {
                         IntRange snapRange = RangeUtils.until(0, snapArray.length());
-                        ArrayList snapshotsList = new ArrayList<>(ListUtils.expectedSize(snapRange));
+                        ArrayList snapshotsList = new ArrayList<>(ListUtils.collectionSizeOrDefault(snapRange));
                         IntIterator snapIt = snapRange.iterator();
                         while (snapIt.hasNext()) {
                             snapshotsList.add(snapArray.optString(snapIt.nextInt()));
@@ -721,7 +721,7 @@ public final class PackageRepository {
                         enabledPackages.add(o);
                     }
                 }
-                ArrayList enabledIds = new ArrayList<>(ListUtils.expectedSize(enabledPackages));
+                ArrayList enabledIds = new ArrayList<>(ListUtils.collectionSizeOrDefault(enabledPackages));
                 int enabledCount = enabledPackages.size();
                 while (j < enabledCount) {
                     Object o = enabledPackages.get(j);
@@ -747,7 +747,7 @@ public final class PackageRepository {
         }
 
         Iterable packages = (List) data.packages;
-        int capacity = MapUtils.capacityFor(ListUtils.expectedSize(packages));
+        int capacity = MapUtils.capacityFor(ListUtils.collectionSizeOrDefault(packages));
         LinkedHashMap mapped = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (InstalledPackage pkg : (Iterable<InstalledPackage>) packages) {
             // Every restored package is saved disabled with empty snapshots and no reason;

@@ -44,7 +44,7 @@ public final class PreferenceUpdater implements ObjectTransform {
                 // it is still passed to applyLayout below.
                 if (!StringUtils.isBlank(newName) && homeLayout.findFolder(id) != null) {
                     Iterable iterable = homeLayout.folders;
-                    ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(iterable));
+                    ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(iterable));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         FolderEntry folderEntry = (FolderEntry) it.next();

@@ -680,7 +680,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         EnumEntries kinds = IndicatorKind.entries;
                         // Builds pairs of indicator kind and label, in entry order, inside their
                         // own group because resolving each label reads from the composer.
-                        ArrayList arrayList = new ArrayList<>(ListUtils.sizeOrDefault(kinds));
+                        ArrayList arrayList = new ArrayList<>(ListUtils.collectionSizeOrDefault(kinds));
 
                         for (IndicatorKind indicatorKind : (Iterable<IndicatorKind>) kinds) {
                             String t2 = StringResources.get(indicatorKind.labelRes, composer);

@@ -966,7 +966,7 @@ public final class SettingsContent implements ComposableFunction {
                         String xx = StringResources.getString(R.string.automatic_updates, c);
                         c.startReplaceableGroup(-51143880);
                         EnumEntries list = UpdateMode.ENTRIES;
-                        ArrayList values = new ArrayList<>(ListUtils.sizeOrDefault(list));
+                        ArrayList values = new ArrayList<>(ListUtils.collectionSizeOrDefault(list));
                         for (UpdateMode entry : (Iterable<UpdateMode>) list) {
                             String label = StringResources.getString(entry.labelRes, c);
                             values.add(new Pair2(entry, label));

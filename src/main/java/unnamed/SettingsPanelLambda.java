@@ -244,7 +244,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                         composer.startGroup(-1648309666);
                         // Presized to the option count. Choices follow ScopeOption.entries order,
                         // so the list order is the same on every pass.
-                        ArrayList choices = new ArrayList<>(ListUtils.sizeOrDefault(options));
+                        ArrayList choices = new ArrayList<>(ListUtils.collectionSizeOrDefault(options));
                         for (ScopeOption scopeOption : (Iterable<ScopeOption>) options) {
                             String optionLabel = StringResources.getString(scopeOption.labelRes, composer);
                             choices.add(new Pair2(scopeOption, optionLabel));

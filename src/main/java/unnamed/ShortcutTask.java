@@ -112,7 +112,7 @@ public final class ShortcutTask implements Callback2.Run {
                             List<ShortcutInfo> shortcuts = launcherApps.getShortcuts(query, userHandle);
                             Iterable shortcutIds;
                             if (shortcuts != null) {
-                                ArrayList ids = new ArrayList(ListUtils.sizeOrDefault(shortcuts));
+                                ArrayList ids = new ArrayList(ListUtils.collectionSizeOrDefault(shortcuts));
                                 for (ShortcutInfo info : shortcuts) {
                                     ids.add(info.getId());
                                 }

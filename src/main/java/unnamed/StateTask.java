@@ -124,7 +124,7 @@ public final class StateTask implements Callback2 {
                 if (items == null) {
                     items = EmptyList.INSTANCE;
                 }
-                ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(items));
+                ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(items));
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
                     // Each item is copied into a new FeaturedItem; a null package id fails here

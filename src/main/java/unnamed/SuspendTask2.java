@@ -280,7 +280,7 @@ public final class SuspendTask2 extends SuspendLambda2 implements SuspendBiFunct
                     PackageManager packageManager = context.getPackageManager();
                     LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
                     HashMap iconCache = new HashMap<>();
-                    ArrayList entries = new ArrayList<>(ListUtils.sizeOrDefault(widgets));
+                    ArrayList entries = new ArrayList<>(ListUtils.collectionSizeOrDefault(widgets));
                     for (AppWidgetProviderInfo info : (Iterable<AppWidgetProviderInfo>) widgets) {
                         String packageName = info.provider.getPackageName();
                         Object appLabel;

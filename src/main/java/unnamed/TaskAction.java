@@ -210,12 +210,12 @@ public final class TaskAction implements Callback2.Run {
                     LauncherState launcherState = (LauncherState) stateHolder6.getValue();
                     if (launcherState.canUndoEdit && launcherState.currentArrangement().equals(arrangement2)) {
                         Iterable apps = launcherState.apps;
-                        ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(apps));
+                        ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(apps));
                         for (AppEntry appEntry : (Iterable<AppEntry>) apps) {
                             arrayList.add(appEntry.id);
                         }
                         Iterable folders = arrangement.folders;
-                        ArrayList arrayList2 = new ArrayList(ListUtils.sizeOrDefault(folders));
+                        ArrayList arrayList2 = new ArrayList(ListUtils.collectionSizeOrDefault(folders));
                         for (FolderEntry folderEntry : (Iterable<FolderEntry>) folders) {
                             arrayList2.add(folderEntry.id);
                         }
@@ -227,7 +227,7 @@ public final class TaskAction implements Callback2.Run {
                         List defaultSlots = LayoutUtil.DEFAULT_SLOTS;
                         homeSlots.getClass();
                         // Slots whose entry no longer exists are cleared
-                        ArrayList arrayList3 = new ArrayList(ListUtils.sizeOrDefault(homeSlots));
+                        ArrayList arrayList3 = new ArrayList(ListUtils.collectionSizeOrDefault(homeSlots));
                         for (String id : (Iterable<String>) homeSlots) {
                             if (id == null || !knownIds.contains(id)) {
                                 id = null;
@@ -238,7 +238,7 @@ public final class TaskAction implements Callback2.Run {
                         // keeps all of its slots, including the null ones.
                         List homeList = LayoutUtil.trimHome(arrayList3);
                         Iterable drawerSlots = arrangement.drawerSlots;
-                        ArrayList drawerList = new ArrayList(ListUtils.sizeOrDefault(drawerSlots));
+                        ArrayList drawerList = new ArrayList(ListUtils.collectionSizeOrDefault(drawerSlots));
                         for (String id : (Iterable<String>) drawerSlots) {
                             if (id == null || !knownIds.contains(id)) {
                                 id = null;
@@ -246,7 +246,7 @@ public final class TaskAction implements Callback2.Run {
                             drawerList.add(id);
                         }
                         Iterable dockSlots = arrangement.dockSlots;
-                        ArrayList arrayList5 = new ArrayList(ListUtils.sizeOrDefault(dockSlots));
+                        ArrayList arrayList5 = new ArrayList(ListUtils.collectionSizeOrDefault(dockSlots));
                         for (String id : (Iterable<String>) dockSlots) {
                             if (id == null || !knownIds.contains(id)) {
                                 id = null;
@@ -257,7 +257,7 @@ public final class TaskAction implements Callback2.Run {
                         List widgets = arrangement.widgets;
                         List folderList = arrangement.folders;
                         Map widgetBindings = launcherState.widgetBindings;
-                        ArrayList arrayList6 = new ArrayList(ListUtils.sizeOrDefault(widgets));
+                        ArrayList arrayList6 = new ArrayList(ListUtils.collectionSizeOrDefault(widgets));
                         Iterator it = widgets.iterator();
                         while (it.hasNext()) {
                             arrayList6.add(Integer.valueOf(((WidgetPlacement) it.next()).slot));

@@ -15,7 +15,7 @@ public abstract class TextIndents extends MathUtils {
                 nonBlankLines.add(line);
             }
         }
-        ArrayList indents = new ArrayList(ListUtils.sizeOrDefault(nonBlankLines));
+        ArrayList indents = new ArrayList(ListUtils.collectionSizeOrDefault(nonBlankLines));
         Iterator it = nonBlankLines.iterator();
         while (it.hasNext()) {
             String line = (String) it.next();

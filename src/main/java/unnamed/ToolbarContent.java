@@ -655,7 +655,7 @@ public final class ToolbarContent implements ComposableFunction {
                                 // Maps each choice's string resource id to its localized label,
                                 // keeping the stored value as the key. The list is rebuilt on
                                 // every recomposition.
-                                ArrayList labelledChoices = new ArrayList<>(ListUtils.estimateSize(choices));
+                                ArrayList labelledChoices = new ArrayList<>(ListUtils.collectionSizeOrDefault(choices));
                                 for (Pair choice : (Iterable<Pair>) choices) {
                                     String choiceValue = (String) choice.getFirst();
                                     String choiceLabel = StringResources.getString(((Number) choice.getSecond()).intValue(), composer);

@@ -55,20 +55,20 @@ public final class TypedMeasurePolicy implements MeasurePolicy {
             // Child width is the max width less 32dp of padding, clamped at 0, so narrow
             // constraints cannot produce a negative width.
             long childConstraints = ConstraintsKt.create(0, innerWidth < 0 ? 0 : innerWidth, 0, 13);
-            int capacity = ListUtils.sizeOrDefault(measurables);
+            int capacity = ListUtils.collectionSizeOrDefault(measurables);
             ArrayList placeables = new ArrayList<>(capacity);
             Iterator iterator = measurables.iterator();
             while (iterator.hasNext()) {
                placeables.add(((Measurable) iterator.next()).measure(childConstraints));
             }
-            int noteCapacity = ListUtils.sizeOrDefault(measurables);
+            int noteCapacity = ListUtils.collectionSizeOrDefault(measurables);
             ArrayList isNote = new ArrayList<>(noteCapacity);
             Iterator noteIterator = measurables.iterator();
             while (noteIterator.hasNext()) {
                isNote.add(Boolean.valueOf(Intrinsics.areEqual(LayoutIdKt.getLayoutId((Measurable) noteIterator.next()),
                      "settings-note")));
             }
-            int visibleCapacity = ListUtils.sizeOrDefault(placeables);
+            int visibleCapacity = ListUtils.collectionSizeOrDefault(placeables);
             ArrayList isVisible = new ArrayList<>(visibleCapacity);
             int count = placeables.size();
             int position = 0;

@@ -276,7 +276,7 @@ public final class WidgetCatalogContent implements SuspendBiFunction {
         if (size > 1) {
             composer.startReplaceGroup(149088069);
             Iterable iterable = (Iterable) list;
-            ArrayList arrayList = new ArrayList(ListUtils.collectionSize(iterable));
+            ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(iterable));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 Pair2 pair2 = (Pair2) it.next();

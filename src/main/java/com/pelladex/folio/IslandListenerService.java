@@ -457,7 +457,7 @@ public final class IslandListenerService extends NotificationListenerService {
     public final Holder selectActiveMedia(List<MediaController> controllers) {
         LinkedHashMap pausedSince = IslandListenerService.lastActiveTimes;
         Set knownPackages = pausedSince.keySet();
-        ArrayList<String> packages = new ArrayList<>(ListUtils.sizeOrDefault(controllers));
+        ArrayList<String> packages = new ArrayList<>(ListUtils.collectionSizeOrDefault(controllers));
         for (MediaController controller : controllers) {
             packages.add(controller.getPackageName());
         }
@@ -593,7 +593,7 @@ public final class IslandListenerService extends NotificationListenerService {
             }
         }
         Iterable sorted = ListUtils.sortedWith(list, new SlotComparator((byte) 16));
-        ArrayList result = new ArrayList<>(ListUtils.sizeOrDefault(sorted));
+        ArrayList result = new ArrayList<>(ListUtils.collectionSizeOrDefault(sorted));
         for (StatusBarNotification statusBarNotification : (Iterable<StatusBarNotification>) sorted) {
             Bundle extras = statusBarNotification.getNotification().extras;
             String key = statusBarNotification.getKey();
@@ -871,7 +871,7 @@ public final class IslandListenerService extends NotificationListenerService {
             Set appsOff;
             if (array != null) {
                 IntProgression range = MathUtils.range(0, array.length());
-                ArrayList list = new ArrayList<>(ListUtils.sizeOrDefault(range));
+                ArrayList list = new ArrayList<>(ListUtils.collectionSizeOrDefault(range));
                 IntIterator iterator = range.iterator();
                 while (iterator.hasNext()) {
                     list.add(array.getString(iterator.nextInt()));
@@ -945,7 +945,7 @@ public final class IslandListenerService extends NotificationListenerService {
         }
         MutableStateFlow flow = IslandListenerService.notificationChannelsFlow;
         Map current = (Map) flow.getValue();
-        int capacity = MapUtils.capacity(ListUtils.sizeOrDefault(channels));
+        int capacity = MapUtils.capacity(ListUtils.collectionSizeOrDefault(channels));
         Map byKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (ChannelInfo info : channels) {
             // The key is "package|channelId", so several notifications on one channel keep only

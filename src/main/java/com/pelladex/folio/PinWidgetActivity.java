@@ -131,7 +131,7 @@ public final class PinWidgetActivity extends ComponentActivity {
                 // another profile never matches.
                 Iterable col = appWidgetManager.getInstalledProvidersForProfile(info.getProfile());
                 // The list is only presized from the collection size.
-                ArrayList mergeds = new ArrayList<>(ListUtils.sizeOrDefault(col));
+                ArrayList mergeds = new ArrayList<>(ListUtils.collectionSizeOrDefault(col));
                 merged = mergeds;
                 for (Object item : col) {
                     AppWidgetProviderInfo appWidgetProviderInfo = (AppWidgetProviderInfo) item;
