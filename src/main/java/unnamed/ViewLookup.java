@@ -20,9 +20,6 @@ public class ViewLookup {
         for (int i = 0; i < v.getCount(); i++) c.setValue(i, v.getValue(i));
         return c;
     }
-    public static int copyOf(java.lang.Iterable otherValues) {
-        return ListUtils.collectionSizeOrDefault(otherValues);
-    }
     public static ImageVector defaultIcon() {
         return BedIcon.namedIcon("Default");
     }
