@@ -14,13 +14,14 @@ import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import androidx.compose.ui.input.key.Key as Keys
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.text.KeyCommand as SelectionAction
 import unnamed.IslandEventGate as FeatureFlag
 import unnamed.FeatureFlag as SourceKind
 import unnamed.WarmUpScope as ComposeScope
 import unnamed.MarketSettings as Logger2
 
-class CompanionFactory(@JvmField val kind: Byte) : ScaleRule, Named {
+class CompanionFactory(@JvmField val kind: Byte) : ContentScale, Named {
     /**
      * kind 24 reports 16; every other kind reports 8.
      */
@@ -261,18 +262,18 @@ class CompanionFactory(@JvmField val kind: Byte) : ScaleRule, Named {
     }
 
     /** Returns a uniform scale of 1 when the source fits inside the destination, otherwise the shrinking scale. */
-    override fun maxOf(
-        tickFromNsSlot: Long,
-        lowNsSlot: Long
+    override fun computeScaleFactor(
+        srcSize: Long,
+        dstSize: Long
     ): Long {
         // Each argument packs two floats, the first component in the high 32 bits and the second
         // in the low 32 bits.
-        if (Float.fromBits((tickFromNsSlot shr 32).toInt()) <= Float.fromBits((lowNsSlot shr 32).toInt())
-            && Float.fromBits((tickFromNsSlot and 0xffffffffL).toInt()) <= Float.fromBits((lowNsSlot and 0xffffffffL).toInt())) {
+        if (Float.fromBits((srcSize shr 32).toInt()) <= Float.fromBits((dstSize shr 32).toInt())
+            && Float.fromBits((srcSize and 0xffffffffL).toInt()) <= Float.fromBits((dstSize and 0xffffffffL).toInt())) {
             // Both halves carry 1.0f, for example 0x3F8000003F800000, so nothing is scaled.
             return (1.0f.toRawBits().toLong() shl 32) or (1.0f.toRawBits().toLong() and 0xffffffffL)
         }
-        val scale = MathUtils.computeFillMinDimension(tickFromNsSlot, lowNsSlot)
+        val scale = MathUtils.computeFillMinDimension(srcSize, dstSize)
         // The same scale goes into both halves, keeping the scaling uniform.
         return (scale.toRawBits().toLong() shl 32) or (scale.toRawBits().toLong() and 0xffffffffL)
     }

@@ -5,7 +5,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.layout.ContentScale
 import kotlin.coroutines.CoroutineContext
 
 fun keyForCode(code: Int): Long = Key.forCode(code)
@@ -15,11 +14,6 @@ fun sameKey(a: Long, b: Long): Boolean = a == b
 class KeyMapping(@JvmField val delegate: Any)
 object KeyMappings { @JvmField val base = KeyMapping(CompanionFactory(15)) }
 
-/** A ContentScale whose factor the .kt file names maxOf. */
-interface ScaleRule : ContentScale {
-    fun maxOf(tickFromNsSlot: Long, lowNsSlot: Long): Long
-    override fun computeScaleFactor(srcSize: Long, dstSize: Long): Long = maxOf(srcSize, dstSize)
-}
 interface Named
 
 /** AudioStateMonitor's statics under the names CompanionFactory.kt uses. */
