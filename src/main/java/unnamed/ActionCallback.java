@@ -86,7 +86,7 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
 
     public ActionCallback(Application application) {
         this.context = application.getApplicationContext();
-        this.prefs = this.context.getSharedPreferences("launcher", 0);
+        this.prefs = this.context.getSharedPreferences("launcher", Context.MODE_PRIVATE);
         this.userManager = this.context.getSystemService(UserManager.class);
         this.launcherApps = this.context.getSystemService(LauncherApps.class);
         this.state = StateFlowKt.MutableStateFlow(load());

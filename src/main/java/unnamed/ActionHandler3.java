@@ -102,7 +102,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Suspe
                             final int isLarge = overlay.service.getResources().getConfiguration().smallestScreenWidthDp >= 600 ? 1 : 0;
                             final boolean landscape = overlay.isLandscape();
                             final float lift = (params.y - minY) / overlay.getDensity();
-                            context.getSharedPreferences("folio", 0).edit()
+                            context.getSharedPreferences("folio", Context.MODE_PRIVATE).edit()
                                     .putFloat("button_bar_lift_" + (isLarge != 0 ? "inner" : "cover")
                                     + (landscape ? "_landscape" : ""), lift).apply();
                         }

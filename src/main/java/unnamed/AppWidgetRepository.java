@@ -51,7 +51,7 @@ public final class AppWidgetRepository {
         this.context = activity.getApplicationContext();
         this.appWidgetManager = this.widgetManager = AppWidgetManager.getInstance(this.context);
         this.host = new AppWidgetHostImpl(this.context, HOST_ID);
-        this.prefs = this.context.getSharedPreferences("widgets", 0);
+        this.prefs = this.context.getSharedPreferences("widgets", Context.MODE_PRIVATE);
         this.slots = this.events = this.eventSink = activity.launcher;
         this.launcher = activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TaggedResultCallback(this, (byte) 3));
     }

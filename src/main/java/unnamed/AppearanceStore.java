@@ -18,7 +18,7 @@ public final class AppearanceStore {
 
     public AppearanceStore(Context context) {
         this.context = context;
-        this.prefs = context.getSharedPreferences("appearance", 0);
+        this.prefs = context.getSharedPreferences("appearance", Context.MODE_PRIVATE);
         AppearanceMode mode = AppearanceMode.valueOf(this.prefs.getString("mode", AppearanceMode.SYSTEM.name()));
         boolean hasLocation = this.prefs.contains("latitude");
         Double latitude = hasLocation ? (double) this.prefs.getFloat("latitude", 0.0F) : null;

@@ -13,7 +13,7 @@ public final class BitmapDecoderUtils {
     }
 
     private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("wallpaper", 0);
+        return context.getSharedPreferences("wallpaper", Context.MODE_PRIVATE);
     }
 
     /** The background photo decoded from its file, or null when there is none or it can't be read. */

@@ -161,7 +161,7 @@ public final class BranchedCallback implements ObjectTransform {
                 mutableState.setValue(updateMode);
                 NotificationAccess notificationAccess = NotificationAccess.INSTANCE;
                 // The mode is saved before scheduling so that scheduleUpdates reads the new value.
-                context2.getSharedPreferences("software_update", 0).edit().putString("mode", updateMode.name()).apply();
+                context2.getSharedPreferences("software_update", Context.MODE_PRIVATE).edit().putString("mode", updateMode.name()).apply();
                 int i = SoftwareUpdateJob.initMarker;
                 FloatState2.scheduleUpdates(context2);
                 // Only non-manual modes post notifications, so permission is requested only for

@@ -56,7 +56,7 @@ public final class ContextAction implements Callback2, ObjectTransform {
             case 5: {
                 Context context = (Context) first;
                 ((MutableState) second).setValue(Boolean.FALSE);
-                context.getSharedPreferences("setup_experience", 0).edit()
+                context.getSharedPreferences("setup_experience", Context.MODE_PRIVATE).edit()
                         .putLong("reminderSnoozedUntil", System.currentTimeMillis() + 86400000L).apply();
                 return Unit.INSTANCE;
             }

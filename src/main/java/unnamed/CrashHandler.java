@@ -20,7 +20,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable error) {
         try {
-            android.content.SharedPreferences prefs = this.context.getSharedPreferences("safe_mode", 0);
+            android.content.SharedPreferences prefs = this.context.getSharedPreferences("safe_mode", Context.MODE_PRIVATE);
             int count = SystemClock.elapsedRealtime() - FolioUtils.cacheTimestamp < QUICK_CRASH_MS ? prefs.getInt("quickCrashes", 0) + 1 : 0;
             prefs.edit().putInt("quickCrashes", count).commit();
             AppLogger.INSTANCE.log("Crash on " + thread.getName(), error, false);

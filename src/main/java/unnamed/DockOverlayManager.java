@@ -70,7 +70,7 @@ public final class DockOverlayManager extends PanelViewModel {
     public DockOverlayManager(SystemShadeAccessibilityService service) {
         this.service = service;
         this.windowManager = service.getSystemService(WindowManager.class);
-        this.prefs = service.getSharedPreferences("launcher", 0);
+        this.prefs = service.getSharedPreferences("launcher", Context.MODE_PRIVATE);
         this.lifecycleOwner = new LayoutOwnerNode();
         this.dockVisible = this.visible;
         this.dockState = f60.n(loadState());
@@ -122,7 +122,7 @@ public final class DockOverlayManager extends PanelViewModel {
         boolean isInner = context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
         boolean isLandscape = isLandscape();
         String key = "button_bar_lift_" + (isInner ? "inner" : "cover") + (isLandscape ? "_landscape" : "");
-        float liftDp = context.getSharedPreferences("folio", 0).getFloat(key, 0.0f);
+        float liftDp = context.getSharedPreferences("folio", Context.MODE_PRIVATE).getFloat(key, 0.0f);
         
         // The bar sits above the larger of the nav bar and gesture insets plus 10 dp of padding,
         // then the stored lift on top.

@@ -40,7 +40,7 @@ public final class EventBus {
     public static void chromeLayout(boolean enabled, Callback2 first, Callback2 second, boolean flag, ObjectTransform callback, Callback2 third, LauncherState fourth, ActionCallback fifth, Composer composer, int u) {
         composer.startRestartGroup(-1473370522);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        android.content.SharedPreferences prefs = context.getSharedPreferences("setup_experience", 0);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("setup_experience", Context.MODE_PRIVATE);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = onboardingSteps(context);

@@ -115,7 +115,7 @@ public final class ExportImportAction implements Callback2 {
                 int syntheticKey = MainActivity.requestCode;
                 // commit writes synchronously, so the crash counter is gone before the flag reset
                 // that follows.
-                activity.getSharedPreferences(prefs, 0).edit().remove("quickCrashes").commit();
+                activity.getSharedPreferences(prefs, Context.MODE_PRIVATE).edit().remove("quickCrashes").commit();
 
                 FolioUtils.initialized = false;
                 state3.setValue(Boolean.FALSE);

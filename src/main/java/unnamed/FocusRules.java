@@ -224,7 +224,7 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
      */
     public static void checkFocus(Context context) {
         Instant instantNow = Instant.now();
-        SharedPreferences sharedPreferences = context.getSharedPreferences("focus_rules", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("focus_rules", Context.MODE_PRIVATE);
         // With no stored value the last check is taken as one minute ago, so a schedule that just
         // ended is still seen as having run.
         Instant instantLastCheck = Instant.ofEpochMilli(sharedPreferences.getLong("last_check", instantNow.toEpochMilli() - 60000L));
@@ -237,7 +237,7 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
         } else {
             cacheEvictor = null;
         }
-        SharedPreferences sharedPreferences2 = context.getSharedPreferences("launcher", 0);
+        SharedPreferences sharedPreferences2 = context.getSharedPreferences("launcher", Context.MODE_PRIVATE);
         Object parsed;
         try {
             String string = sharedPreferences2.getString("state", null);
@@ -404,7 +404,7 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
                     return;
                 }
             }
-            SharedPreferences sharedPreferences = context.getSharedPreferences("launcher", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("launcher", Context.MODE_PRIVATE);
             Object parsed;
             try {
                 String string = sharedPreferences.getString("state", null);
@@ -451,7 +451,7 @@ public final class FocusRules implements Key, ScaleProvider, DensityProvider, Pa
                 || (str = focusSnapshot.activeFocus) == null) {
             Object result;
             try {
-                String string = context.getSharedPreferences("launcher", 0).getString("state", "{}");
+                String string = context.getSharedPreferences("launcher", Context.MODE_PRIVATE).getString("state", "{}");
                 // Missing or null state is parsed as an empty object, which gives no active focus;
                 // malformed JSON also ends as null.
                 String strOptString = new JSONObject(string != null ? string : "{}").optString("activeFocus");

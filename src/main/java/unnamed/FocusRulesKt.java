@@ -34,7 +34,7 @@ public abstract class FocusRulesKt {
                 context.getSystemService(NotificationManager.class);
 
         SharedPreferences prefs =
-                context.getSharedPreferences("focus_rules", 0);
+                context.getSharedPreferences("focus_rules", Context.MODE_PRIVATE);
 
         Iterator it = list.iterator();
         while (it.hasNext()) {

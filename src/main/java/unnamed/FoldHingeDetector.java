@@ -55,7 +55,7 @@ public final class FoldHingeDetector implements SensorEventListener {
         this.sensorManager = context.getSystemService(SensorManager.class);
         // Sensor type 36 is requested; without it the state starts as POSTURE_ONLY.
         this.hingeSensor = this.sensorManager != null ? this.sensorManager.getDefaultSensor(36) : null;
-        this.prefs = context.getSharedPreferences("folio", 0);
+        this.prefs = context.getSharedPreferences("folio", Context.MODE_PRIVATE);
         this.bridgeEnabled = true;
         this.lastSampleNs = -1L;
         // The CONTINUOUS mode is kept across launches in prefs; otherwise a present sensor starts

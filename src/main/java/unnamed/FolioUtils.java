@@ -117,7 +117,7 @@ public abstract class FolioUtils {
     public static void recordLaunch(Context ctx, String componentName) {
         ctx.getClass();
         componentName.getClass();
-        SharedPreferences vPrefs = ctx.getSharedPreferences("folio", 0);
+        SharedPreferences vPrefs = ctx.getSharedPreferences("folio", Context.MODE_PRIVATE);
         List vNewEntry = ListUtils2.asList(componentName);
         String vRecentRaw = vPrefs.getString("recent_apps", "");
         Iterable vRecentParts = StringUtils.split(vRecentRaw == null ? "" : vRecentRaw, new char[0], 6);

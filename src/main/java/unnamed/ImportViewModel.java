@@ -43,7 +43,7 @@ public final class ImportViewModel {
         this.activity = this.hostActivity = activity;
         this.context = activity.getApplicationContext();
         this.launcher = this.model = this.callback = launcher;
-        this.prefs = this.context.getSharedPreferences("layout_backup", 0);
+        this.prefs = this.context.getSharedPreferences("layout_backup", Context.MODE_PRIVATE);
     }
 
     public final String buildBackup(LauncherState state) {

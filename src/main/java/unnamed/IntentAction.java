@@ -62,7 +62,7 @@ public final class IntentAction implements Callback2 {
 
             return result;
          case 2: {
-            SharedPreferences.Editor editor = context.getSharedPreferences("folio", 0).edit();
+            SharedPreferences.Editor editor = context.getSharedPreferences("folio", Context.MODE_PRIVATE).edit();
             // Clears all four lift keys: inner and cover, each with and without the "_landscape"
             // suffix.
             for (Boolean inner : (List<Boolean>) ListUtils.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
@@ -86,7 +86,7 @@ public final class IntentAction implements Callback2 {
 
             return result;
          case 4: {
-            SharedPreferences.Editor editor = context.getSharedPreferences("folio", 0).edit();
+            SharedPreferences.Editor editor = context.getSharedPreferences("folio", Context.MODE_PRIVATE).edit();
             for (Boolean inner : (List<Boolean>) ListUtils.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
                boolean isInner = inner;
                for (Boolean landscape : (List<Boolean>) ListUtils.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {

@@ -13,7 +13,7 @@ public final class IslandPrefs {
 
     /** The saved place (x as a fraction of the width, y in dp), or null when none is saved. */
     public static ButtonBarLayout savedPosition(Context context, boolean wideScreen, boolean landscape) {
-        SharedPreferences prefs = context.getSharedPreferences(FILE, 0);
+        SharedPreferences prefs = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
         String k = key(wideScreen, landscape);
         if (!prefs.contains(k + "_x") || !prefs.contains(k + "_y")) return null;
         return new ButtonBarLayout(prefs.getFloat(k + "_x", 0.5f), prefs.getFloat(k + "_y", 0.0f));
@@ -22,6 +22,6 @@ public final class IslandPrefs {
     /** Keeps the place the user left the island (x as a fraction of the width, y in dp) under the keys savedPosition reads. */
     public static void savePosition(Context context, boolean wideScreen, boolean landscape, ButtonBarLayout position) {
         String k = key(wideScreen, landscape);
-        context.getSharedPreferences(FILE, 0).edit().putFloat(k + "_x", position.xFraction).putFloat(k + "_y", position.y).apply();
+        context.getSharedPreferences(FILE, Context.MODE_PRIVATE).edit().putFloat(k + "_x", position.xFraction).putFloat(k + "_y", position.y).apply();
     }
 }

@@ -9,6 +9,6 @@ public final class LauncherRepositoryFactory {
     }
     /** Records the launcher background in use: the user's photo (BackgroundSource) or not, in the "wallpaper" preferences the background is read from. */
     public static void setBackground(Context context, ImageRef imageRef) {
-        context.getSharedPreferences("wallpaper", 0).edit().putBoolean("photoEnabled", imageRef == BackgroundSource.INSTANCE).apply();
+        context.getSharedPreferences("wallpaper", Context.MODE_PRIVATE).edit().putBoolean("photoEnabled", imageRef == BackgroundSource.INSTANCE).apply();
     }
 }

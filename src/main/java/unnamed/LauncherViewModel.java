@@ -52,7 +52,7 @@ public final class LauncherViewModel {
         this.activity = activity;
         this.launcher = launcher;
         this.app = this.context = this.appContext = activity.getApplicationContext();
-        this.prefs = this.appContext.getSharedPreferences("wallpaper", 0);
+        this.prefs = this.appContext.getSharedPreferences("wallpaper", Context.MODE_PRIVATE);
         this.pendingId = this.prefs.getString("photoId", null);
         this.pendingKey = this.prefs.getString("pendingUri", null);
         this.customBackgroundState = ResultKt.createMutableState(this.prefs.getBoolean("photoEnabled", false));

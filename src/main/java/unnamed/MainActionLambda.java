@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 
 import com.pelladex.folio.DiscoverActivity;
@@ -75,7 +76,7 @@ public final class MainActionLambda implements Callback2 {
                 mainActivity.whatsNewExpanded.setValue(hidden);
                 // Records the current version name as seen so the what's-new notice can be
                 // compared against it.
-                mainActivity.getSharedPreferences("whats_new", 0).edit().putString("seen_version", AppMetadata.getVersionName(mainActivity)).apply();
+                mainActivity.getSharedPreferences("whats_new", Context.MODE_PRIVATE).edit().putString("seen_version", AppMetadata.getVersionName(mainActivity)).apply();
                 return unit;
             }
             case 6: {

@@ -243,7 +243,7 @@ public final class RemoteContentLoader extends SuspendLambda2 implements Suspend
                 long currentTimeMillis2 = System.currentTimeMillis();
                 // Each log line is expected to read key|millis. Only the last part of the split is
                 // empty-safe; a missing preference becomes an empty string.
-                String string = context.getSharedPreferences("folio", 0).getString("launch_log", "");
+                String string = context.getSharedPreferences("folio", Context.MODE_PRIVATE).getString("launch_log", "");
                 Iterable lines = StringUtils.split(string != null ? string : "", new char[]{'\n'}, 6);
                 HashMap hashMap = new HashMap();
                 for (String str2 : (Iterable<String>) lines) {

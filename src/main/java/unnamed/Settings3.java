@@ -63,7 +63,7 @@ public final class Settings3 {
     public static boolean softwareUpdatePending;
 
     public static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("software_update", 0);
+        return context.getSharedPreferences("software_update", Context.MODE_PRIVATE);
     }
 
     /**

@@ -462,7 +462,7 @@ public final class SettingsContent implements ComposableFunction {
             // The time of the last check comes from the "software_update" preferences in
             // milliseconds; a missing key reads as 0, and any value of 0 or less counts as never
             // checked.
-            long lastUpdateCheck = t.getSharedPreferences("software_update", 0).getLong("lastCheck", 0L);
+            long lastUpdateCheck = t.getSharedPreferences("software_update", Context.MODE_PRIVATE).getLong("lastCheck", 0L);
             Number number = lastUpdateCheck;
             String relative = null;
             if (lastUpdateCheck <= 0L) {

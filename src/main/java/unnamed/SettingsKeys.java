@@ -21,7 +21,7 @@ public final class SettingsKeys {
         }
 
         public Boolean read(Context context) {
-            return context.getSharedPreferences("folio", 0).getBoolean(this.name, this.defaultValue);
+            return context.getSharedPreferences("folio", Context.MODE_PRIVATE).getBoolean(this.name, this.defaultValue);
         }
     }
 }

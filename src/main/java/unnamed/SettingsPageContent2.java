@@ -560,7 +560,7 @@ public final class SettingsPageContent2 implements ComposableFunction4.K {
                     // Fold timing is read from the "folio" preferences file. Missing keys fall
                     // back to 520 ms for opening and 650 ms for closing.
                     SharedPreferences prefs = ((Context) composer.j(AndroidCompositionLocals_androidKt.b))
-                            .getSharedPreferences("folio", 0);
+                            .getSharedPreferences("folio", Context.MODE_PRIVATE);
                     Object l5 = composer.M();
                     // Stored with no key, so the timings are read from preferences only on the
                     // first call and later preference changes are not picked up here.

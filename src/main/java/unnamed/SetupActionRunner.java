@@ -70,7 +70,7 @@ public final class SetupActionRunner implements Callback2 {
                     long currentTimeMillis = System.currentTimeMillis();
                     context.getClass();
                     // Snooze the setup reminder for one day
-                    context.getSharedPreferences("setup_experience", 0).edit()
+                    context.getSharedPreferences("setup_experience", Context.MODE_PRIVATE).edit()
                             .putLong("reminderSnoozedUntil", currentTimeMillis + 86400000L).apply();
                     return unit;
                 }
@@ -80,7 +80,7 @@ public final class SetupActionRunner implements Callback2 {
                     long currentTimeMillis = System.currentTimeMillis();
                     context.getClass();
                     // Snooze the setup reminder for three days
-                    context.getSharedPreferences("setup_experience", 0).edit()
+                    context.getSharedPreferences("setup_experience", Context.MODE_PRIVATE).edit()
                             .putLong("reminderSnoozedUntil", currentTimeMillis + 259200000L).apply();
                     return unit;
                 }

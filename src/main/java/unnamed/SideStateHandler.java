@@ -37,7 +37,7 @@ public final class SideStateHandler implements ObjectTransform {
                 mutableState.setValue(holdState);
                 // The enum's name is stored, so renaming HoldState constants would break reading
                 // back saved values.
-                context.getSharedPreferences("side_key", 0).edit().putString("hold", holdState.name()).apply();
+                context.getSharedPreferences("side_key", Context.MODE_PRIVATE).edit().putString("hold", holdState.name()).apply();
                 return unit;
             case 1:
                 Boolean value = (Boolean) obj;

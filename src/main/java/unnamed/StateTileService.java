@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
@@ -47,7 +48,7 @@ public abstract class StateTileService extends TileService {
         // without a live instance, fall back to the stored launcher state
         Object result;
         try {
-            String string = getSharedPreferences("launcher", 0).getString("state", "{}");
+            String string = getSharedPreferences("launcher", Context.MODE_PRIVATE).getString("state", "{}");
             result = Boolean.valueOf(new JSONObject(string != null ? string : fallback).optBoolean(key, defaultValue));
         } catch (Throwable e) {
             result = new Failure(e);
@@ -92,7 +93,7 @@ public abstract class StateTileService extends TileService {
         if (callback != null) {
             setEnabledState(callback, enabled);
         } else {
-            SharedPreferences sharedPreferences = getSharedPreferences("launcher", 0);
+            SharedPreferences sharedPreferences = getSharedPreferences("launcher", Context.MODE_PRIVATE);
             String string = sharedPreferences.getString("state", null);
             // Without a stored state nothing is written, but the tile below still shows the new
             // value.

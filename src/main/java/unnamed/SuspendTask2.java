@@ -524,7 +524,7 @@ public final class SuspendTask2 extends SuspendLambda2 implements SuspendBiFunct
                         }
                         // Stores the running version before installing, so it is still recorded if
                         // the process is replaced.
-                        context.getSharedPreferences("software_update", 0).edit().putString("autoUpdatedFrom", Settings3.currentVersion(context)).apply();
+                        context.getSharedPreferences("software_update", Context.MODE_PRIVATE).edit().putString("autoUpdatedFrom", Settings3.currentVersion(context)).apply();
                         Settings3.install(context, apk);
                         result3 = Unit.INSTANCE;
                     } catch (Throwable th6) {

@@ -38,7 +38,7 @@ public final class ToggleCountEffect extends SuspendLambda2 implements SuspendBi
     @Override
     public final Object invokeSuspend(Object result) {
         hn2.throwOnFailure(result);
-        long snoozedUntil = this.context.getSharedPreferences("setup_experience", 0).getLong("reminderSnoozedUntil", 0L);
+        long snoozedUntil = this.context.getSharedPreferences("setup_experience", Context.MODE_PRIVATE).getLong("reminderSnoozedUntil", 0L);
         this.visible.setValue(this.pendingCount > 0 && System.currentTimeMillis() >= snoozedUntil);
         return Unit.INSTANCE;
     }

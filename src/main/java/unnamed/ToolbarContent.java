@@ -518,7 +518,7 @@ public final class ToolbarContent implements ComposableFunction {
                             } else {
                                 composer.startReplaceGroup(1151227868);
                                 Settings3 updates = Settings3.INSTANCE;
-                                long lastCheck = context.getSharedPreferences("software_update", 0).getLong("lastCheck", 0L);
+                                long lastCheck = context.getSharedPreferences("software_update", Context.MODE_PRIVATE).getLong("lastCheck", 0L);
                                 Number lastCheckTime = lastCheck;
                                 // A stored value of 0 or below, which is also the default when the
                                 // key is missing, counts as never checked.

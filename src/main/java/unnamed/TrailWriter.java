@@ -36,7 +36,7 @@ public final class TrailWriter implements Runnable {
             FileIo.writeText(trailFile, trailText);
             // Preferences are written only after the file write succeeds. apply() commits them
             // asynchronously.
-            context.getSharedPreferences("diagnostics", 0)
+            context.getSharedPreferences("diagnostics", Context.MODE_PRIVATE)
                     .edit()
                     .putLong("lastSeenWallTime", wallTime)
                     .putBoolean("visible", visible)

@@ -15,7 +15,7 @@ public final class TweakRegistry2 {
 
     /** The stored hold-the-side-key choice (by enum name, as SideStateHandler saves it); PICKER when unset. */
     public static HoldState forContext(Context context) {
-        String name = context.getSharedPreferences("side_key", 0).getString("hold", null);
+        String name = context.getSharedPreferences("side_key", Context.MODE_PRIVATE).getString("hold", null);
         return name == null ? HoldState.PICKER : HoldState.valueOf(name);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
@@ -28,7 +29,7 @@ public final class ViewController implements AnimationSpecHolder, DismissPolicy,
     public ViewController(MainActivity activity) {
         this.kind = (byte) 1;
         // Mode 0 opens the "setup_experience" preferences as private to the app.
-        this.delegate = activity.getSharedPreferences("setup_experience", 0);
+        this.delegate = activity.getSharedPreferences("setup_experience", Context.MODE_PRIVATE);
     }
 
     public ViewController(View view) {

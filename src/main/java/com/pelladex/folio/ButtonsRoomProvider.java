@@ -61,14 +61,14 @@ public final class ButtonsRoomProvider extends ContentProvider {
         Object boxFloat = Float.valueOf(0.0f);
         Object heightResult;
         try {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("launcher", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("launcher", Context.MODE_PRIVATE);
             Configuration configuration = context.getResources().getConfiguration();
             // A smallest width of 600dp or more selects the "inner" key, otherwise "cover", and
             // landscape adds a suffix. For example, a 700dp-wide screen in landscape reads
             // "button_bar_lift_inner_landscape".
             boolean isLargeScreen = configuration.smallestScreenWidthDp >= 600;
             boolean isLandscape = configuration.orientation == 2;
-            float lift = context.getSharedPreferences("folio", 0)
+            float lift = context.getSharedPreferences("folio", Context.MODE_PRIVATE)
                     .getFloat("button_bar_lift_" + (isLargeScreen ? "inner" : "cover") + (isLandscape ? "_landscape" : ""), 0.0f);
             String string = sharedPreferences.getString("state", "{}");
             // A null stored value is treated as an empty JSON object.

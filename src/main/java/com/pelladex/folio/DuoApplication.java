@@ -66,7 +66,7 @@ public final class DuoApplication extends Application {
         FolioUtils.cacheTimestamp = SystemClock.elapsedRealtime();
         unnamed.Clock.start();
         // Two or more recorded quick crashes set the safe-mode flag before anything else starts.
-        FolioUtils.initialized = applicationContext.getSharedPreferences("safe_mode", 0).getInt("quickCrashes", 0) >= 2;
+        FolioUtils.initialized = applicationContext.getSharedPreferences("safe_mode", Context.MODE_PRIVATE).getInt("quickCrashes", 0) >= 2;
         AppLogger logger = AppLogger.instance;
         // Logging and reporting failures are swallowed so they never stop the app from starting.
         try {

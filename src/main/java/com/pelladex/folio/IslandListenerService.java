@@ -5,6 +5,7 @@ import android.app.NotificationChannel;
 import android.app.PendingIntent;
 import android.app.Person;
 import android.content.ComponentName;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
@@ -863,7 +864,7 @@ public final class IslandListenerService extends NotificationListenerService {
         try {
             // Settings are read again on each call, so changes apply to the next post. Any
             // exception, including a bad entry in the app list, returns the full defaults.
-            String state = getSharedPreferences("launcher", 0).getString("state", "{}");
+            String state = getSharedPreferences("launcher", Context.MODE_PRIVATE).getString("state", "{}");
             JSONObject json = new JSONObject(state != null ? state : "{}");
             boolean avoidDouble = json.optBoolean("messagesAvoidDouble", true);
             boolean alerts = json.optBoolean("islandAlerts", false);
