@@ -195,7 +195,7 @@ public final class DetailsSheetContinuation implements ObjectTransform {
                             // The new-task flag is added because the context here may not be an
                             // activity.
                             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri))
-                                    .addFlags(268435456));
+                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             outcome = Boolean.TRUE;
                         } catch (Throwable e) {
                             // Any failure to start the activity, such as no app handling the link,

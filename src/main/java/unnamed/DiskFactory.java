@@ -577,9 +577,8 @@ public final class DiskFactory implements Callback2.Call {
                     int defaultValue = SpotlightTileService.defaultValue;
                     StringResources.flag = true;
                     Intent intent = new Intent(spotlightTileService, (Class<?>) MainActivity.class);
-                    // This is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
-                    // service.
-                    intent.addFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a service.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // From API 34 the tile must start the activity through a PendingIntent, here
                     // FLAG_IMMUTABLE with FLAG_UPDATE_CURRENT. Older versions use the Intent
                     // overload.

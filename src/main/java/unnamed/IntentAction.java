@@ -56,7 +56,7 @@ public final class IntentAction implements Callback2 {
                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context may not be an
                // activity.
                context.startActivity(new Intent("android.settings.APP_LOCALE_SETTINGS",
-                       Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                       Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable ignored) {
             }
 
@@ -103,7 +103,7 @@ public final class IntentAction implements Callback2 {
          }
          case 5:
             try {
-               context.startActivity(Intent.createChooser(new Intent("android.intent.action.SET_WALLPAPER"), context.getString(R.string.change_wallpaper)).addFlags(268435456));
+               context.startActivity(Intent.createChooser(new Intent("android.intent.action.SET_WALLPAPER"), context.getString(R.string.change_wallpaper)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable ignored) {
             }
 
@@ -125,7 +125,7 @@ public final class IntentAction implements Callback2 {
             return result;
          case 10: {
             int token = AssistPickerActivity.companionToken;
-            Intent intent = new Intent("android.settings.VOICE_INPUT_SETTINGS").addFlags(268435456);
+            Intent intent = new Intent("android.settings.VOICE_INPUT_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             SettingsNavigator.open(context, intent);
             return result;
          }
@@ -144,7 +144,7 @@ public final class IntentAction implements Callback2 {
             // When neither intent is available the action silently does nothing.
             if (intent != null) {
                try {
-                  context.startActivity(intent.addFlags(268435456));
+                  context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                } catch (Throwable ignored) {
                }
             }
@@ -158,11 +158,11 @@ public final class IntentAction implements Callback2 {
          }
          case 13: {
             int token = AssistPickerActivity.companionToken;
-            Intent intent = new Intent("android.settings.VOICE_INPUT_SETTINGS").addFlags(268435456);
+            Intent intent = new Intent("android.settings.VOICE_INPUT_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             try {
                // Adding the new-task flag twice is harmless; flags are OR-ed.
-               context.startActivity(intent.addFlags(268435456));
+               context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable ignored) {
             }
 
@@ -172,7 +172,7 @@ public final class IntentAction implements Callback2 {
             Intent intent = Bits.sideKeyFallbackIntent(context);
             if (intent != null) {
                try {
-                  context.startActivity(intent.addFlags(268435456));
+                  context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                } catch (Throwable ignored) {
                }
             }
@@ -181,7 +181,7 @@ public final class IntentAction implements Callback2 {
          }
          case 15:
             try {
-               Intent intent = (new Intent("android.intent.action.SENDTO", Uri.parse("mailto:contact@sample-author.example"))).putExtra("android.intent.extra.SUBJECT", "Folio").addFlags(268435456);
+               Intent intent = (new Intent("android.intent.action.SENDTO", Uri.parse("mailto:contact@sample-author.example"))).putExtra("android.intent.extra.SUBJECT", "Folio").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                context.startActivity(intent);
             } catch (Throwable ignored) {
             }
@@ -189,7 +189,7 @@ public final class IntentAction implements Callback2 {
             return result;
          case 16:
             try {
-               Intent intent = (new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS")).addFlags(268435456);
+               Intent intent = (new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                context.startActivity(intent);
             } catch (Throwable ignored) {
             }
@@ -219,7 +219,7 @@ public final class IntentAction implements Callback2 {
          case 21:
             try {
                // setPackage limits the preferences intent to this app's own screen.
-               context.startActivity(new Intent("android.intent.action.APPLICATION_PREFERENCES").setPackage(context.getPackageName()).addFlags(268435456));
+               context.startActivity(new Intent("android.intent.action.APPLICATION_PREFERENCES").setPackage(context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable ignored) {
             }
 
@@ -232,7 +232,7 @@ public final class IntentAction implements Callback2 {
             IslandListenerServiceCompanion companion = IslandListenerService.Companion;
             Intent intent = Base.settingsIntent(context);
             try {
-               context.startActivity(intent.addFlags(268435456));
+               context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable ignored) {
             }
 
@@ -260,7 +260,7 @@ public final class IntentAction implements Callback2 {
          // Any kind above 27 opens voice input settings.
          default: {
             int token = AssistPickerActivity.companionToken;
-            Intent intent = new Intent("android.settings.VOICE_INPUT_SETTINGS").addFlags(268435456);
+            Intent intent = new Intent("android.settings.VOICE_INPUT_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Bits.launch(context, intent);
             return result;
          }

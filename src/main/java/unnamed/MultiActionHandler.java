@@ -248,7 +248,7 @@ public final class MultiActionHandler implements ObjectTransform, ListHandler {
                 try {
                     // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, because the context may not be an
                     // activity.
-                    Intent intent = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", context.getString(R.string.text_1_s_for_folio_folio_package_2_s, title, packageId)), context.getString(R.string.share_1_s, title)).addFlags(0x10000000);
+                    Intent intent = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", context.getString(R.string.text_1_s_for_folio_folio_package_2_s, title, packageId)), context.getString(R.string.share_1_s, title)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
                 catch(Throwable unused) {

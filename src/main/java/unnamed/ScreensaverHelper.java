@@ -73,7 +73,7 @@ public abstract class ScreensaverHelper {
             try {
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the context be something other
                 // than an Activity.
-                context.startActivity(new Intent(action).addFlags(268435456));
+                context.startActivity(new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 result = Unit.INSTANCE;
             } catch (Throwable th) {
                 result = new Failure(th);

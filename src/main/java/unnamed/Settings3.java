@@ -79,7 +79,7 @@ public final class Settings3 {
             return kotlin.Unit.INSTANCE;
         });
         softwareUpdatePending = true;
-        context.startActivity(new Intent(context, MainActivity.class).setAction("android.intent.action.APPLICATION_PREFERENCES").addFlags(268435456));
+        context.startActivity(new Intent(context, MainActivity.class).setAction("android.intent.action.APPLICATION_PREFERENCES").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static void runTask(Object task) {

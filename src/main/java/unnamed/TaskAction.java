@@ -104,7 +104,7 @@ public final class TaskAction implements Callback2.Run {
                 try {
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. A failed start is swallowed so
                     // that the activity still finishes below.
-                    assistPickerActivity.startActivity(intent.addFlags(268435456));
+                    assistPickerActivity.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable unused) {
                 }
                 // The picker always finishes, whether or not the launch succeeded.
@@ -161,7 +161,7 @@ public final class TaskAction implements Callback2.Run {
                     // The same NEW_TASK flag is added because a plain Context, not an Activity,
                     // may start this intent. A missing viewer or a bad file is ignored without
                     // error.
-                    context.startActivity(FileIntents.viewIntent(file).addFlags(268435456));
+                    context.startActivity(FileIntents.viewIntent(file).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable unused2) {
                 }
                 return unit;

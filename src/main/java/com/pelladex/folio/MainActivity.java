@@ -382,7 +382,7 @@ public final class MainActivity extends ComponentActivity {
 
     public final boolean openGoogleSearch(Rect bounds) {
         try {
-            Intent intent = new Intent("android.search.action.GLOBAL_SEARCH").addFlags(268435456);
+            Intent intent = new Intent("android.search.action.GLOBAL_SEARCH").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setSourceBounds(toSourceBounds(bounds));
             startActivity(intent, launchOptions(bounds));
             return true;
@@ -435,7 +435,7 @@ public final class MainActivity extends ComponentActivity {
 
     /** The system shade needs Folio's accessibility service: opens the settings to turn it on. */
     public final void initialize() {
-        Intent intent = new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(268435456);
+        Intent intent = new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         String service = new ComponentName(this, SystemShadeAccessibilityService.class).flattenToString();
         Bundle args = new Bundle();
         args.putString(":settings:fragment_args_key", service);
