@@ -17,10 +17,10 @@ public abstract class DefaultConfig3 {
         // Both checks test the same constant 0, so after the first composition this is normally
         // false and the provider is kept.
         boolean zChanged = composer.changed(0) | composer.changed(0);
-        Object objNextSlot = composer.nextSlot();
+        Object objNextSlot = composer.rememberedValue();
         if (zChanged || objNextSlot == ComposerKt.EMPTY) {
             objNextSlot = new DefaultValueProvider(0, (byte) 23);
-            composer.updateValue(objNextSlot);
+            composer.updateRememberedValue(objNextSlot);
         }
         return (DefaultState) ComposeUtils.rememberWith(objArr, contentCaptureHolder, (Callback2) objNextSlot, composer, 0, 4);
     }

@@ -62,7 +62,7 @@ public abstract class FolderPanel {
             // only when the child first enters the composition.
             if (rememberedValue == ComposerKt.Empty) {
                 rememberedValue = ResultKt.createState(Boolean.FALSE);
-                composer.updateValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             MutableState toggleState = (MutableState) rememberedValue;
             // The test tag joins the entry id, so each child in a folder gets a distinct tag only
@@ -119,7 +119,7 @@ public abstract class FolderPanel {
             EmptySlot empty = ComposerKt.Empty;
             if (stateChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new DiskFactory(folderPanelState, (byte) 8);
-                composer.updateValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             MutableState nameState = RenderCircle.rememberAsync(keys, null, (Callback2) rememberedValue,
                     composer, 0, 6);
@@ -129,7 +129,7 @@ public abstract class FolderPanel {
             Object rememberedValue1 = composer.rememberedValue();
             if (changed || rememberedValue1 == empty) {
                 rememberedValue1 = BedIcon.animatableOf(0.0F);
-                composer.updateValue(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
             Animatable retryPolicy = (Animatable) rememberedValue1;
             Object rememberedValue2 = composer.rememberedValue();
@@ -137,14 +137,14 @@ public abstract class FolderPanel {
             // id changes until the panel leaves the composition.
             if (rememberedValue2 == empty) {
                 rememberedValue2 = EffectKt.rememberScope(composer);
-                composer.updateValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
             boolean changed2 = composer.changed(id);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == empty) {
                 rememberedValue3 = ResultKt.createState(Boolean.FALSE);
-                composer.updateValue(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             State stateValue = (MutableState) rememberedValue3;
             // Masking with 0x380000 picks out the slot for action2; the value 1048576 means that
@@ -154,7 +154,7 @@ public abstract class FolderPanel {
             Object rememberedValue4 = composer.rememberedValue();
             if (changed3 || rememberedValue4 == empty) {
                 rememberedValue4 = new ToggleCoroutine(coroutineScope, stateValue, retryPolicy, action2, (byte) 7);
-                composer.updateValue(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             Callback2 closeAction = (Callback2) rememberedValue4;
             boolean changed4 = composer.changed(id);
@@ -163,13 +163,13 @@ public abstract class FolderPanel {
                 // The rect is looked up again only when the id changes; a different rect stored
                 // under the same id is not seen until the panel is composed again.
                 rememberedValue5 = RectCache.getRect(id);
-                composer.updateValue(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             Rect rect = (Rect) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = ResultKt.createState(FloatRect.ZERO);
-                composer.updateValue(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             MutableState boundsState = (MutableState) rememberedValue6;
             // Expansion is on only while the closing flag is false, so once the close action sets
@@ -179,14 +179,14 @@ public abstract class FolderPanel {
             Object rememberedValue7 = composer.rememberedValue();
             if (changed5 || rememberedValue7 == empty) {
                 rememberedValue7 = new DispatchLambda(coroutineScope, retryPolicy, (byte) 23);
-                composer.updateValue(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
             ObjectTransform progressCallback = (ObjectTransform) rememberedValue7;
             boolean changed6 = composer.changedInstance(coroutineScope) | composer.changedInstance(retryPolicy);
             Object rememberedValue8 = composer.rememberedValue();
             if (changed6 || rememberedValue8 == empty) {
                 rememberedValue8 = new FadeCallback(coroutineScope, retryPolicy, (byte) 1);
-                composer.updateValue(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
             RenderCircle.animateExpansion(enabled, progressCallback, (Callback2) rememberedValue8, closeAction, composer,
                     0);
@@ -198,7 +198,7 @@ public abstract class FolderPanel {
             Object rememberedValue9 = composer.rememberedValue();
             if (changed7 || rememberedValue9 == empty) {
                 rememberedValue9 = new TripleCapture(folderPanelState, function1, nameState, (byte) 9);
-                composer.updateValue(rememberedValue9);
+                composer.updateRememberedValue(rememberedValue9);
             }
             // The effect is keyed on the id alone, so changing the callback or the name state does
             // not restart it for the same folder.
@@ -207,7 +207,7 @@ public abstract class FolderPanel {
             Object rememberedValue10 = composer.rememberedValue();
             if (queueChanged != 0 || rememberedValue10 == empty) {
                 rememberedValue10 = new DispatchLambda(queue, folderPanelState, (byte) 22);
-                composer.updateValue(rememberedValue10);
+                composer.updateRememberedValue(rememberedValue10);
             }
             // This runs against the queue for the current id; the lambda is rebuilt only when the
             // panel state changed.
@@ -216,7 +216,7 @@ public abstract class FolderPanel {
             Object rememberedValue11 = composer.rememberedValue();
             if (changed8 || rememberedValue11 == empty) {
                 rememberedValue11 = new AnimationTask(retryPolicy, null, (byte) 5);
-                composer.updateValue(rememberedValue11);
+                composer.updateRememberedValue(rememberedValue11);
             }
             EffectKt.collectEffect(composer, (SuspendBiFunction) rememberedValue11, id);
             PanelStyle panelStyle = (PanelStyle) composer.consume(FolderLocals.panelStyle);
@@ -226,7 +226,7 @@ public abstract class FolderPanel {
             Object rememberedValue12 = composer.rememberedValue();
             if (changed9 || rememberedValue12 == empty) {
                 rememberedValue12 = new GraphicsLambda(retryPolicy, (byte) 3);
-                composer.updateValue(rememberedValue12);
+                composer.updateRememberedValue(rememberedValue12);
             }
             Modifier scrimModifier = androidx.compose.foundation.a.b(
                     androidx.compose.ui.graphics.a.a(fillSize, (ObjectTransform) rememberedValue12), FolderColors.scrim,
@@ -270,7 +270,7 @@ public abstract class FolderPanel {
             Object rememberedValue15 = composer.rememberedValue();
             if (rememberedValue15 == empty) {
                 rememberedValue15 = new StateLambda(boundsState, (byte) 15);
-                composer.updateValue(rememberedValue15);
+                composer.updateRememberedValue(rememberedValue15);
             }
             // The column records its laid-out bounds in boundsState, and the graphics layer that
             // comes next reads them together with the stored rect for the open animation.
@@ -279,7 +279,7 @@ public abstract class FolderPanel {
             Object rememberedValue16 = composer.rememberedValue();
             if (changed10 || rememberedValue16 == empty) {
                 rememberedValue16 = new TripleCapture(retryPolicy, rect, boundsState, (byte) 10);
-                composer.updateValue(rememberedValue16);
+                composer.updateRememberedValue(rememberedValue16);
             }
             Modifier columnSource = androidx.compose.ui.graphics.a.a(positionedModifier, (ObjectTransform) rememberedValue16);
             ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(LayoutSupport.topArrangement, centerHorizontally,
@@ -317,7 +317,7 @@ public abstract class FolderPanel {
             Object rememberedValue17 = composer.rememberedValue();
             if (changed11 || rememberedValue17 == empty) {
                 rememberedValue17 = new RenameLambda(function1, nameState, (byte) 8);
-                composer.updateValue(rememberedValue17);
+                composer.updateRememberedValue(rememberedValue17);
             }
             ObjectTransform onDone = (ObjectTransform) rememberedValue17;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(onDone, null, null, 62);
@@ -325,7 +325,7 @@ public abstract class FolderPanel {
             Object rememberedValue18 = composer.rememberedValue();
             if (changed12 || rememberedValue18 == empty) {
                 rememberedValue18 = new StateLambda(nameState, (byte) 16);
-                composer.updateValue(rememberedValue18);
+                composer.updateRememberedValue(rememberedValue18);
             }
             TextFields.textField(folderName, (ObjectTransform) rememberedValue18, nameModifier, false, textStyle,
                     keyboardSettings, keyboardHandlers, true, 0, 0, null, null, cursorBrush, null, composer, 102236544,
@@ -371,7 +371,7 @@ public abstract class FolderPanel {
                 Object rememberedValue20 = composer.rememberedValue();
                 if (changed13 || rememberedValue20 == empty) {
                     rememberedValue20 = new SelectLambda(function12, color, (byte) 29);
-                    composer.updateValue(rememberedValue20);
+                    composer.updateRememberedValue(rememberedValue20);
                 }
                 Modifier swatchSource = androidx.compose.foundation.a.g(swatchSize, false, description, null,
                         (Callback2) rememberedValue20, 5);
@@ -467,7 +467,7 @@ public abstract class FolderPanel {
             Object rememberedValue22 = composer.rememberedValue();
             if (rememberedValue22 == empty) {
                 rememberedValue22 = new NoOpLambda((byte) 18);
-                composer.updateValue(rememberedValue22);
+                composer.updateRememberedValue(rememberedValue22);
             }
             // Swallows clicks so that tapping the content does not close the panel
             Modifier contentModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(contentSize,

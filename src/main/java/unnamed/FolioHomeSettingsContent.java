@@ -158,10 +158,10 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
             // slot change, or on first composition when the slot is still empty. Otherwise the
             // cached instance is reused.
             boolean changed = composer.changedInstance(actions) | composer.changed(entry) | composer.changedInt(position);
-            Object onMove = composer.nextSlot();
+            Object onMove = composer.rememberedValue();
             if (changed || onMove == empty) {
                MoveAction action = new MoveAction(actions, entry, position, menuState, (byte)0);
-               composer.updateValue(action);
+               composer.updateRememberedValue(action);
                onMove = action;
             }
 
@@ -183,10 +183,10 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
             String label = ComposeRunner.getString(R.string.move_to_dock, composer);
             String tag = ComposeUtils3.concatTriple("folder-move-", entryId, "-dock");
             boolean changed = composer.changedInstance(actions) | composer.changed(entry) | composer.changedInt(dockPosition);
-            Object onMove = composer.nextSlot();
+            Object onMove = composer.rememberedValue();
             if (changed || onMove == empty) {
                MoveAction action = new MoveAction(actions, entry, dockPosition, menuState, (byte)1);
-               composer.updateValue(action);
+               composer.updateRememberedValue(action);
                onMove = action;
             }
 
@@ -200,10 +200,10 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
          // The remove callback depends only on the actions and the entry, so a change of page
          // leaves it cached.
          boolean removeChanged = composer.changedInstance(actions) | composer.changed(entry);
-         Object onRemove = composer.nextSlot();
+         Object onRemove = composer.rememberedValue();
          if (removeChanged || onRemove == empty) {
             onRemove = new ActionRunnable3(actions, entry, menuState, (byte)11);
-            composer.updateValue(onRemove);
+            composer.updateRememberedValue(onRemove);
          }
 
          // Passes true in the fourth argument, unlike the move items, which pass false.
@@ -258,10 +258,10 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
             // so changing the selection rebuilds the callback.
             Object selected = this.third;
             boolean clickChanged = changed | composer.changed(selected) | composer.changedInstance(onSelect);
-            Object onClick = composer.nextSlot();
+            Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == Colors.EMPTY) {
                onClick = new OptionClickAction(selector, value, selected, onSelect, menuState, (byte)1);
-               composer.updateValue(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.g(rowSize, false, null, null, (Callback2)onClick, 7), 12.0F, 0.0F, 2);
@@ -286,7 +286,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
             var setKey = ComposeUiNode.Companion.SET_KEY;
             // The compound key is written again only when the node is new or the stored key
             // differs from the current one.
-            if (composer.inserting || !Equality.equal(composer.nextSlot(), rowKey)) {
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKey)) {
                ComposeUtils3.startKeyed(rowKey, composer, rowKey, setKey);
             }
 
@@ -306,7 +306,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
 
             MathUtils.update(composer, setMeasurePolicy, boxPolicy);
             MathUtils.update(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.equal(composer.nextSlot(), boxKey)) {
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), boxKey)) {
                ComposeUtils3.startKeyed(boxKey, composer, boxKey, setKey);
             }
 
@@ -359,10 +359,10 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                String label = ComposeRunner.getString(R.string.use_device_location, composer);
                boolean changed = composer.changed(permissions) | composer.changedInstance(locationStore) | composer.changedInstance(onLocationChanged);
-               Object onClick = composer.nextSlot();
+               Object onClick = composer.rememberedValue();
                if (changed || onClick == empty) {
                   onClick = new LocationAction(permissions, locationStore, onLocationChanged, (byte)0);
-                  composer.updateValue(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
                SelectionComponentsKt.actionRow(label, "appearance-device-location", false, false, (Callback2)onClick, composer, 48, 12);
@@ -414,7 +414,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                MathUtils.update(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy);
                MathUtils.update(composer, ComposeUiNode.Companion.SET_LOCALS, rowLocals);
                var rowSetKey = ComposeUiNode.Companion.SET_KEY;
-               if (composer.inserting || !Equality.equal(composer.nextSlot(), rowKey)) {
+               if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKey)) {
                   ComposeUtils3.startKeyed(rowKey, composer, rowKey, rowSetKey);
                }
 
@@ -425,10 +425,10 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   // Each preview is rendered once per shape ordinal at size 180 and kept in the
                   // slot table, so recompositions do not render it again.
                   boolean shapeChanged = composer.changedInt(shape.ordinal());
-                  Object cachedPreview = composer.nextSlot();
+                  Object cachedPreview = composer.rememberedValue();
                   if (shapeChanged || cachedPreview == empty) {
                      cachedPreview = shape.render(context, 180);
-                     composer.updateValue(cachedPreview);
+                     composer.updateRememberedValue(cachedPreview);
                   }
 
                   AndroidImageBitmap preview = (AndroidImageBitmap)cachedPreview;
@@ -439,18 +439,18 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   // The click callback is keyed on the selected state as well, so selecting a
                   // shape rebuilds the callbacks of the shapes it affects.
                   boolean clickChanged = composer.changedBoolean(selected) | composer.changed(context) | composer.changedInt(shape.ordinal()) | composer.changedInstance(onShapeChanged);
-                  Object onClick = composer.nextSlot();
+                  Object onClick = composer.rememberedValue();
                   if (clickChanged || onClick == empty) {
                      onClick = new ComponentStateUpdater(selected, context, shape, onShapeChanged, selectedShape, (byte)0);
-                     composer.updateValue(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
 
                   Modifier clickable = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.g(clipped, false, null, null, (Callback2)onClick, 7), 6.0F);
                   boolean semanticsChanged = composer.changedBoolean(selected) | composer.changedInstance(label);
-                  Object semantics = composer.nextSlot();
+                  Object semantics = composer.rememberedValue();
                   if (semanticsChanged || semantics == empty) {
                      semantics = new ChipLabelAction(selected, label, (byte)1);
-                     composer.updateValue(semantics);
+                     composer.updateRememberedValue(semantics);
                   }
 
                   // The semantics lambda gets the selected flag and the label, so accessibility
@@ -480,7 +480,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   var setLocals = ComposeUiNode.Companion.SET_LOCALS;
                   MathUtils.update(composer, setLocals, columnLocals);
                   var setKey = ComposeUiNode.Companion.SET_KEY;
-                  if (composer.inserting || !Equality.equal(composer.nextSlot(), columnKey)) {
+                  if (composer.inserting || !Equality.equal(composer.rememberedValue(), columnKey)) {
                      ComposeUtils3.startKeyed(columnKey, composer, columnKey, setKey);
                   }
 
@@ -515,7 +515,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
 
                   MathUtils.update(composer, setMeasurePolicy, boxPolicy);
                   MathUtils.update(composer, setLocals, boxLocals);
-                  if (composer.inserting || !Equality.equal(composer.nextSlot(), boxKey)) {
+                  if (composer.inserting || !Equality.equal(composer.rememberedValue(), boxKey)) {
                      ComposeUtils3.startKeyed(boxKey, composer, boxKey, setKey);
                   }
 
@@ -576,10 +576,10 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   boolean enabled = !onHome;
                   Modifier toggleModifier = androidx.compose.ui.platform.a.a(base, "add-settings-to-home");
                   boolean toggleChanged = composer.changed(actions) | composer.changed(settingsApp);
-                  Object onToggle = composer.nextSlot();
+                  Object onToggle = composer.rememberedValue();
                   if (toggleChanged || onToggle == empty) {
                      onToggle = new HomeSettingsAction(actions, settingsApp, (byte)1);
-                     composer.updateValue(onToggle);
+                     composer.updateRememberedValue(onToggle);
                   }
 
                   MathUtils.toggleItem(toggleLabel, toggleModifier, enabled, false, (Callback2)onToggle, composer, 48, 8);
@@ -631,7 +631,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                var setLocals = ComposeUiNode.Companion.SET_LOCALS;
                MathUtils.update(composer, setLocals, columnLocals);
                var setKey = ComposeUiNode.Companion.SET_KEY;
-               if (composer.inserting || !Equality.equal(composer.nextSlot(), columnKey)) {
+               if (composer.inserting || !Equality.equal(composer.rememberedValue(), columnKey)) {
                   ComposeUtils3.startKeyed(columnKey, composer, columnKey, setKey);
                }
 
@@ -651,17 +651,17 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
 
                MathUtils.update(composer, setMeasurePolicy, headerPolicy);
                MathUtils.update(composer, setLocals, headerLocals);
-               if (composer.inserting || !Equality.equal(composer.nextSlot(), headerKey)) {
+               if (composer.inserting || !Equality.equal(composer.rememberedValue(), headerKey)) {
                   ComposeUtils3.startKeyed(headerKey, composer, headerKey, setKey);
                }
 
                MathUtils.update(composer, setModifier, headerMaterialized);
-               Object cachedIcon = composer.nextSlot();
+               Object cachedIcon = composer.rememberedValue();
                // The app icon is loaded once per slot with no key. A different context will not
                // reload it while this group stays in the composition.
                if (cachedIcon == empty) {
                   cachedIcon = SettingsScreens.getDatabase(context);
-                  composer.updateValue(cachedIcon);
+                  composer.updateRememberedValue(cachedIcon);
                }
 
                AndroidImageBitmap appIcon = (AndroidImageBitmap)cachedIcon;
@@ -688,7 +688,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
 
                MathUtils.update(composer, setMeasurePolicy, textPolicy);
                MathUtils.update(composer, setLocals, textLocals);
-               if (composer.inserting || !Equality.equal(composer.nextSlot(), textKey)) {
+               if (composer.inserting || !Equality.equal(composer.rememberedValue(), textKey)) {
                   ComposeUtils3.startKeyed(textKey, composer, textKey, setKey);
                }
 
@@ -748,10 +748,10 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                      TextStyle linkStyle = ((ThemeValues)composer.consume(ThemeLocals.current)).body;
                      Modifier linkShape = ClipHelper.clip(base, RoundedCornerShapeKt.dp(8.0F));
                      boolean linkChanged = composer.changedInstance(expanded) | composer.changedInstance(allNotes) | composer.changed(context) | composer.changed(release);
-                     Object onLinkClick = composer.nextSlot();
+                     Object onLinkClick = composer.rememberedValue();
                      if (linkChanged || onLinkClick == empty) {
                         FolioCoroutine action = new FolioCoroutine(allNotes, expanded, context, release, (byte)5);
-                        composer.updateValue(action);
+                        composer.updateRememberedValue(action);
                         onLinkClick = action;
                      }
 
@@ -778,12 +778,12 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   if (progress != null) {
                      composer.startGroup(-1911706288);
                      boolean progressChanged = composer.changedInstance(progress);
-                     Object progressProvider = composer.nextSlot();
+                     Object progressProvider = composer.rememberedValue();
                      if (progressChanged || progressProvider == empty) {
                         // The progress is passed as a provider lambda, keyed on the Float
                         // instance, so the bar reads it lazily.
                         progressProvider = new ProgressLambda(progress, (byte)0);
-                        composer.updateValue(progressProvider);
+                        composer.updateRememberedValue(progressProvider);
                      }
 
                      Renderer.determinate((Callback2)progressProvider, androidx.compose.foundation.layout.d.f(base, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
@@ -835,17 +835,17 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   MathUtils.update(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, buttonsPolicy);
                   MathUtils.update(composer, ComposeUiNode.Companion.SET_LOCALS, buttonsLocals);
                   var buttonsSetKey = ComposeUiNode.Companion.SET_KEY;
-                  if (composer.inserting || !Equality.equal(composer.nextSlot(), buttonsKey)) {
+                  if (composer.inserting || !Equality.equal(composer.rememberedValue(), buttonsKey)) {
                      ComposeUtils3.startKeyed(buttonsKey, composer, buttonsKey, buttonsSetKey);
                   }
 
                   MathUtils.update(composer, ComposeUiNode.Companion.SET_MODIFIER, buttonsMaterialized);
                   String installLabel = ComposeRunner.getString(R.string.update_now, composer);
                   boolean installChanged = composer.changed(download) | composer.changed(context) | composer.changed(release);
-                  Object onInstall = composer.nextSlot();
+                  Object onInstall = composer.rememberedValue();
                   if (installChanged || onInstall == empty) {
                      onInstall = new ActionRunnable3(download, context, release, (byte)6);
-                     composer.updateValue(onInstall);
+                     composer.updateRememberedValue(onInstall);
                   }
 
                   SelectionComponentsKt.chip(installLabel, (Callback2)onInstall, new LayoutWeightElement(1.0F, true), null, null, "update-install", false, composer, 196608, 88);
@@ -858,10 +858,10 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                      composer.startGroup(-108717290);
                      String tonightLabel = ComposeRunner.getString(R.string.update_tonight, composer);
                      boolean tonightChanged = composer.changed(context) | composer.changed(release);
-                     Object onTonight = composer.nextSlot();
+                     Object onTonight = composer.rememberedValue();
                      if (tonightChanged || onTonight == empty) {
                         onTonight = new TaskAction(context, release, (byte)16);
-                        composer.updateValue(onTonight);
+                        composer.updateRememberedValue(onTonight);
                      }
 
                      SelectionComponentsKt.chip(tonightLabel, (Callback2)onTonight, new LayoutWeightElement(1.0F, true), ChipVariant.TONAL, null, "update-tonight", false, composer, 199680, 80);
@@ -1041,7 +1041,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                MathUtils.update(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, boxPolicy);
                MathUtils.update(composer, ComposeUiNode.Companion.SET_LOCALS, boxLocals);
                var setKey = ComposeUiNode.Companion.SET_KEY;
-               if (composer.inserting || !Equality.equal(composer.nextSlot(), boxKey)) {
+               if (composer.inserting || !Equality.equal(composer.rememberedValue(), boxKey)) {
                   ComposeUtils3.startKeyed(boxKey, composer, boxKey, setKey);
                }
 
@@ -1073,10 +1073,10 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                ArrayList apps = Base.appsOf(launcherState);
                boolean changed = composer.changed(actions) | composer.changedInstance(folderId) | composer.changedInstance(registry);
-               Object onChange = composer.nextSlot();
+               Object onChange = composer.rememberedValue();
                if (changed || onChange == empty) {
                   onChange = new BranchedCallback(actions, folderId, registry, (byte)15);
-                  composer.updateValue(onChange);
+                  composer.updateRememberedValue(onChange);
                }
 
                Equality.renderFolders(folder, apps, (ObjectTransform)onChange, composer, 0);
@@ -1105,10 +1105,10 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   ImageVector callIcon = LayoutKit.callIcon();
                   String callLabel = "Call ".concat(displayName);
                   boolean callChanged = composer.changedInstance(onAction) | composer.changedInstance(address);
-                  Object onCall = composer.nextSlot();
+                  Object onCall = composer.rememberedValue();
                   if (callChanged || onCall == empty) {
                      onCall = new CallAction(onAction, address, (byte)0);
-                     composer.updateValue(onCall);
+                     composer.updateRememberedValue(onCall);
                   }
 
                   SettingsSearchKt.ActionCard(0, composer, (Callback2)onCall, callIcon, callLabel);
@@ -1144,10 +1144,10 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
 
                String messageLabel = "Message ".concat(displayName);
                boolean messageChanged = composer.changed(context) | composer.changed(launcherState) | composer.changedInstance(address) | composer.changedInstance(onAction);
-               Object onMessage = composer.nextSlot();
+               Object onMessage = composer.rememberedValue();
                if (messageChanged || onMessage == empty) {
                   onMessage = new FolioCoroutine(context, launcherState, address, onAction);
-                  composer.updateValue(onMessage);
+                  composer.updateRememberedValue(onMessage);
                }
 
                SettingsSearchKt.ActionCard(0, composer, (Callback2)onMessage, chatIcon, messageLabel);

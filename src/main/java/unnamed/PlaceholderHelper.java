@@ -19,10 +19,10 @@ public abstract class PlaceholderHelper {
             // value 4 or 32 means known changed, otherwise the composer is asked.
             boolean z = ((((i & 14) ^ 6) > 4 && composer.changed(size)) || (i & 6) == 4)
                     | ((((i & 112) ^ 48) > 32 && composer.changed(alignment)) || (i & 48) == 32);
-            Object objNextSlot = composer.nextSlot();
+            Object objNextSlot = composer.rememberedValue();
             if (z || objNextSlot == ComposerKt.EMPTY) {
                 objNextSlot = new RowMeasurePolicy(size, alignment);
-                composer.updateValue(objNextSlot);
+                composer.updateRememberedValue(objNextSlot);
             }
             RowMeasurePolicy layout = (RowMeasurePolicy) objNextSlot;
             composer.endReplaceableGroup(false);

@@ -86,7 +86,7 @@ public final class PreviewRenderer implements SuspendBiFunction {
                     var keyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // slot, avoiding a needless node update.
-                    if (currentComposer.inserting || !Equality.equal(currentComposer.nextSlot(), compositeKeyHash)) {
+                    if (currentComposer.inserting || !Equality.equal(currentComposer.rememberedValue(), compositeKeyHash)) {
                         CommonHelpers.applyCompositeKeyHash(compositeKeyHash, currentComposer, compositeKeyHash, keyHashSetter);
                     }
                     MathUtils.updateNode(currentComposer, ComposeUiNode.Companion.setModifier, materialized);

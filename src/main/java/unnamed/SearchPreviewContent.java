@@ -90,7 +90,7 @@ public final class SearchPreviewContent implements ComposableFunction.RenderCont
                         var setHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only when inserting or when the stored one
                         // differs from the current compound key.
-                        if (composer2.inserting || !Equality.areEqual(composer2.nextSlot(), Integer.valueOf(i))) {
+                        if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                             ComposeUtils3.updateCompositeKeyHash(i, composer2, i, setHash);
                         }
                         Updater.set(composer2, ComposeUiNode.Companion.SET_MODIFIER, materialized);
@@ -118,19 +118,19 @@ public final class SearchPreviewContent implements ComposableFunction.RenderCont
                     Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifierNoOpModifier, 1.0f), Color.withAlpha(0.4f, Color.SCRIM_COLOR), ListUtils2.DEFAULT_SHAPE);
                     // The interaction source is created once per slot and never recreated on state
                     // change.
-                    Object objNextSlot = composer3.nextSlot();
+                    Object objNextSlot = composer3.rememberedValue();
                     EmptyComposerSlot empty = ComposerKt.EMPTY;
                     if (objNextSlot == empty) {
                         objNextSlot = ComposeUtils3.createRememberedValue(composer3);
                     }
                     RememberedValue interaction = (RememberedValue) objNextSlot;
                     boolean zChanged = composer3.changed(mutableState);
-                    Object objNextSlot2 = composer3.nextSlot();
+                    Object objNextSlot2 = composer3.rememberedValue();
                     // The click callback is rebuilt when the state object changes so it always
                     // writes to the current state.
                     if (zChanged || objNextSlot2 == empty) {
                         objNextSlot2 = new CollapseAction(mutableState, (byte) 17);
-                        composer3.updateValue(objNextSlot2);
+                        composer3.updateRememberedValue(objNextSlot2);
                     }
                     Layouts.box(androidx.compose.foundation.a.f(background, interaction, null, false, null, null, (Callback2) objNextSlot2, 28), composer3, 0);
                 } else {
@@ -165,7 +165,7 @@ public final class SearchPreviewContent implements ComposableFunction.RenderCont
                     Updater.set(composer4, ComposeUiNode.Companion.SET_MEASURE_POLICY, measurePolicy2);
                     Updater.set(composer4, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS, locals2);
                     var setHash2 = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
-                    if (composer4.inserting || !Equality.areEqual(composer4.nextSlot(), Integer.valueOf(i2))) {
+                    if (composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeUtils3.updateCompositeKeyHash(i2, composer4, i2, setHash2);
                     }
                     Updater.set(composer4, ComposeUiNode.Companion.SET_MODIFIER, materialized2);

@@ -360,7 +360,6 @@ public class Composer implements ComposerProperties {
     }
 
     public final Object M() { return rememberedValue(); }
-    public final Object nextSlot() { return rememberedValue(); }
 
     public final void updateRememberedValue(Object value) {
         Object old = store(value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
@@ -382,7 +381,6 @@ public class Composer implements ComposerProperties {
     }
 
     public final void h0(Object value) { updateRememberedValue(value); }
-    public final void updateValue(Object value) { updateRememberedValue(value); }
 
     /** As Compose's changed: the value is kept for the next comparison, not remembered (an observer in it is not told). */
     public final boolean changed(Object value) {

@@ -38,7 +38,7 @@ public final class b extends LambdaBase implements ComposableFunction {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.startGroup(-1525724089);
-        Object remembered = composer.nextSlot();
+        Object remembered = composer.rememberedValue();
         // The slot holds the empty marker only on first composition, so the value is created once
         // and reused after that.
         if (remembered == Colors.empty) {

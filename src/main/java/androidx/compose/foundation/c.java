@@ -47,7 +47,7 @@ public final class c extends LambdaBase implements ComposableFunction {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.startGroup(-1525724089);
-        Object remembered = composer.nextSlot();
+        Object remembered = composer.rememberedValue();
         // The value is created only on first composition, and later recompositions read it back
         // from the slot.
         if (remembered == Colors.empty) {
