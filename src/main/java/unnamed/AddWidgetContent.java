@@ -90,7 +90,7 @@ public final class AddWidgetContent implements ComposableFunction {
             boolean z2 = composer.changed(workspaceState);
             ActionCallback actionCallback = this.callbacks;
             boolean z3 = z2 | composer.changedInstance(actionCallback);
-            boolean z4 = z3 | composer.changedInt(targetIndex);
+            boolean z4 = z3 | composer.changed(targetIndex);
             MutableState isExpanded = this.expanded;
             boolean z5 = z4 | composer.changed(isExpanded);
             Object nextSlot = composer.rememberedValue();
@@ -113,7 +113,7 @@ public final class AddWidgetContent implements ComposableFunction {
             }
             Modifier drawableSurface = androidx.compose.ui.layout.a.d(noOpModifier, (ObjectTransform) nextSlotEdit);
             CallbackRegistry currentEditor = this.editor;
-            boolean z6 = composer.changed(currentEditor) | composer.changedInt(targetIndex);
+            boolean z6 = composer.changed(currentEditor) | composer.changed(targetIndex);
             Object nextSlotEditAction = composer.rememberedValue();
             VisibilityState openDialog = this.host;
             // The dialog host is not a key here; a new host alone does not rebuild this action.

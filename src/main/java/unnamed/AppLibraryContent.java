@@ -316,7 +316,7 @@ public final class AppLibraryContent implements SuspendBiFunction {
             // overlayState are state holders read at use time, so they are not compared here.
             boolean inputsChanged = profileChanged | composer.changed(onItemAction)
                     | composer.changed(showPinnedSearch) | composer.changed(query)
-                    | composer.changedLong(countColor) | composer.changedInstance(launcherState)
+                    | composer.changed(countColor) | composer.changedInstance(launcherState)
                     | composer.changedInstance(context);
             boolean showLabels = this.showLabels;
             boolean labelsChanged = inputsChanged | composer.changed(showLabels);

@@ -79,7 +79,7 @@ public abstract class CallActions {
     /** Animated level bars; bit 1 of {@code defaults} selects {@link #ACCEPT_TINT} as the color. */
     public static final void IslandBars(boolean active, long color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1650729654);
-        int dirty = changed | (composer.changedBoolean(active) ? 4 : 2);
+        int dirty = changed | (composer.changed(active) ? 4 : 2);
         int colorDefault = defaults & 2;
         int flags;
         // A defaulted color counts as static (0x30), so a later change to the passed value cannot
@@ -87,7 +87,7 @@ public abstract class CallActions {
         if (colorDefault != 0) {
             flags = dirty | 0x30;
         } else {
-            flags = dirty | (composer.changedLong(color) ? 32 : 16);
+            flags = dirty | (composer.changed(color) ? 32 : 16);
         }
         boolean colorStable = true;
         // The body is skipped only when both slots report unchanged (0x13 masked equals 18) and
@@ -114,7 +114,7 @@ public abstract class CallActions {
             Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion.INSTANCE, 20.0F, 14.0F);
             // The painter is rebuilt when active, phase or color changed; phase changes on every
             // animation frame while active.
-            boolean invalid = (flags & 0xe) == 4 | composer.changedFloat(phase) | ((flags & 0x70) != 32 ? false : colorStable);
+            boolean invalid = (flags & 0xe) == 4 | composer.changed(phase) | ((flags & 0x70) != 32 ? false : colorStable);
             Object painter = composer.rememberedValue();
             if (invalid || painter == ComposerKt.EMPTY) {
                 painter = new WaveDrawScope(active, phase, color);
@@ -138,7 +138,7 @@ public abstract class CallActions {
         int dirty = (composer.changed(call) ? 4 : 2) | changed;
         // Size is compared only when the caller has not already supplied its state in slot 0x30.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Bitmap photo = call.avatar;
@@ -409,12 +409,12 @@ public abstract class CallActions {
     public static final void ElapsedTimer(long timestamp, boolean countDown, long color, long fontSize, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1991680593);
-        int dirty = (composer.changedLong(timestamp) ? 4 : 2) | changed;
+        int dirty = (composer.changed(timestamp) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(countDown) ? 32 : 16;
+            dirty |= composer.changed(countDown) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         // Bit 8 of defaults replaces fontSize with 13sp; the slot is marked static (0xc00) so a
         // passed value is ignored.
@@ -422,7 +422,7 @@ public abstract class CallActions {
         if (sizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(fontSize) ? 2048 : 1024;
+            dirty |= composer.changed(fontSize) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (sizeDefault != 0) {
@@ -469,10 +469,10 @@ public abstract class CallActions {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(tint) ? 32 : 16;
+            dirty |= composer.changed(tint) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFloat(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier.Companion root = Modifier.Companion.INSTANCE;
@@ -669,7 +669,7 @@ public abstract class CallActions {
                 showCutoutOverlay = false;
             }
             Boolean overlayKey = showCutoutOverlay;
-            boolean overlayChanged = composer.changedBoolean(showCutoutOverlay);
+            boolean overlayChanged = composer.changed(showCutoutOverlay);
             Object overlayEffect = composer.rememberedValue();
             if (overlayChanged || overlayEffect == empty) {
                 overlayEffect = new ValueTransformer((byte) 1, showCutoutOverlay);
@@ -717,7 +717,7 @@ public abstract class CallActions {
             composer.startReplaceGroup(1385799665);
             composer.endGroup(false);
             // The saved position is reloaded when the screen class or orientation changes.
-            boolean positionInvalid = composer.changedBoolean(wideScreen) | composer.changedBoolean(landscape);
+            boolean positionInvalid = composer.changed(wideScreen) | composer.changed(landscape);
             Object positionSlot = composer.rememberedValue();
             if (positionInvalid || positionSlot == empty) {
                 positionSlot = StateKit.mutableStateOf(IslandPrefs.savedPosition(localContext, wideScreen, landscape));
@@ -816,7 +816,7 @@ public abstract class CallActions {
             if (top < 8.0F) {
                 top = 8.0F;
             }
-            boolean offsetInvalid = composer.changedFloat(left) | composer.changedFloat(top);
+            boolean offsetInvalid = composer.changed(left) | composer.changed(top);
             Object offsetBlock = composer.rememberedValue();
             if (offsetInvalid || offsetBlock == empty) {
                 offsetBlock = new IslandOffset(left, top, dragOffset);
@@ -838,7 +838,7 @@ public abstract class CallActions {
             // rebuilt when any of them changes.
             boolean handlerInvalid = composer.changed(expanded) | composer.changedInstance(haptics) | composer.changed(metrics) | composer.changed(density)
                     | composer.changed(baseMetrics) | composer.changed(savedPosition) | composer.changedInstance(localContext)
-                    | composer.changedBoolean(wideScreen) | composer.changedBoolean(landscape);
+                    | composer.changed(wideScreen) | composer.changed(landscape);
             Object dragHandler = composer.rememberedValue();
             Context islandContext;
             if (!handlerInvalid && dragHandler != empty) {
@@ -1201,7 +1201,7 @@ public abstract class CallActions {
     /** Compact island content: leading content, a gap of {@code gap} for the cutout, then trailing status. */
     public static final void IslandRow(ActionState status, float gap, float height, Composer composer, int changed) {
         composer.startRestartGroup(745406442);
-        int dirty = (composer.changed(status) ? 4 : 2) | changed | (composer.changedFloat(gap) ? 32 : 16) | (composer.changedFloat(height) ? 256 : 128);
+        int dirty = (composer.changed(status) ? 4 : 2) | changed | (composer.changed(gap) ? 32 : 16) | (composer.changed(height) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             float padding = ComposeMath.coerceDp(new ThresholdValue(0.17F * height), new ThresholdValue(5.0F), new ThresholdValue(8.0F)).value;
             Modifier.Companion root = Modifier.Companion.INSTANCE;
@@ -1289,7 +1289,7 @@ public abstract class CallActions {
         composer.startRestartGroup(-1152511975);
         // Bit 8 of changed asks for an instance comparison of status instead of an equality
         // comparison.
-        int dirty = changed | (((changed & 8) == 0 ? composer.changed(status) : composer.changedInstance(status)) ? 4 : 2) | (composer.changedFloat(size) ? 32 : 16);
+        int dirty = changed | (((changed & 8) == 0 ? composer.changed(status) : composer.changedInstance(status)) ? 4 : 2) | (composer.changed(size) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean isValue = status instanceof ValueAction;
             Modifier.Companion root = Modifier.Companion.INSTANCE;
@@ -1550,7 +1550,7 @@ public abstract class CallActions {
         composer.startRestartGroup(589129464);
         int dirty = changed | (composer.changed(message) ? 4 : 2);
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Bitmap largeIcon = message.largeIcon;
@@ -1615,7 +1615,7 @@ public abstract class CallActions {
         composer.startRestartGroup(1810284556);
         boolean messageChanged = composer.changed(message);
         int collapsedLines = 2;
-        int dirty = changed | (messageChanged ? 4 : 2) | (composer.changedBoolean(replying) ? 32 : 16) | (composer.changedInstance(onOpen) ? 2048 : 1024);
+        int dirty = changed | (messageChanged ? 4 : 2) | (composer.changed(replying) ? 32 : 16) | (composer.changedInstance(onOpen) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Modifier.Companion root = Modifier.Companion.INSTANCE;
@@ -1879,7 +1879,7 @@ public abstract class CallActions {
         composer.startRestartGroup(-1258497097);
         int dirty = (composer.changed(progress) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         int progressChangedFlag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1903,7 +1903,7 @@ public abstract class CallActions {
     /** Trailing part of the compact island: a short status text or indicator for the state. */
     public static final void StatusText(ActionState status, float size, Composer composer, int changed) {
         composer.startRestartGroup(1351207755);
-        int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changedFloat(size) ? 32 : 16);
+        int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changed(size) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean isValue = status instanceof ValueAction;
             long tint = ACCEPT_TINT;

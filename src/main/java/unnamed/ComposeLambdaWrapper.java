@@ -86,7 +86,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Composable
                 // The hinge state is rebuilt when the animation flag flips, so the cursor picks up
                 // the new setting.
                 boolean animate = ((Boolean) composer.consume(CompositionLocalsKt.LOCAL_ANIMATION_FLAG)).booleanValue();
-                boolean animateChanged = composer.changedBoolean(animate);
+                boolean animateChanged = composer.changed(animate);
                 Object obj8 = composer.rememberedValue();
                 if (animateChanged || obj8 == empty) {
                     obj8 = new HingeState(animate);

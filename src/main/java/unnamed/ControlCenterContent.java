@@ -557,7 +557,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
                     // The ordinal is part of the key, so each control type keeps its own toggle
                     // callback; without it two controls in the same slot could share a stale
                     // callback after the list is reordered.
-                    boolean toggleChanged = composer.changed(function13) | composer.changed(list) | composer.changedInt(controlType.ordinal());
+                    boolean toggleChanged = composer.changed(function13) | composer.changed(list) | composer.changed(controlType.ordinal());
                     Object toggleValue = composer.rememberedValue();
                     if (toggleChanged || toggleValue == composerKt) {
                         toggleValue = new EnumSelectionAction(function13, list, (ControlType) controlType, (byte) 0);
@@ -566,7 +566,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
                     Callback2 onToggle = (Callback2) toggleValue;
                     // The per-control action depends on every callback and state it captures, plus
                     // the ordinal, so a change to any of them replaces it.
-                    boolean actionChanged = composer.changedInstance(deviceToggles) | composer.changed(function1) | composer.changed(action22) | composer.changedInstance(context) | composer.changed(action23) | composer.changedInt(controlType.ordinal());
+                    boolean actionChanged = composer.changedInstance(deviceToggles) | composer.changed(function1) | composer.changed(action22) | composer.changedInstance(context) | composer.changed(action23) | composer.changed(controlType.ordinal());
                     Object actionValue = composer.rememberedValue();
                     if (actionChanged || actionValue == composerKt) {
                         actionValue = new ControlActions(controlType, deviceToggles, function1, action22, action23, context, (byte) 0);
@@ -688,14 +688,14 @@ public final class ControlCenterContent implements SuspendBiFunction {
                     // Same keys as the pair rows, including the ordinal, so overflow controls also
                     // keep per-type callbacks. The trailing tag selects the overflow variant.
                     boolean callbacksChanged = composer.changed(function13) | composer.changed(list);
-                    boolean toggleChanged = composer.changedInt(controlType.ordinal()) | callbacksChanged;
+                    boolean toggleChanged = composer.changed(controlType.ordinal()) | callbacksChanged;
                     Object toggleValue = composer.rememberedValue();
                     if (toggleChanged || toggleValue == composerKt) {
                         toggleValue = new EnumSelectionAction(function13, list, (ControlType) controlType, (byte) 1);
                         composer.updateRememberedValue(toggleValue);
                     }
                     Callback2 onToggle = (Callback2) toggleValue;
-                    boolean actionChanged = composer.changedInstance(deviceToggles) | composer.changed(function1) | composer.changed(action22) | composer.changedInstance(context) | composer.changed(action23) | composer.changedInt(controlType.ordinal());
+                    boolean actionChanged = composer.changedInstance(deviceToggles) | composer.changed(function1) | composer.changed(action22) | composer.changedInstance(context) | composer.changed(action23) | composer.changed(controlType.ordinal());
                     Object actionValue = composer.rememberedValue();
                     if (actionChanged || actionValue == composerKt) {
                         actionValue = new ControlActions(controlType, deviceToggles, function1, action22, action23, context, (byte) 1);
@@ -819,7 +819,7 @@ public final class ControlCenterContent implements SuspendBiFunction {
                         // with this control's own label.
                         String addDescription = StringResources.stringResourceWithArgs(R.string.add_control, formatArgs, composer);
                         long neutral = Color.neutral;
-                        boolean addChanged = composer.changed(function13) | composer.changed(list) | composer.changedInt(controlType.ordinal());
+                        boolean addChanged = composer.changed(function13) | composer.changed(list) | composer.changed(controlType.ordinal());
                         Object addValue = composer.rememberedValue();
                         if (addChanged || addValue == composerKt) {
                             addValue = new EnumSelectionAction(function13, list, (ControlType) controlType, (byte) 2);

@@ -108,7 +108,7 @@ public abstract class ControlCenterKt {
         // Each argument takes two bits of the dirty mask: "changed" or "unchanged".
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(dragState) ? 32 : 16)
                 | (composer.changed(controlNames) ? 256 : 128) | (composer.changedInstance(onLaunch) ? 2048 : 1024)
-                | (composer.changedInt(size.ordinal()) ? 16384 : 8192) | (composer.changedBoolean(compact) ? 131072 : 65536)
+                | (composer.changed(size.ordinal()) ? 16384 : 8192) | (composer.changed(compact) ? 131072 : 65536)
                 | (composer.changedInstance(onClose) ? 1048576 : 524288)
                 | (composer.changed(extraItems) ? 8388608 : 4194304) | (composer.changed(selection) ? 67108864 : 33554432)
                 | (composer.changedInstance(onSelect) ? 536870912 : 268435456);
@@ -427,8 +427,8 @@ public abstract class ControlCenterKt {
     public static final void ControlItem(ControlType type, boolean enabled, long color, float size, Gate gate, Callback2 onRemove,
             Callback2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-169104179);
-        int dirty = changed | (composer.changedInt(type.ordinal()) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
-                | (composer.changedLong(color) ? 256 : 128) | (composer.changedFloat(size) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(type.ordinal()) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
+                | (composer.changed(color) ? 256 : 128) | (composer.changed(size) ? 2048 : 1024)
                 | (composer.changedInstance(onRemove) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             String name = type.name();
@@ -619,7 +619,7 @@ public abstract class ControlCenterKt {
     public static final void MediaBackground(MediaInfo media, Modifier modifier, float size, Callback2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2034722791);
         int dirty = changed | (composer.changedInstance(media) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
-                | (composer.changedFloat(size) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+                | (composer.changed(size) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean tintFromMedia = ((TintOptions) composer.consume(ControlLocals.LOCAL_CONTROL_DETAILS)).media;
             Bitmap bitmap = null;
@@ -656,7 +656,7 @@ public abstract class ControlCenterKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Reading the tick flow makes the position recompute on every tick, not only when the
             // media changes.
-            boolean tickChanged = composer.changedLong(((Number) SnapshotStateKt.collectAsState(TimeFlows.PROGRESS_TICKS, composer).getValue()).longValue());
+            boolean tickChanged = composer.changed(((Number) SnapshotStateKt.collectAsState(TimeFlows.PROGRESS_TICKS, composer).getValue()).longValue());
             boolean recompute = ((dirty & 0xe) == 4 || composer.changed(media)) | tickChanged;
             Object remembered = composer.rememberedValue();
             if (recompute || remembered == ComposerKt.Empty) {
@@ -768,7 +768,7 @@ public abstract class ControlCenterKt {
             // A defaulted color is marked as static, so it never triggers recomposition by itself.
             dirty = dirty0 | 0x30;
         } else {
-            dirty = dirty0 | (composer.changedLong(color) ? 32 : 16);
+            dirty = dirty0 | (composer.changed(color) ? 32 : 16);
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (colorDefault != 0) {
@@ -826,7 +826,7 @@ public abstract class ControlCenterKt {
         if (countDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(stackedCount) ? 256 : 128;
+            dirty |= composer.changed(stackedCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
@@ -892,8 +892,8 @@ public abstract class ControlCenterKt {
             Callback2 onClose, Callback2 onOpenSystemShade, Composer composer, int changed) {
         NodeSetter spacedAlignment = LayoutLambda.SPACED_ALIGNMENT;
         composer.startRestartGroup(-954003493);
-        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedBoolean(showClock) ? 32 : 16)
-                | (composer.changedBoolean(expandGroups) ? 256 : 128) | (composer.changedBoolean(fillHeight) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(showClock) ? 32 : 16)
+                | (composer.changed(expandGroups) ? 256 : 128) | (composer.changed(fillHeight) ? 2048 : 1024)
                 | (composer.changedInstance(onClose) ? 16384 : 8192) | (composer.changedInstance(onOpenSystemShade) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -1275,9 +1275,9 @@ public abstract class ControlCenterKt {
     public static final void ToggleTile(ImageVector icon, String label, boolean on, long activeColor, float size, Callback2 onToggle,
             Composer composer, int changed) {
         composer.startRestartGroup(-499391526);
-        int dirty0 = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changedBoolean(on) ? 256 : 128)
-                | (composer.changedLong(activeColor) ? 2048 : 1024);
-        int dirty = ((changed & 0x6000) == 0 ? dirty0 | (composer.changedFloat(size) ? 16384 : 8192) : dirty0)
+        int dirty0 = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changed(on) ? 256 : 128)
+                | (composer.changed(activeColor) ? 2048 : 1024);
+        int dirty = ((changed & 0x6000) == 0 ? dirty0 | (composer.changed(size) ? 16384 : 8192) : dirty0)
                 | (composer.changedInstance(onToggle) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             UiEventSink focusManager = (UiEventSink) composer.consume(CompositionLocalsKt.localEventSink);
@@ -1400,13 +1400,13 @@ public abstract class ControlCenterKt {
             dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(on) ? 256 : 128;
+            dirty |= composer.changed(on) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(activeColor) ? 2048 : 1024;
+            dirty |= composer.changed(activeColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFloat(size) ? 16384 : 8192;
+            dirty |= composer.changed(size) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onToggle) ? 131072 : 65536;
@@ -1565,8 +1565,8 @@ public abstract class ControlCenterKt {
     public static final void BrightnessSlider(ImageVector icon, String label, float value, float width, float height,
             Callback2 onChangeFinished, ObjectTransform onValueChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-440292284);
-        int dirty0 = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedFloat(value) ? 256 : 128)
-                | (composer.changedFloat(width) ? 2048 : 1024) | (composer.changedFloat(height) ? 16384 : 8192);
+        int dirty0 = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(value) ? 256 : 128)
+                | (composer.changed(width) ? 2048 : 1024) | (composer.changed(height) ? 16384 : 8192);
         int finishedDefault = defaults & 0x20;
         int dirty1;
         Callback2 finished;
@@ -1675,13 +1675,13 @@ public abstract class ControlCenterKt {
             boolean showClock, boolean allowSplit, List extraItems, String selection, ObjectTransform onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1990666912);
         // A null panel or size is compared as ordinal -1.
-        int dirty = changed | (composer.changedInt(panel == null ? -1 : panel.ordinal()) ? 4 : 2) | (composer.changedInstance(slide) ? 32 : 16)
+        int dirty = changed | (composer.changed(panel == null ? -1 : panel.ordinal()) ? 4 : 2) | (composer.changedInstance(slide) ? 32 : 16)
                 | (composer.changed(dragState) ? 256 : 128) | (composer.changedInstance(backToQuickSettings) ? 2048 : 1024)
-                | (composer.changedInstance(onSettings) ? 16384 : 8192) | (composer.changedBoolean(compact) ? 131072 : 65536)
-                | (composer.changedBoolean(expandGroups) ? 1048576 : 524288) | (composer.changed(controlNames) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSettings) ? 16384 : 8192) | (composer.changed(compact) ? 131072 : 65536)
+                | (composer.changed(expandGroups) ? 1048576 : 524288) | (composer.changed(controlNames) ? 8388608 : 4194304)
                 | (composer.changedInstance(onLaunch) ? 67108864 : 33554432)
-                | (composer.changedInt(size == null ? -1 : size.ordinal()) ? 536870912 : 268435456);
-        int dirty1 = (composer.changedBoolean(showClock) ? 4 : 2) | (composer.changedBoolean(allowSplit) ? 32 : 16)
+                | (composer.changed(size == null ? -1 : size.ordinal()) ? 536870912 : 268435456);
+        int dirty1 = (composer.changed(showClock) ? 4 : 2) | (composer.changed(allowSplit) ? 32 : 16)
                 | (composer.changed(extraItems) ? 256 : 128) | (composer.changed(selection) ? 2048 : 1024)
                 | (composer.changedInstance(onSelect) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {

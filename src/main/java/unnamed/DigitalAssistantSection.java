@@ -81,7 +81,7 @@ public final class DigitalAssistantSection implements ComposableFunction {
             final MutableState mutableState = (MutableState) holdValue;
             // The options are recomputed only when the settings revision changes. A target that
             // starts or stops resolving shows up after the next revision bump.
-            boolean revisionChanged = composer.changedInt(this.settingsState.revision());
+            boolean revisionChanged = composer.changed(this.settingsState.revision());
             Object options = composer.rememberedValue();
             if (revisionChanged || options == emptySlot) {
                 holdStore.getClass();
@@ -121,7 +121,7 @@ public final class DigitalAssistantSection implements ComposableFunction {
             SelectionComponentsKt.selectionField(holdLabel, items, selected, (ObjectTransform) onSelect, null, "side-key-hold", false, composer, 196608, 80);
             ComposeSlot.hintText(StringResources.stringResource(R.string.then_holding_the_side_key_opens_folio_s, composer), null, composer, 0, 2);
             ComposeSlot.hintText(StringResources.stringResource(R.string.still_nothing_choose_a_different_digital, composer), null, composer, 0, 2);
-            boolean revisionChanged2 = composer.changedInt(this.settingsState.revision());
+            boolean revisionChanged2 = composer.changed(this.settingsState.revision());
             Object goodLockInstalled = composer.rememberedValue();
             // The package lookup runs only on first composition or after a revision change, not on
             // every recomposition.

@@ -131,7 +131,7 @@ public final class DiscoverFeedContent implements SuspendBiFunction {
                         MathUtils.composableLambda(866888953, new DiscoverFeedScreen(topPadding, mutableState, activity), composer), composer, 14155776, 56);
 
                 Modifier scrollModifier = androidx.compose.foundation.layout.d.d(emptyModifier, 1.0F);
-                boolean z4 = composer.changedFloat(topPadding) | composer.changedInstance(activity);
+                boolean z4 = composer.changed(topPadding) | composer.changedInstance(activity);
                 Object nextSlotInner = composer.rememberedValue();
                 // Recreated when either the top padding or the activity changes.
                 if (z4 || nextSlotInner == emptySlot) {

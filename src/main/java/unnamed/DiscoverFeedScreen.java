@@ -75,7 +75,7 @@ public final class DiscoverFeedScreen implements SuspendBiFunction {
                composer.startReplaceGroup(-143362761);
                NoOpModifier modifier = NoOpModifier.INSTANCE;
                Modifier fillModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-               boolean amountChanged = composer.changedFloat(this.amount);
+               boolean amountChanged = composer.changed(this.amount);
                Object layerBlock = composer.rememberedValue();
                ColorScheme2 empty = Colors.EMPTY;
                // The layer block is rebuilt only when amount changes, or on first composition when

@@ -36,7 +36,7 @@ public abstract class FocusModes {
         modifier2.getClass();
         composer.startGroup(-1816120092);
         // Change flags: bits 1-3 for i, 4-6 for focusMode, 7-9 for modifier2.
-        int i3 = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changed(focusMode) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128);
+        int i3 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(focusMode) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128);
         // Composition is skipped only when no bits show a change and the caller allows skipping.
         if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
             Object obj = composer.rememberedValue();

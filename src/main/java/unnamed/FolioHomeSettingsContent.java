@@ -157,7 +157,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
             // The remembered move callback is rebuilt when the actions, the entry or the target
             // slot change, or on first composition when the slot is still empty. Otherwise the
             // cached instance is reused.
-            boolean changed = composer.changedInstance(actions) | composer.changed(entry) | composer.changedInt(position);
+            boolean changed = composer.changedInstance(actions) | composer.changed(entry) | composer.changed(position);
             Object onMove = composer.rememberedValue();
             if (changed || onMove == empty) {
                MoveAction action = new MoveAction(actions, entry, position, menuState, (byte)0);
@@ -182,7 +182,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
             MenuComponents.divider(0, composer);
             String label = ComposeRunner.getString(R.string.move_to_dock, composer);
             String tag = ComposeUtils3.concatTriple("folder-move-", entryId, "-dock");
-            boolean changed = composer.changedInstance(actions) | composer.changed(entry) | composer.changedInt(dockPosition);
+            boolean changed = composer.changedInstance(actions) | composer.changed(entry) | composer.changed(dockPosition);
             Object onMove = composer.rememberedValue();
             if (changed || onMove == empty) {
                MoveAction action = new MoveAction(actions, entry, dockPosition, menuState, (byte)1);
@@ -424,7 +424,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   String label = ComposeRunner.getString(shape.labelRes, composer);
                   // Each preview is rendered once per shape ordinal at size 180 and kept in the
                   // slot table, so recompositions do not render it again.
-                  boolean shapeChanged = composer.changedInt(shape.ordinal());
+                  boolean shapeChanged = composer.changed(shape.ordinal());
                   Object cachedPreview = composer.rememberedValue();
                   if (shapeChanged || cachedPreview == empty) {
                      cachedPreview = shape.render(context, 180);
@@ -438,7 +438,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   Modifier clipped = ClipHelper.clip(base, RoundedCornerShapeKt.dp(16.0F));
                   // The click callback is keyed on the selected state as well, so selecting a
                   // shape rebuilds the callbacks of the shapes it affects.
-                  boolean clickChanged = composer.changedBoolean(selected) | composer.changed(context) | composer.changedInt(shape.ordinal()) | composer.changedInstance(onShapeChanged);
+                  boolean clickChanged = composer.changed(selected) | composer.changed(context) | composer.changed(shape.ordinal()) | composer.changedInstance(onShapeChanged);
                   Object onClick = composer.rememberedValue();
                   if (clickChanged || onClick == empty) {
                      onClick = new ComponentStateUpdater(selected, context, shape, onShapeChanged, selectedShape, (byte)0);
@@ -446,7 +446,7 @@ public final class FolioHomeSettingsContent implements ComposableFunction {
                   }
 
                   Modifier clickable = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.g(clipped, false, null, null, (Callback2)onClick, 7), 6.0F);
-                  boolean semanticsChanged = composer.changedBoolean(selected) | composer.changedInstance(label);
+                  boolean semanticsChanged = composer.changed(selected) | composer.changedInstance(label);
                   Object semantics = composer.rememberedValue();
                   if (semanticsChanged || semantics == empty) {
                      semantics = new ChipLabelAction(selected, label, (byte)1);

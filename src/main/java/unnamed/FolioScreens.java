@@ -2086,8 +2086,8 @@ public abstract class FolioScreens {
 
   public static final void pillButton(String label, long background, long textColor, Modifier modifier, Callback2 onClick, Composer composer, int changed) {
     composer.startGroup(260909683);
-    int partial = (composer.changed(label) ? 4 : 2) | changed | (composer.changedLong(background) ? 32 : 16);
-    int dirty = ((changed & 0x180) == 0 ? partial | (composer.changedLong(textColor) ? 256 : 128) : partial) | (composer.changed(modifier) ? 2048 : 1024)
+    int partial = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(background) ? 32 : 16);
+    int dirty = ((changed & 0x180) == 0 ? partial | (composer.changed(textColor) ? 256 : 128) : partial) | (composer.changed(modifier) ? 2048 : 1024)
         | (composer.changed(onClick) ? 16384 : 8192);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
       Modifier clickable = androidx.compose.foundation.a.g(androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.j(modifier,
@@ -2224,7 +2224,7 @@ public abstract class FolioScreens {
 
   public static final void countRow(String label, int count, boolean expanded, String clickLabel, Callback2 onClick, Composer composer, int changed) {
     composer.startGroup(1326904725);
-    int partial = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInt(count) ? 32 : 16) | (composer.changed(expanded) ? 256 : 128);
+    int partial = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(count) ? 32 : 16) | (composer.changed(expanded) ? 256 : 128);
     int dirty = ((changed & 0xc00) == 0 ? partial | (composer.changed(clickLabel) ? 2048 : 1024) : partial) | (composer.changed(onClick) ? 16384 : 8192);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
       Modifier base = LayoutHelper.EMPTY;
@@ -2629,7 +2629,7 @@ public abstract class FolioScreens {
       }
       MutableState visible = (MutableState) cachedVisible;
       Integer pendingKey = pending;
-      boolean countChanged = composer.changed(context) | composer.changedInt(pending);
+      boolean countChanged = composer.changed(context) | composer.changed(pending);
       Object cachedEffect = composer.rememberedValue();
       int pendingCount;
       if (!countChanged && cachedEffect != empty) {
@@ -2734,7 +2734,7 @@ public abstract class FolioScreens {
    */
   public static final void progressRing(int done, int total, float size, long color, Modifier modifier, Composer composer, int changed) {
     composer.startGroup(-1641842224);
-    int dirty = changed | (composer.changedInt(done) ? 4 : 2) | (composer.changedInt(total) ? 32 : 16) | (composer.changedLong(color) ? 2048 : 1024) | 0x6000;
+    int dirty = changed | (composer.changed(done) ? 4 : 2) | (composer.changed(total) ? 32 : 16) | (composer.changed(color) ? 2048 : 1024) | 0x6000;
     Modifier usedModifier;
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
       String description = ComposeRunner.formatResource(R.string.text_1_d_of_2_d_done, new Object[]{done, total}, composer);

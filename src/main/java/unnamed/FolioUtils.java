@@ -423,7 +423,7 @@ public abstract class FolioUtils {
             value = 0;
         }
         androidx.compose.runtime.saveable.Saver savers = ContentHolder.SAVER;
-        boolean vChanged = composer.changedInt(value);
+        boolean vChanged = composer.changed(value);
         Object vRememberedValue = composer.rememberedValue();
         Object vFactory = vRememberedValue;
         if (vChanged || vFactory == ComposerKt.EMPTY) {

@@ -48,7 +48,7 @@ public abstract class IconComposables {
 
       if ((changed & 3072) == 0) {
          int tintBits;
-         if ((defaults & 8) == 0 && composer.changedLong(tint)) {
+         if ((defaults & 8) == 0 && composer.changed(tint)) {
             tintBits = 2048;
          } else {
             tintBits = 1024;
@@ -88,7 +88,7 @@ public abstract class IconComposables {
          float densityValue = density.getDensity();
          long generationBits = Float.floatToRawIntBits(generation);
          // the remembered painter is keyed on the vector's generation and the screen density
-         boolean keyChanged = composer.changedLong(Float.floatToRawIntBits(densityValue) & 4294967295L | generationBits << 32);
+         boolean keyChanged = composer.changed(Float.floatToRawIntBits(densityValue) & 4294967295L | generationBits << 32);
          Object painter = composer.rememberedValue();
          if (keyChanged || painter == Colors.EMPTY) {
             GroupParams group = new GroupParams();
@@ -148,7 +148,7 @@ public abstract class IconComposables {
       }
 
       if ((changed & 3072) == 0) {
-         dirty |= composer.changedLong(tint) ? 2048 : 1024;
+         dirty |= composer.changed(tint) ? 2048 : 1024;
       }
 
       if ((dirty & 1171) == 1170 && composer.getSkipping()) {
@@ -162,7 +162,7 @@ public abstract class IconComposables {
          composer.endDefaults();
          // The tint counts as changed when the caller marked it changed, or its state was unknown
          // and comparing now finds a difference.
-         boolean tintChanged = (dirty & 7168 ^ 3072) > 2048 && composer.changedLong(tint) || (dirty & 3072) == 2048;
+         boolean tintChanged = (dirty & 7168 ^ 3072) > 2048 && composer.changed(tint) || (dirty & 3072) == 2048;
          Object filter = composer.rememberedValue();
          ColorScheme2 empty = Colors.EMPTY;
          if (tintChanged || filter == empty) {

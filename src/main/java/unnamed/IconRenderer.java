@@ -137,7 +137,7 @@ public abstract class IconRenderer {
         }
         if ((changed & 0x6000) == 0) {
             int badgeBits;
-            if ((defaults & 0x10) == 0 && composer.changedBoolean(showBadge)) {
+            if ((defaults & 0x10) == 0 && composer.changed(showBadge)) {
                 badgeBits = 16384;
             } else {
                 badgeBits = 8192;
@@ -213,7 +213,7 @@ public abstract class IconRenderer {
             long tintColor = config.tintColor;
             BadgeColor badgeColor = config.badgeColor;
             IconStyle style = config.style;
-            boolean liveChanged = composer.changed(packageName) | composer.changedBoolean(dynamicIconsEnabled);
+            boolean liveChanged = composer.changed(packageName) | composer.changed(dynamicIconsEnabled);
             Object rememberedLive = composer.rememberedValue();
             // Detecting a live icon is only redone when the package or the dynamic-icons flag
             // changes. When dynamic icons are disabled, the remembered value is null, which means
@@ -237,7 +237,7 @@ public abstract class IconRenderer {
             } else {
                 dynamicColor = null;
             }
-            boolean shapeChanged = composer.changedInt(shape.ordinal());
+            boolean shapeChanged = composer.changed(shape.ordinal());
             Object rememberedShape = composer.rememberedValue();
             if (shapeChanged || rememberedShape == empty) {
                 int ordinal = shape.ordinal();
@@ -423,7 +423,7 @@ public abstract class IconRenderer {
                     composer.updateRememberedValue(image);
                 }
                 AndroidImageBitmap wrapper = (AndroidImageBitmap) image;
-                boolean filterChanged = composer.changedInt(style.ordinal()) | composer.changedLong(tintColor);
+                boolean filterChanged = composer.changed(style.ordinal()) | composer.changed(tintColor);
                 Object filter = composer.rememberedValue();
                 if (filterChanged || filter == empty) {
                     filter = createStyleColorFilter(config);
@@ -492,7 +492,7 @@ public abstract class IconRenderer {
                             cached = null;
                         }
                         Boolean softKey = softColor;
-                        boolean taskChanged = composer.changed(colorSource) | composer.changedBoolean(softColor);
+                        boolean taskChanged = composer.changed(colorSource) | composer.changed(softColor);
                         Object task = composer.rememberedValue();
                         if (taskChanged || task == empty) {
                             task = new BadgeColorTask(colorSource, softColor, null);
@@ -542,7 +542,7 @@ public abstract class IconRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The date is recomputed only when the tick value changes, so the icon rolls over to
             // the next day without a new LocalDate.now() on every recomposition.
-            boolean dayChanged = composer.changedLong(((Number) LauncherUiUtils.collectAsStateOf(TimeSources.dateTicks, composer).getValue()).longValue());
+            boolean dayChanged = composer.changed(((Number) LauncherUiUtils.collectAsStateOf(TimeSources.dateTicks, composer).getValue()).longValue());
             Object remembered = composer.rememberedValue();
             if (dayChanged || remembered == ComposerKt.empty) {
                 remembered = LocalDate.now();
@@ -754,8 +754,8 @@ public abstract class IconRenderer {
         composer.startRestartGroup(-767099695);
         // Every parameter slot is compared on every call, and a null badgeLook is tracked as
         // ordinal -1.
-        int dirty = (composer.changedInt(count) ? 32 : 16) | changed | (composer.changedInt(style.ordinal()) ? 256 : 128) | (composer.changedLong(color) ? 2048 : 1024)
-                | (composer.changedInt(badgeLook == null ? -1 : badgeLook.ordinal()) ? 16384 : 8192) | (composer.changedFloat(badgeThickness) ? 131072 : 65536);
+        int dirty = (composer.changed(count) ? 32 : 16) | changed | (composer.changed(style.ordinal()) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024)
+                | (composer.changed(badgeLook == null ? -1 : badgeLook.ordinal()) ? 16384 : 8192) | (composer.changed(badgeThickness) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier.Companion root = Modifier.Companion.instance;
             ListUtils2.boxWithConstraints(androidx.compose.foundation.layout.b.a.b(root), null, false,
@@ -772,7 +772,7 @@ public abstract class IconRenderer {
     public static final void renderInstallProgress(float progress, Modifier modifier, Composer composer, int changed) {
         modifier.getClass();
         composer.startRestartGroup(1114009052);
-        int dirty = (composer.changedFloat(progress) ? 4 : 2) | changed;
+        int dirty = (composer.changed(progress) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }

@@ -231,7 +231,7 @@ public abstract class IconStackScreens {
             boolean booleanValue = ((Boolean) composer.consume(SelectionComponentsKt.localAnimate)).booleanValue();
             // The progress values are recreated only when the list size changes. Replacing entries
             // with a list of the same size keeps the old values.
-            boolean sizeChanged = composer.changedInt(list.size());
+            boolean sizeChanged = composer.changed(list.size());
             Object progressValue = composer.rememberedValue();
             EmptyComposerSlot emptySlot = ComposerKt.EMPTY;
             if (sizeChanged || progressValue == emptySlot) {
@@ -274,7 +274,7 @@ public abstract class IconStackScreens {
         composer.startRestartGroup(1196088653);
         // The single float parameter uses bits 2 and 4. Mask 3 skips only when f is unchanged and
         // bit 1 is clear.
-        int i1 = (composer.changedFloat(f) ? 4 : 2) | i;
+        int i1 = (composer.changed(f) ? 4 : 2) | i;
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             Modifier sized = androidx.compose.foundation.layout.d.m(Modifier.Companion.EMPTY, f);
             Object layer = composer.rememberedValue();

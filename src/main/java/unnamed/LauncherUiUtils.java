@@ -54,7 +54,7 @@ public final class LauncherUiUtils {
         // over: the backdrop drawn here (BackgroundDrawLambda), the user's photo or else the theme's backdrop colour.
         Bitmap photo = hasCustomBackground(context) ? BitmapHolder.lastBitmap : null;
         Object tone = composer.rememberedValue();
-        if (composer.changed(photo) | composer.changedBoolean(ThemeSettings.isDarkMode) || tone == Composer.Empty) {
+        if (composer.changed(photo) | composer.changed(ThemeSettings.isDarkMode) || tone == Composer.Empty) {
             tone = photo != null ? WallpaperHelper.colorsOf(android.app.WallpaperColors.fromBitmap(photo))
                     : new WallpaperTone(!ThemeSettings.isDarkMode, ThemeSettings.isDarkMode ? 0xFF263A43 : 0xFFE8EFF2, null);
             composer.updateRememberedValue(tone);

@@ -909,10 +909,10 @@ public abstract class LayoutHelper {
             dirty |= ((changed & 64) == 0 ? composer.changed(wallpaperEntry) : composer.changedInstance(wallpaperEntry)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedBoolean(highlighted) ? 2048 : 1024;
+            dirty |= composer.changed(highlighted) ? 2048 : 1024;
         }
         int dirty2 = (changed & 24576) == 0 ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty;
         // 9362 is 2 + 16 + 128 + 1024 + 8192: the "unchanged" bit of all five fields with bit 0
@@ -970,12 +970,12 @@ public abstract class LayoutHelper {
      */
     public static final void ImagePainterBox(ImagePainterParams params, Modifier modifier, ObjectTransform stateCallback, TimeAdjuster adjuster, androidx.compose.ui.layout.ContentScale config, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1236588022);
-        // changed(null), changedFloat(1.0f), changedInt(1) and changedBoolean(true) fill flag
+        // changed(null), changed(1.0f), changed(1) and changed(true) fill flag
         // fields with constant values. None of these values is a parameter of this method.
         int dirty = changed | (composer.changed(params) ? 4 : 2) | (composer.changedInstance(stateCallback) ? 2048 : 1024) | (composer.changedInstance(null) ? 16384 : 8192)
-                | (composer.changed(adjuster) ? 131072 : 65536) | (composer.changedFloat(1.0f) ? 8388608 : 4194304) | (composer.changed(null) ? 67108864 : 33554432)
-                | (composer.changedInt(1) ? 536870912 : 268435456);
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.changedBoolean(true) ? 2 : 4) : changed1;
+                | (composer.changed(adjuster) ? 131072 : 65536) | (composer.changed(1.0f) ? 8388608 : 4194304) | (composer.changed(null) ? 67108864 : 33554432)
+                | (composer.changed(1) ? 536870912 : 268435456);
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.changed(true) ? 2 : 4) : changed1;
         // The group is skipped only when every field under mask 306783379 reports unchanged, the
         // field in changed1 reports unchanged (2), and composer.skipping() is true.
         if ((dirty & 306783379) == 306783378 && (dirty1 & 3) == 2 && composer.skipping()) {
@@ -1054,9 +1054,9 @@ public abstract class LayoutHelper {
             // itemSource is rebuilt when the version counter or the toggle state changes.
             int version = VersionCounter.INSTANCE.current();
             boolean toggled = (Boolean) photoPickerViewModel.toggleState.getValue();
-            boolean versionChanged = composer.changedInt(version);
+            boolean versionChanged = composer.changed(version);
             // The non-short-circuit | makes both checks run on every pass.
-            boolean invalid = composer.changedBoolean(toggled) | versionChanged;
+            boolean invalid = composer.changed(toggled) | versionChanged;
             Object remembered = composer.rememberedValue();
             ColorScheme2 empty = ComposerKt.EMPTY;
             if (invalid || remembered == empty) {
@@ -1172,10 +1172,10 @@ public abstract class LayoutHelper {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedBoolean(hasPhoto) ? 256 : 128;
+            dirty |= composer.changed(hasPhoto) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(onChoose) ? 2048 : 1024;
@@ -1244,7 +1244,7 @@ public abstract class LayoutHelper {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changed(tag) ? 256 : 128;
@@ -1255,13 +1255,13 @@ public abstract class LayoutHelper {
         if (highlightedDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.changedBoolean(highlighted) ? 2048 : 1024;
+            dirty |= composer.changed(highlighted) ? 2048 : 1024;
         }
         int overlayDefault = defaults & 8;
         if (overlayDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.changedBoolean(showOverlay) ? 16384 : 8192;
+            dirty |= composer.changed(showOverlay) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             dirty |= composer.changed(description) ? 131072 : 65536;

@@ -47,10 +47,10 @@ public final class LibraryItemContent implements SuspendBiFunction {
         // Skipped when the flags say nothing changed and no recomposition is forced.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             float startPadding = horizontalPadding;
-            boolean stateDelta = composer.changedFloat(startPadding);
+            boolean stateDelta = composer.changed(startPadding);
 
             float topPadding = verticalPadding;
-            stateDelta |= composer.changedFloat(topPadding);
+            stateDelta |= composer.changed(topPadding);
 
             Object rememberedModifier = composer.rememberedValue();
             ColorScheme2 empty = Colors.EMPTY;

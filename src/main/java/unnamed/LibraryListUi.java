@@ -37,7 +37,7 @@ public abstract class LibraryListUi {
         composer.startRestartGroup(-1310055213);
         // Bit value 4 means the color changed and 2 means it did not. Line 110 tests (changedFlags
         // & 14) == 4 to rebuild the handler when the color changes.
-        int changedFlags = flags | (composer.changedLong(color) ? 4 : 2);
+        int changedFlags = flags | (composer.changed(color) ? 4 : 2);
         // If neither the color nor the caller's flags ask for work, the whole group is skipped.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Map sessionsMap = (Map) LauncherUiUtils.collectAsStateOf(PackageInstallSessions.sessionsState, composer).getValue();
@@ -189,7 +189,7 @@ public abstract class LibraryListUi {
         if (defaultsHasEndPadding) {
             changedFlags |= 0x30;
         } else if ((flags & 0x30) == 0) {
-            changedFlags |= (composer.changedFloat(endPadding) ? 32 : 16);
+            changedFlags |= (composer.changed(endPadding) ? 32 : 16);
         }
 
         // Bits 0x13 equal to 0x12 mean both arguments are unchanged and nothing forces work, so

@@ -91,7 +91,7 @@ public final class LibraryPageContent implements ComposableFunction4 {
         // If the caller has not already reported whether the page index changed (bits 48), compare
         // it here and set bit 32 for changed or 16 for unchanged.
         if ((i2 & 48) == 0) {
-            i2 |= composer.changedInt(i) ? 32 : 16;
+            i2 |= composer.changed(i) ? 32 : 16;
         }
         // Skips recomposition only when the index is unchanged and the skip bit allows it, per the
         // 145/144 mask check.

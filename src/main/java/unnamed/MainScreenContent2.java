@@ -63,7 +63,7 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             AnimationState state = this.$state;
             boolean stateChanged = composer.changed(state);
             float padding = this.$padding;
-            boolean paddingChanged = stateChanged | composer.changedFloat(padding);
+            boolean paddingChanged = stateChanged | composer.changed(padding);
             FloatPair mode = this.$mode;
             boolean layerInputsChanged = paddingChanged | composer.changed(mode);
             Object layerBlock = composer.rememberedValue();
@@ -427,8 +427,8 @@ public final class MainScreenContent2 implements SuspendBiFunction {
             // The effect object is rebuilt when the activity or either flag changes. The
             // disposable effect is keyed on both flags, so toggling either one disposes the old
             // listeners and registers new ones.
-            boolean effectChanged = composer.changedInstance(activity) | composer.changedBoolean(sensorsActive)
-                    | composer.changedBoolean(hingeActive);
+            boolean effectChanged = composer.changedInstance(activity) | composer.changed(sensorsActive)
+                    | composer.changed(hingeActive);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new SensorBinder(activity, sensorsActive, hingeActive, readingState, hingeAngleState);

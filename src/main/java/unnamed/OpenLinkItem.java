@@ -39,7 +39,7 @@ public final class OpenLinkItem implements ComposableFunction4 {
         // When the caller has not already reported whether the index changed (bits 4 and 5 both
         // clear), ask the composer and record 32 for changed or 16 for unchanged.
         if ((i & 48) == 0) {
-            i |= composer.changedInt(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
         // The body is skipped only when the index is unchanged (0b10010000 == 144 under mask 145)
         // and the composer allows skipping.

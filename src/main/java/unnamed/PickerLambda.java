@@ -56,7 +56,7 @@ public final class PickerLambda extends LambdaBase implements ComposableFunction
                     changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.changedInt(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     FolderEntry folderEntry = (FolderEntry) ((ArrayList) items).get(index);
@@ -85,7 +85,7 @@ public final class PickerLambda extends LambdaBase implements ComposableFunction
                     changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.changedInt(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     AppEntry appEntry = (AppEntry) items.get(index);
@@ -153,7 +153,7 @@ public final class PickerLambda extends LambdaBase implements ComposableFunction
                     changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.changedInt(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     Pair2 pair = (Pair2) ((ArrayList) items).get(index);

@@ -435,10 +435,10 @@ public final class RouteScreen implements ComposableFunction {
                                     composer.updateRememberedValue(spanValue);
                                 }
                                 SuspendBiFunction onSpanChange = (SuspendBiFunction) spanValue;
-                                // changedInt is used for minRows because it is a primitive. The
+                                // changed(int) is used for minRows because it is a primitive. The
                                 // other captures compare by instance or by state.
                                 boolean searchChanged = composer.changedInstance(launcherState)
-                                        | composer.changedInstance(placement) | composer.changedInt(minRows)
+                                        | composer.changedInstance(placement) | composer.changed(minRows)
                                         | composer.changedInstance(actions);
                                 Object searchValue = composer.rememberedValue();
                                 if (searchChanged || searchValue == empty) {

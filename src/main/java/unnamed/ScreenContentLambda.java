@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                         // The selection handler is remembered per mode ordinal together with the
                         // change callback. Each row keeps its own handler across recompositions.
-                        boolean handledCard = composer.changed(onChange2) | composer.changedInt(appearanceMode.ordinal());
+                        boolean handledCard = composer.changed(onChange2) | composer.changed(appearanceMode.ordinal());
                         Object objFV5 = composer.rememberedValue();
 
                         if (handledCard || objFV5 == composeSetter) {
@@ -532,7 +532,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     // Each slider and switch rebuilds its updater when the callback, the shape
                     // ordinal or the panel slots instance changes. The byte passed selects which
                     // property the updater writes.
-                    boolean b81 = composer.changedInstance(callback) | composer.changedInt(shape.ordinal()) | composer.changedInstance(hf);
+                    boolean b81 = composer.changedInstance(callback) | composer.changed(shape.ordinal()) | composer.changedInstance(hf);
                     Object obj13 = composer.rememberedValue();
 
                     if (b81 || obj13 == composeSetter) {
@@ -550,7 +550,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     FloatRange range2 = new FloatRange(0.0F, 24.0F);
                     Float Float2 = 0.0F;
 
-                    boolean b8 = composer.changedInstance(callback) | composer.changedInt(shape.ordinal()) | composer.changedInstance(hf);
+                    boolean b8 = composer.changedInstance(callback) | composer.changed(shape.ordinal()) | composer.changedInstance(hf);
                     Object obj14 = composer.rememberedValue();
 
                     if (b8 || obj14 == composeSetter) {
@@ -569,7 +569,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         String v11 = StringResources.get(R.string.align_dock_with_app_rows, composer);
                         boolean alignWithMainGrid = hf.alignWithRows;
 
-                        boolean b10 = composer.changedInstance(callback) | composer.changedInt(shape.ordinal()) | composer.changedInstance(hf);
+                        boolean b10 = composer.changedInstance(callback) | composer.changed(shape.ordinal()) | composer.changedInstance(hf);
                         Object obj15 = composer.rememberedValue();
 
                         if (b10 || obj15 == composeSetter) {
@@ -604,7 +604,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         FloatRange range3 = new FloatRange(0.0F, 1.0F);
                         Float Float3 = 0.56F;
 
-                        boolean b12 = composer.changedInstance(callback) | composer.changedInt(shape.ordinal()) | composer.changedInstance(hf);
+                        boolean b12 = composer.changedInstance(callback) | composer.changed(shape.ordinal()) | composer.changedInstance(hf);
                         Object obj12 = composer.rememberedValue();
 
                         if (b12 || obj12 == composeSetter) {

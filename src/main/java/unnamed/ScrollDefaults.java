@@ -15,7 +15,7 @@ public abstract class ScrollDefaults {
         Density density = (Density) composer.consume(CompositionLocalsKt.localDensity);
         // A new fling behavior is built from density only when the density changes or on first
         // use. Otherwise the remembered one is returned.
-        boolean changed = composer.changedFloat(density.getDensity());
+        boolean changed = composer.changed(density.getDensity());
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerKt.EMPTY) {
             ViewController viewController = new ViewController(density);

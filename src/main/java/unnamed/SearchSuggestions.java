@@ -74,7 +74,7 @@ public abstract class SearchSuggestions {
     if (editModeDefault != 0) {
       dirtyAll |= 0xc00000;
     } else if ((changedFlags & 0xc00000) == 0) {
-      dirtyAll |= composer.changedBoolean(editMode) ? 8388608 : 4194304;
+      dirtyAll |= composer.changed(editMode) ? 8388608 : 4194304;
     }
     int gestureDefault = defaultFlags & 0x100;
     if (gestureDefault != 0) {
@@ -239,7 +239,7 @@ public abstract class SearchSuggestions {
       ToggleHandler toggleHandler = (ToggleHandler) composer.consume(LocalFolioTimeoutConfigOption.localToggleHandler);
       int counter = Empty.getIntValue();
       Integer counterKey = counter;
-      boolean counterChanged = composer.changedInt(counter);
+      boolean counterChanged = composer.changed(counter);
       int editModeBits = dirtyAll & 0x1c00000;
       // The counter effect is rebuilt when the counter, editMode (slot value 8388608) or the
       // toggle handler changes.
@@ -290,10 +290,10 @@ public abstract class SearchSuggestions {
       // changes, so icon overrides follow profile state.
       EffectKt.launchEffectWithKeys(showWork, quietMode, available, (SuspendBiFunction) profileEffect, composer);
       boolean showWorkNow = (Boolean) mutableState.getValue();
-      boolean appsChanged = composer.changed(apps) | composer.changedBoolean(hideAppList) | (dirtyAll & 0x70) == 32;
+      boolean appsChanged = composer.changed(apps) | composer.changed(hideAppList) | (dirtyAll & 0x70) == 32;
       // The app filter depends on the query, the app list, hideAppList, the toggle, profile split,
       // work presence, hidden ids and editMode, and must be recomputed when any of them changes.
-      boolean filterChanged = editModeBits == 8388608 | (composer.changedBoolean(showWorkNow) | appsChanged | composer.changedBoolean(splitByProfile) | composer.changedBoolean(hasWorkItems) | composer.changed(hiddenAppIds));
+      boolean filterChanged = editModeBits == 8388608 | (composer.changed(showWorkNow) | appsChanged | composer.changed(splitByProfile) | composer.changed(hasWorkItems) | composer.changed(hiddenAppIds));
       Object filteredValue = composer.rememberedValue();
       EmptyList emptyList = EmptyList.INSTANCE;
       if (filterChanged || filteredValue == empty) {
@@ -336,7 +336,7 @@ public abstract class SearchSuggestions {
         showSuggestions = false;
       }
       Boolean showSuggestionsKey = showSuggestions;
-      boolean suggestionsChanged = composer.changedBoolean(showSuggestions) | composer.changedInstance(context) | composer.changedInstance(filteredApps);
+      boolean suggestionsChanged = composer.changed(showSuggestions) | composer.changedInstance(context) | composer.changedInstance(filteredApps);
       Object loader = composer.rememberedValue();
       Context loaderContext;
       List loaderApps;
@@ -567,7 +567,7 @@ public abstract class SearchSuggestions {
         Modifier modifier2A = androidx.compose.ui.platform.a.a(fill, "web-search-".concat(lowerCase));
         // The chip callback is rebuilt when onSearchQueryChange changes (slot value 256) or the
         // engine ordinal changes.
-        boolean zD = (dirty & 0x380) == 256 | composer.changedInt(da.ordinal());
+        boolean zD = (dirty & 0x380) == 256 | composer.changed(da.ordinal());
         Object objM = composer.rememberedValue();
         if (zD || objM == ComposerKt.EMPTY) {
           objM = new Invocation(onSearchQueryChange, da, (byte) 2);

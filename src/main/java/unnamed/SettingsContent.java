@@ -287,7 +287,7 @@ public final class SettingsContent implements ComposableFunction {
                         Modifier tileModifier = androidx.compose.foundation.layout.d.m(companion, m);
                         // The click action captures y0 and the cell number, so it is rebuilt when
                         // either changes, not just when u changes.
-                        boolean changedAny = c.changed(u) | c.changedInstance(y0) | c.changedInt(action);
+                        boolean changedAny = c.changed(u) | c.changedInstance(y0) | c.changed(action);
                         Object rememberedValue = c.rememberedValue();
                         if (changedAny || rememberedValue == empty) {
                             rememberedValue = new SwitchTask(u, y0, action);

@@ -398,7 +398,7 @@ public final class SettingsLambda implements ComposableFunction {
                         // Button handler depends on the installed flag, onChange, the feature and
                         // the callback; any change rebuilds it so a stale installed value is never
                         // captured.
-                        boolean changedButton = composerState.changedBoolean(installed) | composerState.changed(onChange) | composerState.changedInstance(feature);
+                        boolean changedButton = composerState.changed(installed) | composerState.changed(onChange) | composerState.changedInstance(feature);
                         ActionCallback buttonCallback = this.callback;
                         boolean changedAction = changedButton | composerState.changedInstance(buttonCallback);
                         Object onButton = composerState.rememberedValue();

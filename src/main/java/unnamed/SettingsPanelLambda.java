@@ -78,7 +78,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                     // The non-short-circuit | makes all three checks run on every pass; with ||, a
                     // true first check would skip the other two. The updater is rebuilt when the
                     // callback, the icon shape's ordinal or panelSlots changes.
-                    boolean dockInvalid = composer.changedInstance(actionCallback) | composer.changedInt(iconShape.ordinal()) | composer.changedInstance(panelSlots);
+                    boolean dockInvalid = composer.changedInstance(actionCallback) | composer.changed(iconShape.ordinal()) | composer.changedInstance(panelSlots);
                     Object dockUpdater = composer.rememberedValue();
                     if (dockInvalid || dockUpdater == empty) {
                         // All four updaters take the same arguments. Only the trailing byte (4
@@ -95,7 +95,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                             new Pair2(Boolean.FALSE, StringResources.getString(R.string.centered, composer)),
                             new Pair2(Boolean.TRUE, StringResources.getString(R.string.top, composer))});
                     Boolean appsAtTop = panelSlots.appsAtTop;
-                    boolean appsInvalid = composer.changedInstance(actionCallback) | composer.changedInt(iconShape.ordinal()) | composer.changedInstance(panelSlots);
+                    boolean appsInvalid = composer.changedInstance(actionCallback) | composer.changed(iconShape.ordinal()) | composer.changedInstance(panelSlots);
                     Object appsUpdater = composer.rememberedValue();
                     if (appsInvalid || appsUpdater == empty) {
                         appsUpdater = new StyleUpdater(actionCallback, iconShape, panelSlots, (byte) 5);
@@ -108,7 +108,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                             new Pair2(Boolean.FALSE, StringResources.getString(R.string.custom, composer))});
                     // Boxed so it compares equal to the TRUE/FALSE keys in statusList.
                     Boolean statusLevelValue = Boolean.valueOf(statusLevel);
-                    boolean statusInvalid = composer.changedInstance(actionCallback) | composer.changedInt(iconShape.ordinal()) | composer.changedInstance(panelSlots);
+                    boolean statusInvalid = composer.changedInstance(actionCallback) | composer.changed(iconShape.ordinal()) | composer.changedInstance(panelSlots);
                     Object statusUpdater = composer.rememberedValue();
                     if (statusInvalid || statusUpdater == empty) {
                         statusUpdater = new StyleUpdater(actionCallback, iconShape, panelSlots, (byte) 6);
@@ -128,7 +128,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                         float sliderValue = panelSlots.statusHeight;
                         // Slider range is 0 to 1, the same scale the label multiplies by 100.
                         FloatRange range = new FloatRange(0.0F, 1.0F);
-                        boolean heightInvalid = composer.changedInstance(actionCallback) | composer.changedInt(iconShape.ordinal()) | composer.changedInstance(panelSlots);
+                        boolean heightInvalid = composer.changedInstance(actionCallback) | composer.changed(iconShape.ordinal()) | composer.changedInstance(panelSlots);
                         Object heightUpdater = composer.rememberedValue();
                         if (heightInvalid || heightUpdater == empty) {
                             heightUpdater = new StyleUpdater(actionCallback, iconShape, panelSlots, (byte) 7);
@@ -257,7 +257,7 @@ public final class SettingsPanelLambda implements ComposableFunction {
                         String testTag = "scope-" + featureId + "-" + lowerCase;
                         // The updater is remembered per scope and rebuilt when the callback, the
                         // feature or the scope's ordinal changes.
-                        boolean invalid = composer.changedInstance(actionCallback) | composer.changedInstance(tweakFeature) | composer.changedInt(scopeKind.ordinal());
+                        boolean invalid = composer.changedInstance(actionCallback) | composer.changedInstance(tweakFeature) | composer.changed(scopeKind.ordinal());
                         Object scopeUpdater = composer.rememberedValue();
                         if (invalid || scopeUpdater == empty) {
                             scopeUpdater = new BranchedCallback(actionCallback, tweakFeature, scopeKind, (byte) 5);

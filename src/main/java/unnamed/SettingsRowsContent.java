@@ -70,7 +70,7 @@ public final class SettingsRowsContent implements ComposableFunction {
                     ActionCallback artViewerVisibility3 = this.owner;
                     // Each callback is rebuilt only when the owner, the placement or the settings
                     // change, or on first composition, when the slot holds the empty marker.
-                    boolean wasBackPressed = intValue.changed(artViewerVisibility3) | intValue.changedInt(os.ordinal()) | intValue.changed(settings);
+                    boolean wasBackPressed = intValue.changed(artViewerVisibility3) | intValue.changed(os.ordinal()) | intValue.changed(settings);
                     Object overscroll = intValue.rememberedValue();
                     if (wasBackPressed || overscroll == composer) {
                         overscroll = new StyleUpdater(artViewerVisibility3, os, settings, (byte) 8);
@@ -84,7 +84,7 @@ public final class SettingsRowsContent implements ComposableFunction {
                     // with default 16.
                     FloatRange fastForEach = new FloatRange(0.0f, 28.0f);
                     Float preferredFocusPadding = Float.valueOf(8.0f);
-                    boolean wasBackPressed3 = intValue.changed(artViewerVisibility3) | intValue.changedInt(os.ordinal()) | intValue.changed(settings);
+                    boolean wasBackPressed3 = intValue.changed(artViewerVisibility3) | intValue.changed(os.ordinal()) | intValue.changed(settings);
                     Object flatMap = intValue.rememberedValue();
                     if (wasBackPressed3 || flatMap == composer) {
                         flatMap = new StyleUpdater(artViewerVisibility3, os, settings, (byte) 9);
@@ -96,7 +96,7 @@ public final class SettingsRowsContent implements ComposableFunction {
                     float scrollToTarget = settings.columnSpacing;
                     FloatRange listItemIndex = new FloatRange(8.0f, 40.0f);
                     Float sortedWith = Float.valueOf(16.0f);
-                    boolean wasBackPressed4 = intValue.changed(artViewerVisibility3) | intValue.changedInt(os.ordinal()) | intValue.changed(settings);
+                    boolean wasBackPressed4 = intValue.changed(artViewerVisibility3) | intValue.changed(os.ordinal()) | intValue.changed(settings);
                     Object visibleForListItem = intValue.rememberedValue();
                     if (wasBackPressed4 || visibleForListItem == composer) {
                         visibleForListItem = new StyleUpdater(artViewerVisibility3, os, settings, (byte) 10);
@@ -110,7 +110,7 @@ public final class SettingsRowsContent implements ComposableFunction {
                     float dragStartState = settings.widgetScale;
                     FloatRange contentOffset = new FloatRange(0.8f, 1.25f);
                     Float backgroundColor = Float.valueOf(1.0f);
-                    boolean wasBackPressed5 = intValue.changed(artViewerVisibility3) | intValue.changedInt(os.ordinal()) | intValue.changed(settings);
+                    boolean wasBackPressed5 = intValue.changed(artViewerVisibility3) | intValue.changed(os.ordinal()) | intValue.changed(settings);
                     Object first = intValue.rememberedValue();
                     if (wasBackPressed5 || first == composer) {
                         first = new StyleUpdater(artViewerVisibility3, os, settings, (byte) 11);
@@ -157,7 +157,7 @@ public final class SettingsRowsContent implements ComposableFunction {
                     ActionCallback dockUnifiedControls4 = this.owner;
                     // The toggle callback does not depend on settings, so only the owner and the
                     // placement invalidate it.
-                    boolean needsComposition52 = rowComposer.changed(dockUnifiedControls4) | rowComposer.changedInt(this.placement.ordinal());
+                    boolean needsComposition52 = rowComposer.changed(dockUnifiedControls4) | rowComposer.changed(this.placement.ordinal());
                     Object toggleAction = rowComposer.rememberedValue();
                     if (needsComposition52 || toggleAction == composer) {
                         toggleAction = new DispatchLambda(dockUnifiedControls4, this.placement, (byte) 8);

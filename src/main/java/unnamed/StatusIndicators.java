@@ -82,9 +82,9 @@ public abstract class StatusIndicators {
         if (compactDefault != 0) {
             dirty |= 0x180;
         } else {
-            dirty |= composer.changedBoolean(compact) ? 256 : 128;
+            dirty |= composer.changed(compact) ? 256 : 128;
         }
-        dirty |= composer.changedFloat(size) ? 2048 : 1024;
+        dirty |= composer.changed(size) ? 2048 : 1024;
         dirty |= 0x6000;
         int contentDefault = defaults & 0x20;
         if (contentDefault != 0) {

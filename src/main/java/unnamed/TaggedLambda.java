@@ -282,7 +282,7 @@ public final class TaggedLambda extends LambdaBase implements SuspendBiFunction 
                 // The group is keyed by the visibility value, so toggling it yields a separate
                 // reusable group.
                 composer9.startReusableGroup(visibleValue);
-                boolean activeChanged = composer9.changedBoolean(zBooleanValue);
+                boolean activeChanged = composer9.changed(zBooleanValue);
                 if (zBooleanValue) {
                     delegateRef.invoke(composer9, 0);
                 } else {

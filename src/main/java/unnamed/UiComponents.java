@@ -13,7 +13,7 @@ public final class UiComponents {
     public static void renderItem(Object textState, AppWidgetRepository layoutState, float minWidth, float minHeight, VisibilityState sizeSpec, boolean enabledFlag, boolean readOnlyFlag, Callback2 background, ObjectTransform content, Composer composer, int changedFlags) {
         ItemState widget = (ItemState) textState;
         composer.startRestartGroup(-1466035327);
-        boolean idChanged = composer.changedInt(widget.id);
+        boolean idChanged = composer.changed(widget.id);
         Object info = composer.rememberedValue();
         if (idChanged || info == androidx.compose.runtime.ComposerKt.EMPTY) {
             info = widget.id >= 0 ? layoutState.widgetManager.getAppWidgetInfo(widget.id) : null;

@@ -48,15 +48,15 @@ public abstract class WidgetComposablesKt {
         Callback2 action22 = action2;
         action2.getClass();
         composer.startRestartGroup(1799312561);
-        int flag$iv = (composer.changedInt(widgetId) ? 4 : 2) | changed;
+        int flag$iv = (composer.changed(widgetId) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            flag$iv |= composer.changedInt(pageIndex) ? 32 : 16;
+            flag$iv |= composer.changed(pageIndex) ? 32 : 16;
         }
         int i2 = i & 4;
         if (i2 != 0) {
             flag$iv |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            flag$iv |= composer.changedBoolean(editMode) ? 0x100 : 0x80;
+            flag$iv |= composer.changed(editMode) ? 0x100 : 0x80;
         }
         if ((changed & 0xc00) == 0) {
             flag$iv |= composer.changedInstance(action2) ? 2048 : 1024;
@@ -292,10 +292,10 @@ public abstract class WidgetComposablesKt {
         composer.startRestartGroup(1995402934);
         int $dirty2 = changed;
         if ((changed & 6) == 0) {
-            $dirty2 |= composer.changedInt(widgetId) ? 4 : 2;
+            $dirty2 |= composer.changed(widgetId) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            $dirty2 |= composer.changedInt(pageIndex) ? 32 : 16;
+            $dirty2 |= composer.changed(pageIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             $dirty2 |= ((changed & 0x200) == 0 ? composer.changed(appWidgetRepository) : composer.changedInstance(appWidgetRepository)) ? 256 : 128;
@@ -310,7 +310,7 @@ public abstract class WidgetComposablesKt {
             $dirty2 |= composer.changed(modifier) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            $dirty2 |= composer.changedInt(changedSlot) ? 1048576 : 524288;
+            $dirty2 |= composer.changed(changedSlot) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             $dirty2 |= composer.changedInstance(action2) ? 8388608 : 4194304;
@@ -443,7 +443,7 @@ public abstract class WidgetComposablesKt {
             $dirty |= composer.changed(appIds) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.changedInt(pageIndex) ? 32 : 16;
+            $dirty |= composer.changed(pageIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             $dirty |= ((changed & 0x200) == 0 ? composer.changed(appWidgetRepository) : composer.changedInstance(appWidgetRepository)) ? 256 : 128;
@@ -495,7 +495,7 @@ public abstract class WidgetComposablesKt {
             // The sync task is rebuilt when motion, the descriptor, the context, the style, the
             // list, the repository or the pager state changes. Its effect relaunches on motion,
             // list or descriptor changes.
-            boolean changed3 = composer.changedBoolean(motionEnabled) | composer.changedInstance(it2) | composer.changedInstance(context) | composer.changedInstance(style) | listChanged == 4
+            boolean changed3 = composer.changed(motionEnabled) | composer.changedInstance(it2) | composer.changedInstance(context) | composer.changedInstance(style) | listChanged == 4
                     | (($dirty & 0x380) == 256 || ($dirty & 0x200) != 0 && composer.changedInstance(appWidgetRepository)) | composer.changed(pagerState);
             Object value$iv3 = composer.rememberedValue();
             if (changed3 || value$iv3 == empty) {
@@ -613,8 +613,8 @@ public abstract class WidgetComposablesKt {
         onSmart.getClass();
         onStack.getClass();
         composer.startRestartGroup(834820841);
-        int $dirty = changed | (composer.changed(placement) ? 4 : 2) | (composer.changed(spanConstraints) ? 32 : 16) | (composer.changedBoolean(z2) ? 256 : 128) | (composer.changedInstance(onSwipe) ? 2048 : 1024) | (composer.changedInstance(onSpanX) ? 16384 : 8192) | (composer.changedInstance(onSpanY) ? 131072 : 65536) | (composer.changedInstance(onSpanChange) ? 1048576 : 524288) | (composer.changedInstance(onSize) ? 8388608 : 4194304) | (composer.changedInt(screenRows) ? 67108864 : 33554432) | (composer.changedInstance(onClose) ? 536870912 : 268435456);
-        int $dirty2 = (composer.changedInstance(onSmart) ? 4 : 2) | (composer.changedInstance(onStack) ? 32 : 16) | (composer.changed(appIds) ? 256 : 128) | (composer.changedInstance(onFlip) ? 2048 : 1024) | (composer.changedBoolean(flipEnabled) ? 16384 : 8192) | (composer.changedInstance(onFlipChanged) ? 131072 : 65536) | (composer.changedInstance(onCancel) ? 1048576 : 524288) | (composer.changedInstance(onSwipe2) ? 8388608 : 4194304) | (composer.changedInstance(onDone) ? 67108864 : 33554432) | (composer.changedInt(maxRows) ? 536870912 : 268435456);
+        int $dirty = changed | (composer.changed(placement) ? 4 : 2) | (composer.changed(spanConstraints) ? 32 : 16) | (composer.changed(z2) ? 256 : 128) | (composer.changedInstance(onSwipe) ? 2048 : 1024) | (composer.changedInstance(onSpanX) ? 16384 : 8192) | (composer.changedInstance(onSpanY) ? 131072 : 65536) | (composer.changedInstance(onSpanChange) ? 1048576 : 524288) | (composer.changedInstance(onSize) ? 8388608 : 4194304) | (composer.changed(screenRows) ? 67108864 : 33554432) | (composer.changedInstance(onClose) ? 536870912 : 268435456);
+        int $dirty2 = (composer.changedInstance(onSmart) ? 4 : 2) | (composer.changedInstance(onStack) ? 32 : 16) | (composer.changed(appIds) ? 256 : 128) | (composer.changedInstance(onFlip) ? 2048 : 1024) | (composer.changed(flipEnabled) ? 16384 : 8192) | (composer.changedInstance(onFlipChanged) ? 131072 : 65536) | (composer.changedInstance(onCancel) ? 1048576 : 524288) | (composer.changedInstance(onSwipe2) ? 8388608 : 4194304) | (composer.changedInstance(onDone) ? 67108864 : 33554432) | (composer.changed(maxRows) ? 536870912 : 268435456);
         // The body is skipped only when every one of those parameters reports unchanged in both
         // words.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x12492493) != 306783378)) {
@@ -627,7 +627,7 @@ public abstract class WidgetComposablesKt {
             composer.endGroup(false);
             // The span counters reset to the placement's spans whenever the placement key or that
             // span changes, so edits made in the sheet do not leak to another widget.
-            boolean spanXKeyChanged = composer.changedInt(key) | composer.changedInt(spanX);
+            boolean spanXKeyChanged = composer.changed(key) | composer.changed(spanX);
             Object owner$iv = composer.rememberedValue();
             EmptyComposerSlot empty$iv = ComposerKt.EMPTY;
             if (spanXKeyChanged || owner$iv == empty$iv) {
@@ -635,14 +635,14 @@ public abstract class WidgetComposablesKt {
                 composer.updateRememberedValue(owner$iv);
             }
             MutableIntState spanXState$iv = (MutableIntState) owner$iv;
-            boolean spanYKeyChanged = composer.changedInt(key) | composer.changedInt(spanY);
+            boolean spanYKeyChanged = composer.changed(key) | composer.changed(spanY);
             Object owner$iv2 = composer.rememberedValue();
             if (spanYKeyChanged || owner$iv2 == empty$iv) {
                 owner$iv2 = new MutableIntState(spanY);
                 composer.updateRememberedValue(owner$iv2);
             }
             MutableIntState spanYState$iv = (MutableIntState) owner$iv2;
-            boolean keyChanged = composer.changedInt(key);
+            boolean keyChanged = composer.changed(key);
             Object owner$iv3 = composer.rememberedValue();
             if (keyChanged || owner$iv3 == empty$iv) {
                 owner$iv3 = ResultKt.mutableStateOf(Boolean.FALSE);
@@ -790,10 +790,10 @@ public abstract class WidgetComposablesKt {
         composer.startRestartGroup(-1643365552);
         int $dirty = changed;
         if ((changed & 6) == 0) {
-            $dirty |= composer.changedInt(widgetId) ? 4 : 2;
+            $dirty |= composer.changed(widgetId) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.changedInt(index) ? 32 : 16;
+            $dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             $dirty |= ((changed & 0x200) == 0 ? composer.changed(appWidgetRepository) : composer.changedInstance(appWidgetRepository)) ? 256 : 128;

@@ -43,7 +43,7 @@ public abstract class WidgetComposablesKt2 {
     $composer.startRestartGroup(-406880207);
     int $changed2 = $changed | ($composer.changed(label) ? 0x4 : 0x2);
     if (($changed & 0x30) == 0) {
-      $changed2 |= $composer.changedBoolean(checked) ? 0x20 : 0x10;
+      $changed2 |= $composer.changed(checked) ? 0x20 : 0x10;
     }
     final int badgeDefault = defaults & 4;
     int $changed4;

@@ -186,7 +186,7 @@ public final class WidgetPagesContent implements ComposableFunction {
                 String addWidgetLabel = ComposeRunner.getString(R.string.add_widget_to_this_page, composer);
                 // Keyed on the page index too, so the add handler targets the page currently shown
                 // rather than the one it was first built for.
-                boolean addChanged = composer.changed(objectTransform) | composer.changedInt(i);
+                boolean addChanged = composer.changed(objectTransform) | composer.changed(i);
                 Object pageSelector = composer.rememberedValue();
                 if (addChanged || pageSelector == colorScheme2) {
                     pageSelector = new PageActionHandler(objectTransform, i, (byte) 0);
@@ -307,7 +307,7 @@ public final class WidgetPagesContent implements ComposableFunction {
                     int targetPage = 0;
                     while (targetPage < pageIndex) {
                         boolean selected = placement.page == targetPage;
-                        boolean pageChanged = composer.changed(objectTransform) | composer.changedInt(targetPage);
+                        boolean pageChanged = composer.changed(objectTransform) | composer.changed(targetPage);
                         Object value22 = composer.rememberedValue();
                         if (pageChanged || value22 == colorScheme2) {
                             value22 = new PageActionHandler(objectTransform, targetPage, (byte) 3);

@@ -245,7 +245,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
             // gives (54 + 18) / 2 = 36.
             float f3 = (f + 18.0f) / 2.0f;
             int slotIndex = this.slotIndex;
-            boolean changed6 = composer.changed(config) | composer.changedInt(slotIndex);
+            boolean changed6 = composer.changed(config) | composer.changed(slotIndex);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed6 || rememberedValue5 == emptySlot) {
                 // The sizing takes the smaller and larger of f3 and rowHeight as its two bounds.
@@ -296,9 +296,9 @@ public final class WidgetPlacementContent implements ComposableFunction {
             OffsetWindow offsetWindow = this.placementController;
             boolean changed12 = changed11 | composer.changedInstance(offsetWindow);
             int maxSlots = this.maxSlots;
-            boolean changed13 = changed12 | composer.changedInt(maxSlots) | composer.changedInstance(launcherState);
+            boolean changed13 = changed12 | composer.changed(maxSlots) | composer.changedInstance(launcherState);
             int minSlots = this.minSlots;
-            boolean changed14 = changed13 | composer.changedInt(minSlots) | composer.changedInt(slotIndex);
+            boolean changed14 = changed13 | composer.changed(minSlots) | composer.changed(slotIndex);
             Object rememberedValue9 = composer.rememberedValue();
             MutableState canPlaceState = this.canPlaceState;
             if (changed14 || rememberedValue9 == emptySlot) {
@@ -306,7 +306,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                 composer.updateRememberedValue(rememberedValue9);
             }
             ObjectTransform objectTransform4 = (ObjectTransform) rememberedValue9;
-            boolean changed15 = composer.changed(workspace) | composer.changedInstance(actionCallback) | composer.changed(packageNameState) | composer.changedInstance(coroutineScope) | composer.changedInstance(offsetWindow) | composer.changedInt(maxSlots) | composer.changedInstance(launcherState) | composer.changedInt(minSlots) | composer.changedInt(slotIndex) | composer.changedInstance(activity);
+            boolean changed15 = composer.changed(workspace) | composer.changedInstance(actionCallback) | composer.changed(packageNameState) | composer.changedInstance(coroutineScope) | composer.changedInstance(offsetWindow) | composer.changed(maxSlots) | composer.changedInstance(launcherState) | composer.changed(minSlots) | composer.changed(slotIndex) | composer.changedInstance(activity);
             Object rememberedValue10 = composer.rememberedValue();
             if (changed15 || rememberedValue10 == emptySlot) {
                 rememberedValue10 = new RoomCardPicker(workspace, actionCallback, coroutineScope, maxSlots, activity, packageNameState, mutableState, selectedState, offsetWindow, canPlaceState, launcherState, slotIndex, minSlots);
@@ -314,7 +314,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
             }
             ObjectTransform objectTransform5 = (ObjectTransform) rememberedValue10;
             MutableIntState gridSpec = this.gridSpec;
-            boolean changed16 = composer.changed(workspace) | composer.changed(objectTransform) | composer.changedInstance(coroutineScope) | composer.changedInstance(offsetWindow) | composer.changed(gridSpec) | composer.changedInt(maxSlots);
+            boolean changed16 = composer.changed(workspace) | composer.changed(objectTransform) | composer.changedInstance(coroutineScope) | composer.changedInstance(offsetWindow) | composer.changed(gridSpec) | composer.changed(maxSlots);
             Object rememberedValue11 = composer.rememberedValue();
             if (changed16 || rememberedValue11 == emptySlot) {
                 rememberedValue11 = new WidgetLaunchFunction(workspace, objectTransform, coroutineScope, mutableState, selectedState, offsetWindow, maxSlots, gridSpec);
@@ -522,7 +522,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                     // Back is enabled for any page above 0. When canPlaceState is true, it is also
                     // enabled on page 0, because the threshold drops to -1.
                     boolean z6 = floorDiv > (((Boolean) canPlaceState.getValue()).booleanValue() ? -1 : 0);
-                    boolean changed19 = composer.changedInstance(widgetPickerSession) | composer.changedInt(floorDiv) | composer.changedInstance(coroutineScope) | composer.changedInstance(offsetWindow);
+                    boolean changed19 = composer.changedInstance(widgetPickerSession) | composer.changed(floorDiv) | composer.changedInstance(coroutineScope) | composer.changedInstance(offsetWindow);
                     Object rememberedValue16 = composer.rememberedValue();
                     if (changed19 || rememberedValue16 == emptySlot) {
                         rememberedValue16 = new PageBackAction(widgetPickerSession, floorDiv, coroutineScope, mutableState, offsetWindow);
@@ -540,7 +540,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                     // Forward is enabled while the page index is below maxSlots. For example,
                     // maxSlots 3 allows moving forward from pages 0, 1 and 2.
                     boolean z7 = floorDiv < maxSlots;
-                    boolean changed20 = composer.changedInstance(widgetPickerSession) | composer.changedInt(floorDiv) | composer.changedInt(maxSlots) | composer.changedInstance(coroutineScope) | composer.changedInstance(offsetWindow);
+                    boolean changed20 = composer.changedInstance(widgetPickerSession) | composer.changed(floorDiv) | composer.changed(maxSlots) | composer.changedInstance(coroutineScope) | composer.changedInstance(offsetWindow);
                     Object rememberedValue17 = composer.rememberedValue();
                     if (changed20 || rememberedValue17 == emptySlot) {
                         rememberedValue17 = new PageAdvancer(widgetPickerSession, floorDiv, maxSlots, coroutineScope, mutableState, offsetWindow);
@@ -606,7 +606,7 @@ public final class WidgetPlacementContent implements ComposableFunction {
                     if (bounds == null) {
                         f4 += density2.toPx(5.0f);
                     }
-                    boolean changed23 = composer.changedFloat(f4) | composer.changed(previewBounds);
+                    boolean changed23 = composer.changed(f4) | composer.changed(previewBounds);
                     Object rememberedValue20 = composer.rememberedValue();
                     if (changed23 || rememberedValue20 == emptySlot) {
                         rememberedValue20 = new ActionFunction2(f4, previewBounds, (byte) 1);

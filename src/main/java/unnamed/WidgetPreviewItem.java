@@ -52,7 +52,7 @@ public final class WidgetPreviewItem extends LambdaBase implements ComposableFun
             intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Work runs only when a parameter changed (masked bits not 146) or the composer asks for
         // it; otherwise the whole group is skipped.

@@ -80,7 +80,7 @@ public final class WidgetRestoreContent implements ComposableFunction {
                         composer.endGroup(false);
                         // The provider info is fetched again only when the widget id changes or
                         // nothing is remembered yet. Negative ids always give null and fall back.
-                        boolean idChanged = composer.changedInt(widgetId);
+                        boolean idChanged = composer.changed(widgetId);
                         Object remembered = composer.rememberedValue();
                         EmptySlot empty = ComposerKt.EMPTY;
                         if (idChanged || remembered == empty) {
@@ -101,7 +101,7 @@ public final class WidgetRestoreContent implements ComposableFunction {
                             composer.startMovableGroup(-118782312, widgetId);
                             // The view factory is rebuilt whenever the host, the id or the info
                             // changes, so a stale view is never reused.
-                            boolean h = composer.changedInstance(host) | composer.changedInt(widgetId) | composer.changed(info);
+                            boolean h = composer.changedInstance(host) | composer.changed(widgetId) | composer.changed(info);
                             Object factory = composer.rememberedValue();
                             if (h || factory == empty) {
                                 factory = new WidgetHostViewFactory(host, widgetId, info);

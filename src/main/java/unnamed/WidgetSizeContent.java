@@ -138,7 +138,7 @@ public final class WidgetSizeContent implements ComposableFunction {
                 // Every input the click handler captures is checked, so a new handler is built
                 // only when one of them changed; a non-short-circuit OR makes every changed call
                 // run and record its slot.
-                boolean f2 = composer.changedBoolean(z3) | composer.changedInstance(fb3Var) | composer.changedInt(intValue2) | composer.changedInt(intValue3) | composer.changed(ou0Var) | composer.changed(zt0Var);
+                boolean f2 = composer.changed(z3) | composer.changedInstance(fb3Var) | composer.changed(intValue2) | composer.changed(intValue3) | composer.changed(ou0Var) | composer.changed(zt0Var);
                 Object M = composer.rememberedValue();
                 // Empty marks a slot that was never filled, which happens on the first
                 // composition.
@@ -168,7 +168,7 @@ public final class WidgetSizeContent implements ComposableFunction {
             MutableIntState g62Var2 = this.rowsState;
             // The handler captures the enabled flag, callback and both size states, so any change
             // to them rebuilds it.
-            boolean f3 = composer.changedBoolean(z) | composer.changed(onResizeChanged) | composer.changed(g62Var) | composer.changed(g62Var2);
+            boolean f3 = composer.changed(z) | composer.changed(onResizeChanged) | composer.changed(g62Var) | composer.changed(g62Var2);
             Object M2 = composer.rememberedValue();
             if (f3 || M2 == obj4) {
                 M2 = new ShortcutTask((byte) 3, onResizeChanged, g62Var, g62Var2, z);
@@ -259,7 +259,7 @@ public final class WidgetSizeContent implements ComposableFunction {
                 // leaves all four enabled. The decrease and increase flags are computed the same
                 // way.
                 boolean widthDecreaseEnabled = !(qb3Var != null && !qb3Var.canResizeHorizontally);
-                boolean g2 = composer.changedBoolean(z) | composer.changed(g62Var) | composer.changedInt(minWidth);
+                boolean g2 = composer.changed(z) | composer.changed(g62Var) | composer.changed(minWidth);
                 Object M5 = composer.rememberedValue();
                 if (g2 || M5 == obj4) {
                     // The byte picks which stepper behaviour runs: 0 and 1 for width against min
@@ -274,7 +274,7 @@ public final class WidgetSizeContent implements ComposableFunction {
                         androidx.compose.foundation.layout.d.p(modifier, 88.0f), labelColor, 0L, null, null, 0L, (TextDecoration) null, 0L, 0,
                         false, 0, 0, null, composer, 432, 0, 130552);
                 boolean widthIncreaseEnabled = !(qb3Var != null && !qb3Var.canResizeHorizontally);
-                boolean g3 = composer.changedBoolean(z) | composer.changed(g62Var) | composer.changedInt(maxWidth);
+                boolean g3 = composer.changed(z) | composer.changed(g62Var) | composer.changed(maxWidth);
                 Object M6 = composer.rememberedValue();
                 if (g3 || M6 == obj4) {
                     M6 = new SizeStepAction(z, maxWidth, g62Var, (byte) 1);
@@ -301,7 +301,7 @@ public final class WidgetSizeContent implements ComposableFunction {
                 MathUtils.set(composer, layoutKey4, materialize4);
                 ComposeUtils2.Text(ComposeRunner.getString(R.string.height, composer), new LayoutWeightElement(1.0f, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                 boolean heightDecreaseEnabled = !(qb3Var != null && !qb3Var.canResizeVertically);
-                boolean g4 = composer.changedBoolean(z) | composer.changed(g62Var2) | composer.changedInt(minHeight);
+                boolean g4 = composer.changed(z) | composer.changed(g62Var2) | composer.changed(minHeight);
                 Object M7 = composer.rememberedValue();
                 if (g4 || M7 == obj4) {
                     M7 = new SizeStepAction(z, minHeight, g62Var2, (byte) 2);
@@ -312,7 +312,7 @@ public final class WidgetSizeContent implements ComposableFunction {
                         androidx.compose.foundation.layout.d.p(modifier, 88.0f), labelColor, 0L, null, null, 0L, (TextDecoration) null, 0L, 0,
                         false, 0, 0, null, composer, 432, 0, 130552);
                 boolean heightIncreaseEnabled = !(qb3Var != null && !qb3Var.canResizeVertically);
-                boolean g5 = composer.changedBoolean(z) | composer.changed(g62Var2) | composer.changedInt(maxHeight);
+                boolean g5 = composer.changed(z) | composer.changed(g62Var2) | composer.changed(maxHeight);
                 Object M8 = composer.rememberedValue();
                 if (g5 || M8 == obj4) {
                     M8 = new SizeStepAction(z, maxHeight, g62Var2, (byte) 3);
@@ -331,7 +331,7 @@ public final class WidgetSizeContent implements ComposableFunction {
                 composer.endGroup(false);
                 // The apply handler captures fit, both callbacks and both size states; a change to
                 // any of them rebuilds it.
-                boolean g6 = composer.changedBoolean(z7) | composer.changed(ou0Var) | composer.changed(g62Var) | composer.changed(g62Var2) | composer.changed(zt0Var);
+                boolean g6 = composer.changed(z7) | composer.changed(ou0Var) | composer.changed(g62Var) | composer.changed(g62Var2) | composer.changed(zt0Var);
                 Object M9 = composer.rememberedValue();
                 if (g6 || M9 == obj4) {
                     M9 = new ComponentStateUpdater(z7, ou0Var, zt0Var, g62Var, g62Var2);

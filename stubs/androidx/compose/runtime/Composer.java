@@ -411,10 +411,6 @@ public class Composer implements ComposerProperties {
     public final boolean d(int v) { return changed(v); }
     public final boolean e(long v) { return changed(v); }
     public final boolean g(boolean v) { return changed(v); }
-    public final boolean changedInt(int v) { return changed(v); }
-    public final boolean changedBoolean(boolean v) { return changed(v); }
-    public final boolean changedFloat(float v) { return changed(v); }
-    public final boolean changedLong(long v) { return changed(v); }
 
     // ---- nodes ----
 
