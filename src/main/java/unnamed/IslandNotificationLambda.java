@@ -132,7 +132,7 @@ public final class IslandNotificationLambda implements ComposableFunction {
                     for (Pair pair : (List<Pair>) list) {
                         String packageName = (String) pair.getFirst();
                         String appLabel = (String) pair.getSecond();
-                        composer.startGroupWith(509698538, packageName);
+                        composer.startMovableGroup(509698538, packageName);
                         // A package in the set counts as muted, and its switch is drawn off.
                         boolean muted = set.contains(packageName);
                         boolean enabled = !muted;

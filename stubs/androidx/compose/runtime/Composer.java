@@ -262,7 +262,6 @@ public class Composer implements ComposerProperties {
 
     public final void startGroup(int key) { start(key, null); }
     public final void startGroup(int key, int objectKey, Object kind, Object data) { start(key, data); }
-    public final void startGroupWith(int key, String dataKey) { start(key, dataKey); }
     public final void startMovableGroup(int key, Object dataKey) { start(key, dataKey); }
     public final void startReplaceGroup(int key) { start(key, null); }
     public final void startReplaceableGroup(int key) { start(key, null); }
