@@ -256,7 +256,7 @@ public class WidgetPickerTest {
             View host = home.openAddWidget();
             shown(home.activity, "Up next");
             home.tap("Up next");
-            LayoutNode toolbar = home.shown(home.app.getString(R.string.next)).parent.parent;
+            LayoutNode toolbar = ((LayoutNode) shown(home.activity, home.app.getString(R.string.next))).parent.parent;
             LayoutNode close = toolbar.children.get(toolbar.children.size() - 1);
             assertTrue("Close's icon has room", close.children.get(0).outerCoordinator.width > 0);
             assertTrue("and reads on the toolbar", ComposeScreen.contrast(home.activity.getWindow(), close.children.get(0)) >= 4.5);
