@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 // screen hands to its own recompose scope). The settings pages (SettingsPageContent2) compose five
 // such screens besides the roadmap and supporter screens, which have kinds of their own (21, 23):
 // the software update page (kinds 2 and 3, downloadUpdate), the credits page (kind 1, the license
-// screen), and the title line, the side key page and the diagnostics note (kinds 0, 4, 5, in the
+// screen), and the title line, the side key page and the diagnostics (kinds 0, 4, 5, in the
 // order the settings pages' file holds them).
 public final class MaxRetries {
     public static void deleteRecord(Object p0, Composer aabbQueryScreen) {

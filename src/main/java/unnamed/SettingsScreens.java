@@ -573,9 +573,18 @@ public final class SettingsScreens {
                 DuetStyleCatalog.forId(state.duet.styleId), state.duet, null).invoke(PAGE_SCOPE, composer, 0));
     }
 
-    /** The advanced page's diagnostics: the note on the diagnostics file. */
+    /**
+     * The advanced page's diagnostics (SettingsPageContent kind 0) over the saved reports (CacheFiles): their count, the
+     * latest's first lines with Share latest and Clear, Share diagnostics, and the note on the diagnostics file.
+     */
     public static void DiagnosticsSection(int changed, Composer composer) {
-        text(StringResources.getString(R.string.diagnostics_file_note, composer), composer);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object reports = composer.rememberedValue();
+        if (reports == Composer.Empty) {
+            reports = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(CacheFiles.listFiles(context));
+            composer.updateRememberedValue(reports);
+        }
+        section(null, LambdaUtils.rememberLambda(-1914227310, new SettingsPageContent(context, (MutableState) reports, (byte) 0), composer), composer, 54);
     }
 
     /** The focus page: one row per focus mode (ThemesSectionLambda kind 0: its icon, name, on/scheduled); tapping hands its id to onOpen. */

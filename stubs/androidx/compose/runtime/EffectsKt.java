@@ -58,7 +58,8 @@ public final class EffectsKt {
         return ((ScopeHolder) remember(composer, null, null, null)).scope;
     }
 
-    public static CoroutineScope createScope(Composer composer) { return rememberCoroutineScope(composer); }
+    /** A scope for the caller to remember in its own slot (SettingsPageContent kind 0), so it takes none itself. */
+    public static CoroutineScope createScope(Composer composer) { return createCompositionCoroutineScope(composer); }
 
     /** A scope for the caller to remember (it takes no slot itself), cancelled when it leaves the composition. */
     public static CoroutineScope createCompositionCoroutineScope(Composer composer) { return new ScopeHolder(null, null, null); }

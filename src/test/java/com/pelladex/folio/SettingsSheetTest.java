@@ -165,6 +165,27 @@ public class SettingsSheetTest {
         }
     }
 
+    /** Settings > General > Advanced's Share diagnostics opens the share chooser with the diagnostics file attached. */
+    @Test
+    public void shareDiagnosticsSharesTheDiagnosticsFile() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent prefs = new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(app.getPackageName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, prefs)) {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = controller.get();
+            activity.openSection(SettingsSection.ADVANCED);
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeScreen.tap(activity.getWindow(), ComposeScreen.lastNodeWithText(activity, app.getString(R.string.share_diagnostics)));
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent chooser = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class));
+        }
+    }
+
     /** The wallpaper page's background choice stores it and lets the window show the Android wallpaper or not. */
     @Test
     public void backgroundChoiceSetsTheWindowsWallpaper() {
