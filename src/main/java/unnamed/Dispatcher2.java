@@ -287,6 +287,13 @@ public final class Dispatcher2 {
                 IconRenderer.styleOverridesLocal.provides(settings.appIconStyles)}, (SuspendBiFunction) (c, ch) -> {
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                     androidx.compose.ui.Alignment.Companion.TopStart, false, body, (Composer) c, 0, 0);
+            // While the first run is on, its onboarding (IslandNotificationLambda kind 1, white text) lies over the home on black.
+            SettingRows.optional((Composer) c, 1879201, firstRunActive, () -> SettingRows.onSurface(true, (Composer) c, (kotlin.jvm.functions.Function2) (sc, sch) -> {
+                androidx.compose.foundation.layout.BoxKt.layout((Composer) sc, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false),
+                        androidx.compose.foundation.a.c(androidx.compose.ui.graphics.Color.BLACK, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, true, null, null, () -> kotlin.Unit.INSTANCE, 0)),
+                        (kotlin.jvm.functions.Function2) (oc, och) -> new IslandNotificationLambda(isDefaultHome, onMakeDefault, onFinishFirstRun, settings, holder, activity, onShowShadeSetup).invoke(null, oc, 0));
+                return kotlin.Unit.INSTANCE;
+            }));
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();

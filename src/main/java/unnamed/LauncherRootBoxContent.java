@@ -946,10 +946,10 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
     /**
      * The route sheet (MainScreenContent) over the home, for the open route; closing it clears the route. The settings are
      * one column (locked, RouteScreen's compact) unless the window is expanded, as the settings sheet has them; the
-     * what's-new row opens the main screen's what's-new sheet (onReset: captured 69, MainActionLambda kind 12); the
-     * Wallpaper & appearance page's appearance block takes the appearance (captured 5), its mode change (65), accent (77),
-     * place (66), device location (71) and Clear location (70): the main screen's callbacks; the widget options
-     * (theme) take the home's grid metrics.
+     * what's-new row opens the main screen's what's-new sheet (onReset: captured 69, MainActionLambda kind 12), Show
+     * welcome again the first run's onboarding (onEdit); the Wallpaper & appearance page's appearance block takes the
+     * appearance (captured 5), its mode change (65), accent (77), place (66), device location (71) and Clear location
+     * (70): the main screen's callbacks; the widget options (theme) take the home's grid metrics.
      */
     private void routeSheet(Composer composer, LauncherState settings, MutableState route, MutableState section) {
         VisibilityState editMode = (VisibilityState) captured[1];
@@ -967,7 +967,10 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                             (MutableIntState) captured[53], (CallbackRegistry) captured[4], (MarketManager) captured[61], (MutableState) captured[33],
                             (ObjectTransform) captured[11], (AppWidgetRepository) captured[25], (MainActivity) captured[6], (OffsetWindow) captured[13],
                             ((OffsetWindow) captured[13]).get(), editMode.isVisible(), compact, (Callback2) captured[49], close, (AppearanceState) captured[5],
-                            (ObjectTransform) captured[65], (ObjectTransform) captured[77], (ComposableFunction) captured[66], (Callback2) captured[71], (Callback2) captured[70], close, close, (Callback2) captured[69],
+                            (ObjectTransform) captured[65], (ObjectTransform) captured[77], (ComposableFunction) captured[66], (Callback2) captured[71], (Callback2) captured[70], close, () -> {
+                                ((MainActivity) captured[6]).firstRunActive.setValue(Boolean.TRUE);
+                                return Unit.INSTANCE;
+                            }, (Callback2) captured[69],
                             metrics(box.c(), box.b(), columns, rows), 0, (SelectionState) captured[19], columns);
                     // The settings' pages stand on the theme's surface of the system's dark mode, as the settings sheet has them.
                     boolean settingsRoute = String.valueOf(route.getValue()).startsWith("settings");

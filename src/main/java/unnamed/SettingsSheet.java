@@ -108,7 +108,10 @@ public final class SettingsSheet {
                 activity.appearance.current(), new ActionHandler(activity, (byte) 9), new ActionHandler(activity, (byte) 10), new DialogActionHandler(activity, (byte) 2),
                 new ActionReference(0, activity, MainActivity.class, "useAppearanceLocation", "useAppearanceLocation()V", 0, (byte) 27),
                 new MainActionLambda(activity, (byte) 10), activity.launcherViewModel(),
-                activity.selectedPage.getIntValue(), closeThen, market, closeThen, new ClearTextAction(new MainActionLambda(activity, (byte) 12), route, (byte) 2), 0);
+                activity.selectedPage.getIntValue(), closeThen, market, () -> {
+                    activity.firstRunActive.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, new ClearTextAction(new MainActionLambda(activity, (byte) 12), route, (byte) 2), 0);
         // The sheet fills the window on the theme's surface and keeps the touches on it, as the route sheet over its scrim.
         SettingRows.onSurface(activity.appearance.current().dark, composer, (kotlin.jvm.functions.Function2) (sc, sch) -> {
             Composer surface = (Composer) sc;

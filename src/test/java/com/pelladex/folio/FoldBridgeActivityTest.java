@@ -42,6 +42,8 @@ public class FoldBridgeActivityTest {
 
     ActivityController<MainActivity> home(Intent start) {
         shadowOf(app.getSystemService(SensorManager.class)).addSensor(hinge);
+        // The first run is done: its onboarding would lie over the home.
+        app.getSharedPreferences("setup_experience", 0).edit().putBoolean("finished", true).commit();
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, start).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return home;

@@ -64,6 +64,8 @@ final class HomeFixture implements AutoCloseable {
                     }
                     return method.getReturnType() == boolean.class ? (Object) false : null;
                 }));
+        // The first run is done: its onboarding would lie over the home.
+        app.getSharedPreferences("setup_experience", Context.MODE_PRIVATE).edit().putBoolean("finished", true).commit();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         controller = Robolectric.buildActivity(MainActivity.class, launch);
         controller.setup();

@@ -119,6 +119,8 @@ public class PinWidgetActivityTest {
     public void shortcutAddedWhileTheHomeRunsLandsOnIt() {
         PinnedShortcuts.pinned.clear();
         PinnedShortcuts.started.clear();
+        // The first run is done: its onboarding would lie over the home.
+        app.getSharedPreferences("setup_experience", 0).edit().putBoolean("finished", true).commit();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try (ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, launch).setup()) {
             home.get().launcher.set("labels", true);

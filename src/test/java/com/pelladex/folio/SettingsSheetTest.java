@@ -405,6 +405,28 @@ public class SettingsSheetTest {
         }
     }
 
+    /** Settings > General > Help's Show welcome again closes the settings on the first run's welcome; its last step's Done leaves it for the home. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void showWelcomeAgainShowsTheWelcomeAndDoneReturnsHome() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.controller.newIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
+            home.idle();
+            for (int label : new int[] {R.string.general, R.string.help, R.string.show_welcome_again}) {
+                home.tap(home.app.getString(label));
+            }
+            assertEquals(Boolean.FALSE, home.activity.settingsOpen.getValue());
+            assertNotNull("the welcome shows", home.shown(home.app.getString(R.string.welcome_to_folio)));
+            for (int i = 0; i < 4; i++) {
+                home.tap(home.app.getString(R.string.next));
+            }
+            home.tap(home.app.getString(R.string.done));
+            assertNull(home.shown(home.app.getString(R.string.welcome_to_folio)));
+            home.tap("Mail");
+            assertEquals("the home is back: Mail starts on a tap", "com.example.mail", home.started.get(0).getPackageName());
+        }
+    }
+
     /** The home, then Settings > General > Help > Report a bug, by taps. */
     private static HomeFixture reportABug() throws Exception {
         HomeFixture home = new HomeFixture();
