@@ -255,6 +255,10 @@ public class WidgetPickerTest {
         try (HomeFixture home = new HomeFixture()) {
             View host = home.openAddWidget();
             shown(home.activity, "Up next");
+            for (int i = 0; i < 100 && home.center("Up next")[1] > host.getHeight(); i++) {  // under the catalog's spinner until the apps' widgets load
+                Thread.sleep(20);
+                home.idle();
+            }
             home.tap("Up next");
             LayoutNode toolbar = ((LayoutNode) shown(home.activity, home.app.getString(R.string.next))).parent.parent;
             LayoutNode close = toolbar.children.get(toolbar.children.size() - 1);
