@@ -161,7 +161,9 @@ public final class FolderChildLambda implements SuspendBiFunction {
                                     null, ((androidx.compose.ui.graphics.Color) ((Composer) c2).consume(ColorLocals.LocalContentColor)).value, 20);
                             return Unit.INSTANCE;
                         }, (SuspendBiFunction) (c2, x2) -> {
-                            BoxKt.layout((Composer) c2, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, (Composer) c2, 0), base,
+                            // Its items scroll in the room the dialog leaves them, as a dropdown's do.
+                            BoxKt.layout((Composer) c2, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, (Composer) c2, 0),
+                                    FolioUtils.verticalScrollable(base, FolioUtils.rememberScrollState(0, 1, (Composer) c2)),
                                     (kotlin.jvm.functions.Function2) (c3, x3) -> menu.invoke(ContentDefaults.INSTANCE, c3, 0));
                             return Unit.INSTANCE;
                         }, rowComposer, 0, 0);

@@ -124,6 +124,38 @@ public class HomeFolderPanelTest {
         }
     }
 
+    /** At 320x470 with five pages the Move menu's items scroll: a swipe on it brings its last, Remove shortcut, above Cancel, and it works. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void theMoveMenusLastItemScrollsIntoReachOnASmallScreen() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.launcher.set("minPages", 5);
+            openFolder(home, home.key("Music"), "Mail", "Maps");
+            HomeLayersTest.tap(home.activity, HomeLayersTest.describedAs(home.activity, "Move Mail"));
+            home.idle();
+            android.view.Window menu = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow();
+            View view = ComposeScreen.composeView(menu);
+            float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+            long start = android.os.SystemClock.uptimeMillis();
+            for (int step = 0; step <= 6; step++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                android.view.MotionEvent event = android.view.MotionEvent.obtain(start, android.os.SystemClock.uptimeMillis(),
+                        step == 0 ? android.view.MotionEvent.ACTION_DOWN : step == 6 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE, x, y - 30f * step, 0);
+                view.dispatchTouchEvent(event);
+                event.recycle();
+            }
+            home.idle();
+            androidx.compose.ui.node.LayoutNode remove = ComposeScreen.nodeWithText(menu, "Remove shortcut");
+            float top = androidx.compose.ui.geometry.Offset.getY(remove.outerCoordinator.localToRoot(0L));
+            float cancel = androidx.compose.ui.geometry.Offset.getY(ComposeScreen.nodeWithText(menu, "Cancel").outerCoordinator.localToRoot(0L));
+            assertEquals("Remove shortcut shows whole", ComposeScreen.nodeWithText(menu, "Move to dock").outerCoordinator.height, remove.outerCoordinator.height);
+            assertTrue("above Cancel", top + remove.outerCoordinator.height <= cancel);
+            ComposeScreen.tap(menu, "Remove shortcut");
+            home.idle();
+            assertEquals(Collections.singletonList(home.key("Maps")), ((FolderEntry) home.activity.launcher.current().folders.get(0)).appIds);
+        }
+    }
+
     /** A folder "Tools" of these apps in the dock (after the app with this key, if any), opened with a tap. */
     private static void openFolder(HomeFixture home, String docked, String... labels) {
         float[] middle = home.docked("Music"); // docked alone from the start: the dock's middle
