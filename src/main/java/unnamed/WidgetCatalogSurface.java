@@ -3,10 +3,15 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 /**
- * Content of the widget catalog's surface (a box with constraints, whose scope it is handed): the scrolling list of widget rows, built by
+ * Content of the widget catalog's surface (a box with constraints, whose scope it is handed): the scrolling grid of widget cards, built by
  * WidgetListContent (built-in group, then one group per app label). The catalog's names for the
  * captured values are kept as they are handed in; the list reads them as the catalog list, the
  * search text, the selected app state, the profile, the six built-in titles, the built-in header,
@@ -72,7 +77,42 @@ public final class WidgetCatalogSurface implements ComposableFunction {
         }
         Modifier fillSize = androidx.compose.foundation.layout.d.d(NoOpModifier.INSTANCE, 1.0f);
         WidgetListContent rows = new WidgetListContent(this.catalog, this.query, this.profile, this.firstTitle, this.secondTitle, this.thirdTitle, this.fourthTitle, this.fifthTitle, this.sixthTitle, COLLAPSED_LIMIT, this.folioHeader, this.widgets, this.accentColor, this.selectedGroup, this.expandedGroups, this.secondaryColor, this.itemEnvironment, this.itemResources, this.folioItemHandler, this.widgetHandler, this.firstWidgetState, this.secondWidgetState, this.thirdWidgetState, this.fourthWidgetState, this.widgetActionHandler);
-        LazyLists.lazyColumn(fillSize, this.listState, null, null, null, null, true, null, rows, composer, 0, 0);
+        // A grid (its state, the more button's full-line span): as many 120 dp cells as the box's width holds, 8 dp apart.
+        int columns = Math.max(1, (int) ((((androidx.compose.foundation.layout.c) constraintsScope).c() + 8f) / 128f));
+        LazyLists.lazyColumn(fillSize, this.listState, null, new Arrangement.SpacedAligned(8f, true, null), null, null, true, null, (ObjectTransform) list -> rows.invoke(new GridLines((androidx.compose.foundation.lazy.LazyListScope) list, columns)), composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    /** The grid's lines on the list: an item is a whole line, items go columns to a line, each card filling its equal cell. */
+    static final class GridLines implements androidx.compose.foundation.lazy.LazyListScope {
+        final androidx.compose.foundation.lazy.LazyListScope list;
+        final int columns;
+
+        GridLines(androidx.compose.foundation.lazy.LazyListScope list, int columns) {
+            this.list = list;
+            this.columns = columns;
+        }
+
+        @Override
+        public void item(Object key, Object contentType, Object content) {
+            list.item(key, contentType, content);
+        }
+
+        @Override
+        public void items(int count, Object key, Object contentType, Object itemContent) {
+            list.items((count + columns - 1) / columns, null, null, (ComposableFunction4) (scope, line, c, changed) -> {
+                Composer composer = (Composer) c;
+                BoxKt.layout(composer, RowKt.measurePolicy(new Arrangement.SpacedAligned(8f, true, null), Alignment.Companion.Top, composer, 0), androidx.compose.foundation.layout.d.f(NoOpModifier.INSTANCE, 1.0f), (SuspendBiFunction) (r, rc) -> {
+                    for (int k = 0, index = (Integer) line * columns; k < columns; k++, index++) {
+                        int at = index;
+                        composer.startReplaceGroup(k);
+                        BoxKt.layout(composer, BoxKt.measurePolicy(Alignment.Companion.TopStart, true), new LayoutWeightElement(1.0f, true), at < count ? (SuspendBiFunction) (b, bc) -> Composer.call(itemContent, scope, at, b, 0) : null);
+                        composer.endReplaceGroup();
+                    }
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

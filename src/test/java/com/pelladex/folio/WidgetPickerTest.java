@@ -238,12 +238,13 @@ public class WidgetPickerTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void thePickersListScrollsUnderASwipe() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
+            shadowOf(AppWidgetManager.getInstance(home.app)).addInstalledProvidersForProfile(Process.myUserHandle(), forecast());
             View host = home.openAddWidget();
-            shown(home.activity, "Big clock");
-            float[] before = home.center("Big clock");
-            assertTrue("Big clock is below the screen", before[1] > host.getHeight());
+            shown(home.activity, "Forecast");
+            float[] before = home.center("Forecast");
+            assertTrue("Forecast is below the screen", before[1] > host.getHeight());
             home.swipe(before[0], host.getHeight() - 70f, 0f, -250f);  // a finger moved up on the list
-            assertEquals("the list follows the finger", before[1] - 250f, home.center("Big clock")[1], 1f);
+            assertEquals("the list follows the finger", before[1] - 250f, home.center("Forecast")[1], 1f);
             assertNull("a drag over a card doesn't pick it", home.shown("2 \u00d7 2"));
         }
     }
@@ -268,6 +269,18 @@ public class WidgetPickerTest {
             assertTrue("the toolbar doesn't cover the preview", home.center("Up next")[1] > bottom);
             HomeLayersTest.tap(home.activity, close);
             assertNull("a tap on Close ends the placement", home.shown("2 \u00d7 2"));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void onANarrowScreenFolioCardsShareARowAcrossTheList() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.openAddWidget();
+            shown(home.activity, "Date");
+            assertEquals("Clock and Date share a row", home.center("Clock")[1], home.center("Date")[1], 1f);
+            assertTrue("a card fills its half of the list", home.shown("Clock").parent.outerCoordinator.width > host.getWidth() / 3);
         }
     }
 
