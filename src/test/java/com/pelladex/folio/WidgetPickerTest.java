@@ -190,7 +190,7 @@ public class WidgetPickerTest {
     public void aBuiltInWidgetTappedFromTheEditModesAddWidgetIsPlacedByCheckInAFreeAreaOfTheHome() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
             View host = home.openAddWidget();
-            assertNotNull(shown(home.activity, "Up next"));
+            assertNotNull(shown(home.activity, home.app.getString(R.string.no_results_on_this_phone)));  // the apps' widgets have loaded
             home.tap("Up next");  // the home's cells are placed again under the preview: no endless recomposition
             assertNotNull("the placement shows the widget's size", home.shown("2 \u00d7 2"));
             assertNull("where there is room", home.shown(home.app.getString(R.string.no_room_here)));
@@ -255,11 +255,7 @@ public class WidgetPickerTest {
     public void onANarrowScreenThePlacementToolbarKeepsRoomForCloseAndClearOfThePreview() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
             View host = home.openAddWidget();
-            shown(home.activity, "Up next");
-            for (int i = 0; i < 100 && home.center("Up next")[1] > host.getHeight(); i++) {  // under the catalog's spinner until the apps' widgets load
-                Thread.sleep(20);
-                home.idle();
-            }
+            shown(home.activity, home.app.getString(R.string.no_results_on_this_phone));  // the apps' widgets have loaded: the cards stay put
             home.tap("Up next");
             LayoutNode toolbar = ((LayoutNode) shown(home.activity, home.app.getString(R.string.next))).parent.parent;
             LayoutNode close = toolbar.children.get(toolbar.children.size() - 1);
