@@ -75,8 +75,12 @@ public final class EventBus {
                 androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 0), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(
                         androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24.0F, 24.0F), "onboarding"), (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
+                    // The step's page scrolls where it is taller than the room above the buttons; each step from its top.
+                    inner.startReplaceGroup(index);
+                    ContentHolder pageScroll = FolioUtils.rememberScrollState(0, 1, inner);
+                    inner.endGroup(false);
                     androidx.compose.foundation.layout.BoxKt.layout(inner, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.TopCenter, false),
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F), (SuspendBiFunction) (pc, pch) -> {
+                            FolioUtils.verticalScrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F), pageScroll), (SuspendBiFunction) (pc, pch) -> {
                                 Composer pageComposer = (Composer) pc;
                                 pageComposer.startReplaceGroup(index);
                                 content.invoke(new ItemScope() {

@@ -427,6 +427,45 @@ public class SettingsSheetTest {
         }
     }
 
+    /** At 320x470 the welcome's Gestures step scrolls: a swipe up on it brings its tip card's last tip whole above the buttons. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void welcomesGesturesStepScrollsToItsLastTip() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.controller.newIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
+            home.activity.openSection(SettingsSection.HELP);
+            home.idle();
+            String next = home.app.getString(R.string.next), tip = home.app.getString(R.string.onboarding_tip_settings);
+            settled(home, home.app.getString(R.string.show_welcome_again));
+            home.tap(home.app.getString(R.string.show_welcome_again));
+            for (int i = 0; i < 4; i++) {
+                settled(home, next);
+                home.tap(next);
+            }
+            settled(home, tip);
+            android.view.View host = home.host();
+            home.swipe(host.getWidth() / 2f, host.getHeight() * 0.7f, 0f, -host.getHeight() * 0.4f);
+            androidx.compose.ui.node.LayoutNode last = home.shown(tip);
+            assertTrue("the last tip reads whole above the buttons", last.outerCoordinator.height > 0
+                    && y(last) + last.outerCoordinator.height <= y(home.shown(home.app.getString(R.string.done))));
+        }
+    }
+
+    /** Waits (up to 2 s) until the text is laid out and stays put a frame later, as a user waits for what loads before a tap. */
+    private static void settled(HomeFixture home, String text) throws InterruptedException {
+        float[] before = null;
+        for (int i = 0; i < 100; i++) {
+            float[] now = home.shown(text) == null || home.shown(text).outerCoordinator.height == 0 ? null : home.center(text);
+            if (now != null && java.util.Arrays.equals(now, before)) {
+                return;
+            }
+            before = now;
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        }
+    }
+
     /** The home, then Settings > General > Help > Report a bug, by taps. */
     private static HomeFixture reportABug() throws Exception {
         HomeFixture home = new HomeFixture();
