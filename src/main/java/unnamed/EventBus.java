@@ -78,7 +78,7 @@ public final class EventBus {
                     // The step's page scrolls where it is taller than the room above the buttons; each step from its top.
                     inner.startReplaceGroup(index);
                     ContentHolder pageScroll = FolioUtils.rememberScrollState(0, 1, inner);
-                    inner.endGroup(false);
+                    inner.endReplaceGroup();
                     androidx.compose.foundation.layout.BoxKt.layout(inner, androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.TopCenter, false),
                             FolioUtils.verticalScrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F), pageScroll), (SuspendBiFunction) (pc, pch) -> {
                                 Composer pageComposer = (Composer) pc;
@@ -247,7 +247,7 @@ public final class EventBus {
                                 androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 8.0F), androidx.compose.ui.graphics.Color.pack(0xFFFF3B30),
                                         androidx.compose.foundation.shape.RoundedCornerShapeKt.circle), null);
                     }
-                    inner.endGroup(false);
+                    inner.endReplaceGroup();
                     return kotlin.Unit.INSTANCE;
                 });
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
