@@ -538,6 +538,11 @@ public abstract class ControlCenterKt {
      * drawn.
      */
     public static final void IconLabelButton(int changed, Composer composer, Callback2 onClick, ImageVector icon, String label) {
+        IconLabelButton(changed, composer, onClick, icon, label, true);
+    }
+
+    /** As above; a placeholder's label stands beside its shape, or (nameBeside false) under it, two lines at most in a pill 96 dp wide at most. */
+    public static final void IconLabelButton(int changed, Composer composer, Callback2 onClick, ImageVector icon, String label, boolean nameBeside) {
         composer.startRestartGroup(919142750);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
         // onClick is compared only when the caller didn't already mark its state in changed.
@@ -578,11 +583,11 @@ public abstract class ControlCenterKt {
             var setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeSupport.updateNode(composer, setModifier, materialized);
             Modifier.Companion base = Modifier.Companion.INSTANCE;
-            // A placeholder (no art) carries the label beside it, in a pill.
+            // A placeholder (no art) carries the label beside it (or under it), in a pill.
             boolean named = BedIcon.isPlaceholder(icon);
-            Modifier circle = androidx.compose.foundation.a.b(UiHelpers.clip(named ? androidx.compose.foundation.layout.d.h(base, 34.0F) : androidx.compose.foundation.layout.d.m(base, 34.0F),
+            Modifier circle = androidx.compose.foundation.a.b(UiHelpers.clip(named ? nameBeside ? androidx.compose.foundation.layout.d.h(base, 34.0F) : androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.r(base, 0.0F, 96.0F, 1), 34.0F, 0.0F, 2) : androidx.compose.foundation.layout.d.m(base, 34.0F),
                     named ? Shapes.roundedPercent(50) : Shapes.CIRCLE), SurfaceColor, Layouts.RECTANGLE_SHAPE);
-            circle = named ? androidx.compose.foundation.layout.a.k(circle, 12.0F, 0.0F) : circle;
+            circle = named ? androidx.compose.foundation.layout.a.k(circle, 12.0F, nameBeside ? 0.0F : 2.0F) : circle;
             MeasurePolicy innerPolicy = BoxKt.boxPolicy(center, false);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -600,7 +605,7 @@ public abstract class ControlCenterKt {
             }
             ComposeSupport.updateNode(composer, setModifier, innerMaterialized);
             long white = ColorValue.WHITE;
-            BedIcon.iconOrNamed(icon, label, 18.0F, white, SurfaceColor, true, composer);
+            BedIcon.iconOrNamed(icon, label, 18.0F, white, SurfaceColor, nameBeside, composer);
             composer.end(true);
             composer.end(true);
         } else {
@@ -608,7 +613,7 @@ public abstract class ControlCenterKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLabelScope(icon, label, onClick, changed, (byte) 0);
+            scope.block = new IconLabelScope(icon, label, onClick, changed, (byte) (nameBeside ? 0 : 1));
         }
     }
 
@@ -1071,7 +1076,7 @@ public abstract class ControlCenterKt {
                 shadeClick = new IconContentLambda(onClose, onOpenSystemShade, (byte) 3);
                 composer.updateRememberedValue(shadeClick);
             }
-            IconLabelButton(0, composer, (Callback2) shadeClick, shadeIcon, shadeLabel);
+            IconLabelButton(0, composer, (Callback2) shadeClick, shadeIcon, shadeLabel, false);
             List current = (List) notificationsState.getValue();
             clearAll: {
                 noneClearable: {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-/** Restarts ControlCenterKt.IconLabelButton (kind 0) with the saved arguments when its restart group is recomposed. */
+/** Restarts ControlCenterKt.IconLabelButton (kind 0; kind 1 its placeholder's name under the shape) with the saved arguments when its restart group is recomposed. */
 public final class IconLabelScope implements SuspendBiFunction {
     public final ImageVector icon;
     public final String label;
@@ -21,7 +21,7 @@ public final class IconLabelScope implements SuspendBiFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ControlCenterKt.IconLabelButton(Bits.updateChangedFlags(changed | 1), (Composer) composer, onClick, icon, label);
+        ControlCenterKt.IconLabelButton(Bits.updateChangedFlags(changed | 1), (Composer) composer, onClick, icon, label, kind == 0);
         return Unit.INSTANCE;
     }
 }

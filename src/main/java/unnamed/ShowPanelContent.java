@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The top panel's body: the shown panel slides with the slide fraction (BlockAction kind 3). Quick
  * settings show the control center; notifications show the notification center, beside the control
- * center when the layout is split. onSettings switches the panel (it is handed the NotificationChannel2 to show,
+ * center when the layout is split; the notification center keeps 16 dp at its sides, as the control center's grid does. onSettings switches the panel (it is handed the NotificationChannel2 to show,
  * as ActionHandler kind 6 takes it).
  */
 public final class ShowPanelContent implements SuspendBiFunction {
@@ -73,7 +73,7 @@ public final class ShowPanelContent implements SuspendBiFunction {
             composer.startReplaceGroup(1);
             BoxKt.layout(composer, RowKt.measurePolicy(new Arrangement.SpacedAligned(16.0F, true, NodeSetter.r), Alignment.Companion.Top, composer, 0),
                     panel, (Function2) (c, i) -> {
-                        ControlCenterKt.NotificationCenter(base.then(new LayoutWeightElement(1.0F, true)), showClock, expandGroups, true,
+                        ControlCenterKt.NotificationCenter(androidx.compose.foundation.layout.a.l(base.then(new LayoutWeightElement(1.0F, true)), 16.0F, 0.0F, 2), showClock, expandGroups, true,
                                 backToQuickSettings, openSystemShade, (Composer) c, 0);
                         ControlCenterKt.ShowControlCenter(base.then(new LayoutWeightElement(1.0F, true)), dragState, controlNames, onLaunch, size,
                                 compact, backToQuickSettings, extraItems, selection, onSelect, openNotifications, (Composer) c, 0);
@@ -87,7 +87,7 @@ public final class ShowPanelContent implements SuspendBiFunction {
             composer.end(false);
         } else {
             composer.startReplaceGroup(3);
-            ControlCenterKt.NotificationCenter(panel, showClock, expandGroups, !largeScreen, backToQuickSettings, openSystemShade, composer, 0);
+            ControlCenterKt.NotificationCenter(androidx.compose.foundation.layout.a.l(panel, 16.0F, 0.0F, 2), showClock, expandGroups, !largeScreen, backToQuickSettings, openSystemShade, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -160,6 +160,37 @@ public class ControlCenterTest {
         }
     }
 
+    /** At 320 dp the pulled-down center's title reads whole beside Android notifications and Clear, and its cards keep a margin from the screen's sides. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void theNarrowCentersTitleReadsWholeAndItsCardsKeepTheirMargins() throws Exception {
+        IslandListenerService service = listener();
+        try (HomeFixture home = new HomeFixture()) {
+            TestHost.post(service, "com.example.ferry", 5, note("Ferry leaves at 9:10", "com.example.ferry.TICKET"));
+            pullDown(home);
+            String title = app.getString(R.string.notification_center);
+            android.text.Layout drawn = null;
+            for (androidx.compose.ui.Modifier.Node text : home.shown(title).modifierNodes()) {
+                if (text.getClass().getEnclosingClass() == androidx.compose.foundation.text.modifiers.TextStringSimpleElement.class) {
+                    drawn = org.robolectric.util.ReflectionHelpers.getField(text, "layout");
+                }
+            }
+            for (int line = 0; line < drawn.getLineCount() - 1; line++) {
+                assertEquals("the title breaks between words", ' ', title.charAt(drawn.getLineEnd(line) - 1));
+            }
+            View root = home.activity.getWindow().getDecorView();
+            Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(shot));
+            float[] card = box(home.shown("Ferry leaves at 9:10"));
+            int y = (int) card[1], margin = (int) (4 * home.activity.getResources().getDisplayMetrics().density);
+            int surface = shot.getPixel((int) card[0] - margin, y);
+            assertTrue("the card stops short of the left side", shot.getPixel(margin, y) != surface);
+            assertTrue("and of the right side", shot.getPixel(shot.getWidth() - margin, y) != surface);
+        } finally {
+            service.onListenerDisconnected();
+        }
+    }
+
     /** The listener service connected with its access granted, as Android binds it. */
     /** Settings > Notifications: the big clock's and the stacking's switches, turned off, show in the center pulled down on the home. */
     @Test
