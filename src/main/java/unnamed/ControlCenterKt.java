@@ -534,8 +534,8 @@ public abstract class ControlCenterKt {
     }
 
     /**
-     * A 34 dp round icon button with an 18 dp white icon. The label is used only in semantics, not
-     * drawn.
+     * A 34 dp round icon button with an 18 dp white icon. The label is used in semantics, and drawn
+     * only beside a placeholder icon, in a pill.
      */
     public static final void IconLabelButton(int changed, Composer composer, Callback2 onClick, ImageVector icon, String label) {
         IconLabelButton(changed, composer, onClick, icon, label, true);
