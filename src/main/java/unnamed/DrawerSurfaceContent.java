@@ -149,7 +149,9 @@ public final class DrawerSurfaceContent implements SuspendBiFunction {
         BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 0), androidx.compose.ui.platform.a.a(cell, "library-app-" + app.id),
                 (SuspendBiFunction) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    IconRenderer.renderAppIcon(app, app.label, androidx.compose.foundation.layout.d.m(Modifier.Companion, picked ? 48.0f : 56.0f), null, false, inner, 0, 8);
+                    // Where the icon is laid out, kept by app id (RectCache, DispatchLambda kind 28): the app's menu opens at it.
+                    IconRenderer.renderAppIcon(app, app.label, androidx.compose.ui.layout.a.d(androidx.compose.foundation.layout.d.m(Modifier.Companion, picked ? 48.0f : 56.0f),
+                            new DispatchLambda(new android.graphics.Rect(), app, (byte) 28)), null, false, inner, 0, 8);
                     TextKt.Text(app.label, null, contentColor, UiValues.sp(12.0f), null, null, 0L, null, 0L, 2, false, 1, 0, null, inner, 0, 0, 0);
                     return Unit.INSTANCE;
                 });

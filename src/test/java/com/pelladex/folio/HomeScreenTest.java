@@ -134,6 +134,20 @@ public class HomeScreenTest {
         }
     }
 
+    /** At 411x914 an app held in the library opens its menu next to that icon, not at the app's dock place. */
+    @Test
+    @Config(qualifiers = "w411dp-h914dp")
+    public void anAppsMenuFromTheLibraryOpensAtItsLibraryIcon() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            home.swipe(host.getWidth() / 2f, host.getHeight() * 0.6f, 0f, -host.getHeight() * 0.4f);
+            float[] music = home.center("Music");
+            home.longPress(music[0], music[1] - 40f);
+            float[] first = home.center(home.app.getString(R.string.edit_home_screen));
+            assertTrue("the menu's first item " + first[0] + "," + first[1] + " is by the pressed icon", Math.hypot(first[0] - music[0], first[1] - music[1] + 40f) < host.getWidth() / 4f);
+        }
+    }
+
     /** At 320x470 each row's icon is fitted to the row: a label shows whole, clear of the icon over it and of the next row's icon. */
     @Test
     public void everyRowsIconAndLabelShowWholeOnASmallScreen() throws Exception {
