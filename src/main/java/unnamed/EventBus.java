@@ -66,6 +66,8 @@ public final class EventBus {
         int index = Math.max(0, Math.min(page.getIntValue(), steps.size() - 1));
         OnboardingStep step = (OnboardingStep) steps.get(index);
         boolean last = index == steps.size() - 1;
+        // Below 360dp the home step's three buttons, 12dp each side, overfill the row (Next wraps); 8dp keeps every label on one line.
+        float pad = context.getResources().getConfiguration().screenWidthDp < 360 ? 8.0F : 12.0F;
         java.util.function.IntConsumer go = to -> {
             page.setIntValue(to);
             prefs.edit().putString("onboardingPage", ((OnboardingStep) steps.get(to)).step).apply();
@@ -90,20 +92,20 @@ public final class EventBus {
                             });
                     SettingRows.row(inner, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (SuspendBiFunction) (rc, rch) -> {
                         Composer row = (Composer) rc;
-                        SettingRows.optional(row, 1, index > 0, () -> ComposeHelpers.textButton(ComposeRunner.stringResource(com.pelladex.folio.R.string.previous, row), 12.0F, () -> {
+                        SettingRows.optional(row, 1, index > 0, () -> ComposeHelpers.textButton(ComposeRunner.stringResource(com.pelladex.folio.R.string.previous, row), pad, () -> {
                             go.accept(index - 1);
                             return kotlin.Unit.INSTANCE;
                         }, row, 0, 0));
                         androidx.compose.foundation.layout.BoxKt.layout(row, androidx.compose.foundation.layout.BoxKt.EMPTY, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), null);
                         boolean askHome = "home".equals(step.step) && !enabled;
                         boolean askShade = last && !Boolean.TRUE.equals(Misc.isShadeServiceEnabled());
-                        SettingRows.optional(row, 3, askHome, () -> ComposeHelpers.textButton(ComposeRunner.stringResource(com.pelladex.folio.R.string.set_as_home_app, row), 12.0F, first, row, 0, 0));
-                        SettingRows.optional(row, 5, askShade, () -> ComposeHelpers.textButton(ComposeRunner.stringResource(com.pelladex.folio.R.string.turn_on, row), 12.0F, () -> {
+                        SettingRows.optional(row, 3, askHome, () -> ComposeHelpers.textButton(ComposeRunner.stringResource(com.pelladex.folio.R.string.set_as_home_app, row), pad, first, row, 0, 0));
+                        SettingRows.optional(row, 5, askShade, () -> ComposeHelpers.textButton(ComposeRunner.stringResource(com.pelladex.folio.R.string.turn_on, row), pad, () -> {
                             third.invoke();
                             refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
                             return kotlin.Unit.INSTANCE;
                         }, row, 0, 0));
-                        ComposeHelpers.textButton(ComposeRunner.stringResource(last ? com.pelladex.folio.R.string.done : com.pelladex.folio.R.string.next, row), 12.0F,
+                        ComposeHelpers.textButton(ComposeRunner.stringResource(last ? com.pelladex.folio.R.string.done : com.pelladex.folio.R.string.next, row), pad,
                                 last ? new ActionTask(prefs, second, (byte) 20) : (Callback2) () -> {
                                     go.accept(index + 1);
                                     return kotlin.Unit.INSTANCE;

@@ -452,6 +452,27 @@ public class SettingsSheetTest {
         }
     }
 
+    /** At 320x470 the welcome's Set as home app step fits its buttons: Next and Set as home app read on one line, as high as Previous. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void welcomesHomeStepButtonsReadOnOneLine() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.controller.newIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
+            home.activity.openSection(SettingsSection.HELP);
+            home.idle();
+            String next = home.app.getString(R.string.next), previous = home.app.getString(R.string.previous);
+            settled(home, home.app.getString(R.string.show_welcome_again));
+            home.tap(home.app.getString(R.string.show_welcome_again));
+            settled(home, next);
+            home.tap(next);
+            settled(home, previous);
+            int line = home.shown(previous).outerCoordinator.height;
+            assertEquals("Next reads on one line", line, home.shown(next).outerCoordinator.height);
+            assertEquals("Set as home app reads on one line", line, ComposeScreen.lastNodeWithText(home.activity, home.app.getString(R.string.set_as_home_app)).outerCoordinator.height);
+        }
+    }
+
     /** Waits (up to 2 s) until the text is laid out and stays put a frame later, as a user waits for what loads before a tap. */
     private static void settled(HomeFixture home, String text) throws InterruptedException {
         float[] before = null;
