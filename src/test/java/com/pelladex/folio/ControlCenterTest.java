@@ -191,6 +191,27 @@ public class ControlCenterTest {
         }
     }
 
+    /** The empty center pulled down on the home reads "No notifications" in the middle of its row, as its textAlign Center asks. */
+    @Test
+    public void theEmptyCentersNoNotificationsIsCentredInItsRow() throws Exception {
+        IslandListenerService service = listener();
+        try (HomeFixture home = new HomeFixture()) {
+            pullDown(home);
+            float[] row = box(home.shown(app.getString(R.string.no_notifications)));
+            View root = home.activity.getWindow().getDecorView();
+            Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(shot));
+            int left = Integer.MAX_VALUE, right = -1, y = (int) ((row[1] + row[3]) / 2);
+            for (int x = (int) row[0] + 1; x < (int) row[2] - 1; x++) {
+                if (android.graphics.Color.red(shot.getPixel(x, y)) - android.graphics.Color.red(shot.getPixel((int) row[0] + 1, y)) > 60) { left = Math.min(left, x); right = x; }
+            }
+            assertTrue("the text is drawn in its row", right > left);
+            assertEquals("and centred in it", (row[0] + row[2]) / 2, (left + right) / 2f, 4 * home.activity.getResources().getDisplayMetrics().density);
+        } finally {
+            service.onListenerDisconnected();
+        }
+    }
+
     /** The listener service connected with its access granted, as Android binds it. */
     /** Settings > Notifications: the big clock's and the stacking's switches, turned off, show in the center pulled down on the home. */
     @Test

@@ -99,10 +99,10 @@ public final class TextStringSimpleElement extends ModifierNodeElement {
             this.e = e;
         }
 
-        StaticLayout build(Density d, int maxWidth) {
+        StaticLayout build(Density d, int minWidth, int maxWidth) {
             TextPaint p = paint(e.style, d);
             int desired = (int) Math.ceil(Layout.getDesiredWidth(e.text, p));
-            int width = Math.max(0, e.softWrap ? Math.min(desired, maxWidth) : desired);
+            int width = Math.max(minWidth, e.softWrap ? Math.min(desired, maxWidth) : desired);
             StaticLayout.Builder b = StaticLayout.Builder.obtain(e.text, 0, e.text.length(), p, width)
                     .setAlignment(align(e.style.paragraphStyle.textAlign)).setMaxLines(e.softWrap ? e.maxLines : 1);
             if (e.overflow == 2) b.setEllipsize(TextUtils.TruncateAt.END);
@@ -117,7 +117,7 @@ public final class TextStringSimpleElement extends ModifierNodeElement {
         @Override
         public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
             int maxW = Constraints.maxWidth(c);
-            StaticLayout l = build(scope, maxW);
+            StaticLayout l = build(scope, Constraints.minWidth(c), maxW);
             layout = l;
             int w = Math.max(Constraints.minWidth(c), Math.min(maxW, l.getWidth()));
             int h = Math.max(Constraints.minHeight(c), Math.min(Constraints.maxHeight(c), l.getHeight()));
