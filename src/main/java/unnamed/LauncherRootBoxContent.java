@@ -62,8 +62,8 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
     MutableState appMenu, iconEditor;
     /** Set while a finger put down on an icon is the icon's (its long press is the app's menu, not the home's). */
     boolean[] iconDown;
-    /** Whether the edit mode's widget placement screen (its widget picker) is open. */
-    MutableState addingWidget;
+    /** Whether the edit mode's widget placement screen (its widget picker) is open, and its widget's session (WidgetPickerSession, dragging while a card is dragged onto the home). */
+    MutableState addingWidget, widgetSession;
     /** The icon size (dp) a page without a style of its own fits to its cells: the dock's icons follow it; null before a page is laid out. */
     MutableState pageIcon;
     /** Where the pages' first row's icons stand (dp from the home's top) and the rows' pitch (dp): the rail's status and dock line up with them; zero before a page is laid out. */
@@ -174,6 +174,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         iconEditor = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
         iconDown = (boolean[]) Dispatcher2.remember(composer, () -> new boolean[1]);
         addingWidget = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        widgetSession = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
         pageIcon = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
         pageRows = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(new float[2]));
         // The icons are drawn with each app's own style (the overrides the icon editor stores in the state's appIconStyles).
@@ -289,12 +290,14 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         float density = ((Density) captured[21]).getDensity();
         ObjectTransform passThrough = new ContentVisibilityPredicate(metrics(host.getWidth() / density, host.getHeight() / density, columns,
                 Dispatcher2.rowCount(columns, settings, pager.currentPage())), pager.count(), settings, dotsRect, origin);
-        // An icon dragged within 32dp of the left or right edge turns the page that way every 650 ms while it is held there (ContentSyncLoop).
+        // An icon, or a widget dragged from the picker, held within 32dp of the left or right edge turns the page that way every 650 ms while it is held there (ContentSyncLoop).
         GestureSession drag = (GestureSession) captured[15];
-        float dragX = Offset.getX(drag.current()) / density;
-        int edgeStep = !drag.isActive() ? 0 : dragX < 32.0F ? -1 : dragX > host.getWidth() / density - 32.0F ? 1 : 0;
+        WidgetPickerSession picked = (WidgetPickerSession) widgetSession.getValue();
+        boolean widgetHeld = !drag.isActive() && picked != null && picked.dragging;
+        float dragX = Offset.getX(widgetHeld ? picked.pointer : drag.current()) / density;
+        int edgeStep = !drag.isActive() && !widgetHeld ? 0 : dragX < 32.0F ? -1 : dragX > host.getWidth() / density - 32.0F ? 1 : 0;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(edgeStep, (SuspendBiFunction) (scope, c) -> new ContentSyncLoop(edgeStep, drag, (OffsetWindow) captured[13],
-                (Integer) captured[14] - 1, (kotlinx.coroutines.CoroutineScope) scope, SnapshotStateKt.mutableStateOf(null)).run((kotlin.coroutines.Continuation) c), composer, 0);
+                (Integer) captured[14] - 1, (kotlinx.coroutines.CoroutineScope) scope, widgetSession).run((kotlin.coroutines.Continuation) c), composer, 0);
         Modifier gestures = SuspendingPointerInputFilterKt.pointerInput(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), pager,
                 java.util.Arrays.asList(settings.pageScrub, pager.count()), new HomeGestures(pager, onSwipeUp, onSwipeDown, onLongPress, iconDown, passThrough));
         // The home's pull-down and page drag (ScanCoroutine, each gesture in turn): a drag across moves the pages with the finger;
@@ -900,11 +903,12 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         int rows = Dispatcher2.rowCount(columns, settings, page);
         MutableState packageName = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(""));
         MutableState message = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
-        MutableState session = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        MutableState session = widgetSession;
         MutableState canPlace = (MutableState) Dispatcher2.remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         MutableIntState gridSpec = (MutableIntState) Dispatcher2.remember(composer, () -> new MutableIntState(0));
         Callback2 close = () -> {
             addingWidget.setValue(Boolean.FALSE);
+            session.setValue(null);
             route.setValue(null);
             ((WorkspaceState) captured[23]).reset();
             return Unit.INSTANCE;

@@ -185,6 +185,37 @@ public class WidgetPickerTest {
         }
     }
 
+    /** A card dragged onto the home and held at its right edge turns the home's page; dropped, the widget stands on the page shown. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aCardDraggedOntoTheHomeAndHeldAtTheRightEdgeGoesOnTheNextPage() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            AppWidgetManager widgets = AppWidgetManager.getInstance(home.app);
+            shadowOf(widgets).addInstalledProvidersForProfile(Process.myUserHandle(), forecast());
+            View host = home.openAddWidget();
+            shown(home.activity, home.app.getString(R.string.no_results_on_this_phone));  // the apps' widgets have loaded
+            float[] card = home.center("Forecast");
+            float y = host.getHeight() * 0.4f;
+            long now = SystemClock.uptimeMillis();
+            touch(host, now, now, MotionEvent.ACTION_DOWN, card[0], card[1]);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));  // held past the long-press timeout
+            for (float x : new float[] {card[0] + 20f, host.getWidth() / 2f, host.getWidth() - 4f}) {
+                touch(host, now, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y);
+                home.idle();
+            }
+            Thread.sleep(1000);  // the loop's 650 ms wait runs on the host's clock
+            home.idle();
+            touch(host, now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, host.getWidth() - 4f, y);
+            home.idle();
+            Intent bind = shadowOf(home.activity).getNextStartedActivityForResult().intent;  // the system asks the user, who allows it
+            shadowOf(widgets).addBoundWidget(bind.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1), forecast());
+            shadowOf(home.activity).receiveResult(bind, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, bind.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1)));
+            home.idle();
+            WidgetPlacement placed = (WidgetPlacement) home.activity.launcher.current().widgetPlacements.get(2);
+            assertEquals("the widget stands on the second page, which the held edge turned to", 1, placed.page);
+        }
+    }
+
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)  // as HomeFixture's home needs
     public void aBuiltInWidgetTappedFromTheEditModesAddWidgetIsPlacedByCheckInAFreeAreaOfTheHome() throws Exception {
