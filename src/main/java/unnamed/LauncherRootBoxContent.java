@@ -920,12 +920,17 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(screen, Alignment.Companion.TopStart, false, (ComposableFunction) (scope, c, ch) -> {
             androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) scope;
             Config metrics = metrics(box.c(), box.b(), columns, rows);
-            // The placement a tapped widget takes at its target cell (null where there is no room: the preview says so).
+            // The placement a tapped or dragged widget takes at its target cell (null where there is no room: the preview says so).
             WidgetPickerSession open = (WidgetPickerSession) session.getValue();
             WidgetPlacement placement = (WidgetPlacement) captured[75];
-            if (placement == null && open != null && !open.dragging && open.candidate == null && open.targetIndex != null) {
+            if (placement == null && open != null && open.candidate == null && open.targetIndex != null) {
                 placement = LayoutUtil.makeSlot(settings.toHomeLayout(), open.slot, open.targetIndex, open.span.width, open.span.height, rows);
             }
+            // A dragged card's target is the home cell under its pointer where its span is free (none: the preview says there's no room).
+            Entry under = open != null && open.dragging ? ((GestureSession) captured[15]).findEntry(open.pointer, null) : null;
+            Integer target = under != null && under.target instanceof HomeKey && LayoutUtil.makeSlot(settings.toHomeLayout(), Integer.MAX_VALUE,
+                    ((HomeKey) under.target).index, open.span.width, open.span.height, rows) != null ? ((HomeKey) under.target).index : null;
+            if (open != null && open.dragging && !java.util.Objects.equals(target, open.targetIndex)) session.setValue(WidgetPickerSession.copy(open, 0L, target, 223));
             new WidgetPlacementContent(settings, (MainActivity) captured[6], (WorkspaceState) captured[23], metrics, rows, (AppWidgetRepository) captured[25],
                     (ActionCallback) captured[18], close, packageName, (CoroutineScope) captured[56], window, page, rows, gridSpec,
                     placement, message, session, canPlace, (HomeKey) captured[76], (Set) captured[26], (GestureSession) captured[15])

@@ -4,10 +4,11 @@ package androidx.compose.ui.graphics;
 
 public final class Color {
     public static final long BLACK = pack(0xFF000000), WHITE = pack(0xFFFFFFFF), TRANSPARENT = 0L, UNSPECIFIED = 16L;
-    public static final long Black = BLACK, black = BLACK, b = BLACK, BASE_COLOR = BLACK, COLOR = BLACK, DARK = BLACK, SCRIM_COLOR = BLACK, MIX_TARGET = BLACK;
+    public static final long Black = BLACK, black = BLACK, b = BLACK, BASE_COLOR = BLACK, COLOR = BLACK, DARK = BLACK, SCRIM_COLOR = BLACK, MIX_TARGET = BLACK,
+            labelColor = BLACK; // the no-room card's label, on its light pink card
     public static final long White = WHITE, white = WHITE, d = WHITE, contentColor = WHITE, defaultColor = WHITE, baseColor = WHITE,
             textColor = WHITE, onSurface = WHITE, onColor = WHITE, defaultTint = WHITE, content = WHITE, activeColor = WHITE, primary = WHITE,
-            labelColor = WHITE, iconTint = WHITE, iconFill = WHITE, defaultFill = WHITE, DEFAULT = WHITE, FULL = WHITE,
+            iconTint = WHITE, iconFill = WHITE, defaultFill = WHITE, DEFAULT = WHITE, FULL = WHITE,
             TEXT_COLOR = WHITE, LABEL_COLOR = WHITE, BORDER_BASE = WHITE;
     public static final long neutral = pack(0xFF888888), outlineColor = neutral, inactiveColor = neutral, MUTED = neutral, HINT_COLOR = neutral;
     /** Compose's LightGray: the secondary text the files draw on a dark card (a pressed notification's copy). */

@@ -216,6 +216,29 @@ public class WidgetPickerTest {
         }
     }
 
+    /** A card dragged onto the home reads "No room here" over an app's cell, and not over free cells, where its widget would go. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aCardHeldOverFreeCellsOfTheHomeDoesNotSayNoRoomHere() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            shadowOf(AppWidgetManager.getInstance(home.app)).addInstalledProvidersForProfile(Process.myUserHandle(), forecast());
+            View host = home.openAddWidget();
+            shown(home.activity, home.app.getString(R.string.no_results_on_this_phone));  // the apps' widgets have loaded
+            float[] card = home.center("Forecast"), mail = home.center("Mail");
+            long now = SystemClock.uptimeMillis();
+            touch(host, now, now, MotionEvent.ACTION_DOWN, card[0], card[1]);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));  // held past the long-press timeout
+            touch(host, now, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, mail[0], mail[1]);
+            home.idle();
+            assertNotNull("over an app's cell the card says there's no room", home.shown(home.app.getString(R.string.no_room_here)));
+            touch(host, now, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, host.getWidth() / 4f, host.getHeight() * 0.6f);
+            home.idle();
+            assertNull("over free cells it doesn't", home.shown(home.app.getString(R.string.no_room_here)));
+            touch(host, now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, host.getWidth() / 4f, host.getHeight() * 0.6f);
+            home.idle();
+        }
+    }
+
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)  // as HomeFixture's home needs
     public void aBuiltInWidgetTappedFromTheEditModesAddWidgetIsPlacedByCheckInAFreeAreaOfTheHome() throws Exception {
