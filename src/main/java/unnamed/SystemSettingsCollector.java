@@ -46,7 +46,7 @@ public final class SystemSettingsCollector implements ObjectTransform.G {
                     streamMaxVolume = 1;
                 }
                 float streamVolume = (float) audioManager.getStreamVolume(3) / streamMaxVolume;
-                controller.brightness.h(streamVolume);
+                controller.volume.h(streamVolume);
                 try {
                     // The setting is 0..255, so 128 reads as about 0.5. If it cannot be read, 0.5
                     // is used.
@@ -54,7 +54,7 @@ public final class SystemSettingsCollector implements ObjectTransform.G {
                 } catch (Throwable th2) {
                     screenBrightness = 0.5f;
                 }
-                controller.volume.h(screenBrightness);
+                controller.brightness.h(screenBrightness);
                 try {
                     rotationSetting = Settings.System.getInt(context.getContentResolver(), "accelerometer_rotation");
                 } catch (Throwable th3) {
@@ -82,15 +82,15 @@ public final class SystemSettingsCollector implements ObjectTransform.G {
             case 1:
                 float value = ((Float) obj).floatValue();
                 Context appContext = controller.context;
-                MutableFloatState volume = controller.volume;
+                MutableFloatState brightness = controller.brightness;
                 // Without the permission to write settings, nothing changes, not even the stored
                 // value.
                 if (Settings.System.canWrite(appContext)) {
                     // Clamped to 1..255, so a value of 0.5 gives 127. A value equal to the current
                     // one, after scaling, is not written again.
                     int level = f22.u((int) (value * 255.0f), 1, 255);
-                    if (level != (int) (volume.g() * 255.0f)) {
-                        volume.h(value);
+                    if (level != (int) (brightness.g() * 255.0f)) {
+                        brightness.h(value);
                         try {
                             // Manual mode is set only once per controller.
                             if (!controller.brightnessModeManual) {
@@ -111,7 +111,7 @@ public final class SystemSettingsCollector implements ObjectTransform.G {
                     // The fraction is scaled by the stream maximum and truncated, so 0.5 of 15
                     // gives 7. The stored value changes only if setting the volume succeeded.
                     audioManager2.setStreamVolume(3, (int) (audioManager2.getStreamMaxVolume(3) * floatValue), 0);
-                    controller.brightness.h(floatValue);
+                    controller.volume.h(floatValue);
                 } catch (Throwable th6) {
                 }
                 return unit;

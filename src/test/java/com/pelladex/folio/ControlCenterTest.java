@@ -298,6 +298,28 @@ public class ControlCenterTest {
         }
     }
 
+    /** Quick settings pulled down on the home: the Brightness slider stands at the screen's brightness, the Volume slider at the media volume. */
+    @Test
+    public void theSlidersShowTheScreensBrightnessAndTheMediaVolume() throws Exception {
+        android.provider.Settings.System.putInt(app.getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS, 51);
+        android.media.AudioManager audio = app.getSystemService(android.media.AudioManager.class);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC), 0);
+        try (HomeFixture home = new HomeFixture()) {
+            home.swipe(home.host().getWidth() * 0.75f, home.host().getHeight() * 0.06f, 0f, home.host().getHeight() * 0.3f);
+            assertEquals("brightness 51 of 255", 0.2f, level(home.activity, "Brightness"), 0.01f);
+            assertEquals("the volume at its most", 1f, level(home.activity, "Volume"), 0.01f);
+        }
+    }
+
+    private static float level(MainActivity activity, String slider) {
+        for (Object each : said(labelled(activity, slider))) {
+            if (each instanceof unnamed.ProgressBarRangeInfo) {
+                return ((unnamed.ProgressBarRangeInfo) each).current;
+            }
+        }
+        throw new AssertionError(slider + " shows no level");
+    }
+
     /** A one-finger pull-down from the home's top left. */
     private static void pullDown(HomeFixture home) {
         home.swipe(home.host().getWidth() * 0.25f, home.host().getHeight() * 0.06f, 0f, home.host().getHeight() * 0.3f);
