@@ -44,11 +44,16 @@ public final class FocusListContent implements ComposableFunction {
                         FocusInfo focus = (FocusInfo) o;
                         boolean selected = Objects.equals(focus.key, selectedKey);
                         String label = selected ? "\u2713 " + focus.name : focus.name;
-                        ControlCenterKt.actionRow(label, () -> {
-                            onSelect.invoke(selected ? null : focus.key);
-                            expanded.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }, (Composer) c, 0);
+                        // Each row takes the tile's width (the box hands its width on as the row's least), so a name reads whole.
+                        BoxKt.layout((Composer) c, BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.CENTER, true), androidx.compose.foundation.layout.d.g(Modifier.Companion.INSTANCE),
+                                (SuspendBiFunction) (c2, f2) -> {
+                                    ControlCenterKt.actionRow(label, () -> {
+                                        onSelect.invoke(selected ? null : focus.key);
+                                        expanded.setValue(Boolean.FALSE);
+                                        return Unit.INSTANCE;
+                                    }, (Composer) c2, 0);
+                                    return Unit.INSTANCE;
+                                });
                     }
                     return Unit.INSTANCE;
                 });

@@ -320,6 +320,23 @@ public class ControlCenterTest {
         throw new AssertionError(slider + " shows no level");
     }
 
+    /** At 320 dp the focus chooser, opened from quick settings pulled down on the home, reads each name on one line; the chosen focus reads on its tile. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void theFocusChoosersNamesReadWholeAndTheChosenOneReadsOnItsTile() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.swipe(home.host().getWidth() * 0.75f, home.host().getHeight() * 0.06f, 0f, home.host().getHeight() * 0.3f);
+            home.tap("Choose a focus");
+            for (androidx.compose.ui.Modifier.Node text : home.shown("Do Not Disturb").modifierNodes()) {
+                if (text.getClass().getEnclosingClass() == androidx.compose.foundation.text.modifiers.TextStringSimpleElement.class) {
+                    assertEquals("Do Not Disturb reads on one line", 1, ((android.text.Layout) org.robolectric.util.ReflectionHelpers.getField(text, "layout")).getLineCount());
+                }
+            }
+            home.tap("Do Not Disturb");
+            assertTrue("the chosen focus reads on its tile", ComposeScreen.contrastOnFill(home.activity.getWindow(), home.shown("Do Not Disturb")) >= 4.5);
+        }
+    }
+
     /** A one-finger pull-down from the home's top left. */
     private static void pullDown(HomeFixture home) {
         home.swipe(home.host().getWidth() * 0.25f, home.host().getHeight() * 0.06f, 0f, home.host().getHeight() * 0.3f);
