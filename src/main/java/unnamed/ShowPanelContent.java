@@ -64,9 +64,13 @@ public final class ShowPanelContent implements SuspendBiFunction {
         Modifier base = Modifier.Companion.INSTANCE;
         Modifier panel = androidx.compose.ui.graphics.a.a(base, new BlockAction(slide, current, cornerPx));
         Callback2 openNotifications = () -> onSettings.invoke(NotificationChannel2.NOTIFICATIONS);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Callback2 openSystemShade = () -> {
             backToQuickSettings.invoke();
-            SharedUtils.performGlobalAction(4);
+            // Without the shade's service, its settings open to turn it on (as PowerClickAction does).
+            if (!SharedUtils.performGlobalAction(4)) {
+                context.startActivity(new android.content.Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
             return Unit.INSTANCE;
         };
         if (split) {

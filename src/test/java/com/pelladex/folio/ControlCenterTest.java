@@ -337,6 +337,19 @@ public class ControlCenterTest {
         }
     }
 
+    /** The center pulled down on the home: without the shade's service, Android notifications opens the accessibility settings to turn it on (as Power menu does). */
+    @Test
+    public void androidNotificationsWithoutTheShadeServiceOpensTheAccessibilitySettings() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            pullDown(home);
+            shadowOf(app).clearNextStartedActivities();
+            tapLabelled(home.activity, app.getString(R.string.android_notifications));
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals("android.settings.ACCESSIBILITY_SETTINGS", started == null ? null : started.getAction());
+            assertNull("the panel closes", home.activity.channel.getValue());
+        }
+    }
+
     /** A one-finger pull-down from the home's top left. */
     private static void pullDown(HomeFixture home) {
         home.swipe(home.host().getWidth() * 0.25f, home.host().getHeight() * 0.06f, 0f, home.host().getHeight() * 0.3f);
