@@ -298,6 +298,58 @@ public class ControlCenterTest {
         }
     }
 
+    /** Quick settings pulled down on the home: the Brightness slider stands at the screen's brightness, the Volume slider at the media volume. */
+    @Test
+    public void theSlidersShowTheScreensBrightnessAndTheMediaVolume() throws Exception {
+        android.provider.Settings.System.putInt(app.getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS, 51);
+        android.media.AudioManager audio = app.getSystemService(android.media.AudioManager.class);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC), 0);
+        try (HomeFixture home = new HomeFixture()) {
+            home.swipe(home.host().getWidth() * 0.75f, home.host().getHeight() * 0.06f, 0f, home.host().getHeight() * 0.3f);
+            assertEquals("brightness 51 of 255", 0.2f, level(home.activity, "Brightness"), 0.01f);
+            assertEquals("the volume at its most", 1f, level(home.activity, "Volume"), 0.01f);
+        }
+    }
+
+    private static float level(MainActivity activity, String slider) {
+        for (Object each : said(labelled(activity, slider))) {
+            if (each instanceof unnamed.ProgressBarRangeInfo) {
+                return ((unnamed.ProgressBarRangeInfo) each).current;
+            }
+        }
+        throw new AssertionError(slider + " shows no level");
+    }
+
+    /** At 320 dp the focus chooser, opened from quick settings pulled down on the home, reads each name on one line; the chosen focus reads on its tile. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void theFocusChoosersNamesReadWholeAndTheChosenOneReadsOnItsTile() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.swipe(home.host().getWidth() * 0.75f, home.host().getHeight() * 0.06f, 0f, home.host().getHeight() * 0.3f);
+            home.tap("Choose a focus");
+            for (androidx.compose.ui.Modifier.Node text : home.shown("Do Not Disturb").modifierNodes()) {
+                if (text.getClass().getEnclosingClass() == androidx.compose.foundation.text.modifiers.TextStringSimpleElement.class) {
+                    assertEquals("Do Not Disturb reads on one line", 1, ((android.text.Layout) org.robolectric.util.ReflectionHelpers.getField(text, "layout")).getLineCount());
+                }
+            }
+            home.tap("Do Not Disturb");
+            assertTrue("the chosen focus reads on its tile", ComposeScreen.contrastOnFill(home.activity.getWindow(), home.shown("Do Not Disturb")) >= 4.5);
+        }
+    }
+
+    /** The center pulled down on the home: without the shade's service, Android notifications opens the accessibility settings to turn it on (as Power menu does). */
+    @Test
+    public void androidNotificationsWithoutTheShadeServiceOpensTheAccessibilitySettings() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            pullDown(home);
+            shadowOf(app).clearNextStartedActivities();
+            tapLabelled(home.activity, app.getString(R.string.android_notifications));
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals("android.settings.ACCESSIBILITY_SETTINGS", started == null ? null : started.getAction());
+            assertNull("the panel closes", home.activity.channel.getValue());
+        }
+    }
+
     /** A one-finger pull-down from the home's top left. */
     private static void pullDown(HomeFixture home) {
         home.swipe(home.host().getWidth() * 0.25f, home.host().getHeight() * 0.06f, 0f, home.host().getHeight() * 0.3f);
