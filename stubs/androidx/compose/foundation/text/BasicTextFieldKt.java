@@ -16,7 +16,8 @@ import unnamed.ObjectTransform;
 /**
  * BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions,
  * keyboardActions, singleLine, maxLines, minLines, ...): an android EditText placed where the field
- * is; typing reports the new text to onValueChange, the IME action key runs keyboardActions.
+ * is (inside the decoration box, where one is given); typing reports the new text to onValueChange, the IME action key runs
+ * keyboardActions.
  */
 public class BasicTextFieldKt {
     public static void BasicTextField(String value, Object onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object keyboardOptions,
@@ -65,7 +66,17 @@ public class BasicTextFieldKt {
             field.updating = false;
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.viewinterop.a.b(factory, modifier == null ? Modifier.Companion : modifier, update, composer, 0);
+        if (!(decorationBox instanceof kotlin.jvm.functions.Function3)) {
+            androidx.compose.ui.viewinterop.a.b(factory, modifier == null ? Modifier.Companion : modifier, update, composer, 0);
+            return;
+        }
+        // The decoration box lays out the field (its inner text field, here across the box) with what it adds, such as a placeholder.
+        unnamed.SuspendBiFunction inner = (c, ch) -> {
+            androidx.compose.ui.viewinterop.a.b(factory, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), update, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.measurePolicy(null, true), modifier == null ? Modifier.Companion : modifier,
+                (unnamed.SuspendBiFunction) (c, ch) -> Composer.call(decorationBox, inner, c, 0));
     }
 
     /** Compose ImeAction (Go 2, Search 3, Send 4, Previous 5, Next 6, Done 7) to EditorInfo. */

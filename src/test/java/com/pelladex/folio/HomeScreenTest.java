@@ -69,6 +69,21 @@ public class HomeScreenTest {
         }
     }
 
+    /** The app library's empty search field says what it searches (its placeholder, on the panel), until something is typed. */
+    @Test
+    public void theAppLibrarysSearchFieldSaysWhatItSearches() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            home.swipe(host.getWidth() / 2f, host.getHeight() * 0.6f, 0f, -host.getHeight() * 0.4f);
+            String hint = home.app.getString(R.string.search_app_library);
+            assertNotNull("the empty field reads " + hint, home.shown(hint));
+            assertTrue("on the library's panel", ComposeScreen.contrast(home.activity.getWindow(), home.shown(hint)) >= 4.5);
+            find(host, EditText.class).setText("ma");
+            home.idle();
+            assertNull("what is typed takes its place", home.shown(hint));
+        }
+    }
+
     /** A touch stays with what it went down on: a page swipe or a swipe up that lifts over an icon starts no app. */
     @Test
     public void aSwipeThatLiftsOverAnIconStartsNothing() throws Exception {
