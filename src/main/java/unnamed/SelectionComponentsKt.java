@@ -842,7 +842,7 @@ public abstract class SelectionComponentsKt {
                 ImageVector closeIcon = FocusRules.closeIcon();
                 String clearLabel = ComposeRunner.androidString(R.string.clear_search, composer);
                 long clearTint = Color.withAlpha(0.5F, contentColor);
-                IconComposables.Icon(closeIcon, clearLabel, androidx.compose.foundation.layout.d.m(base, 20.0F), clearTint, composer, 384, 0);
+                BedIcon.iconOrNamed(closeIcon, clearLabel, 20.0F, clearTint, Color.withAlpha(0.12F, contentColor), false, composer);
                 composer.end(true);
                 composer.end(false);
             } else {

@@ -200,7 +200,7 @@ public final class WidgetCatalogContent implements SuspendBiFunction {
             ComposeUtils3.startKeyed(i4, composer, i4, layoutKey3);
         }
         MathUtils.set(composer, layoutKey4, modifierMaterialize4);
-        IconComposables.DrawIcon(ViewLookup.closeIcon(), ComposeRunner.getString(R.string.close, composer), androidx.compose.foundation.layout.d.m(noOpModifier, 20.0f), this.textColor, composer, 3456, 0);
+        BedIcon.iconOrNamed(ViewLookup.closeIcon(), ComposeRunner.getString(R.string.close, composer), 20.0f, this.textColor, Color.withAlpha(0.14f, j), false, composer);
         // Closes the icon box, the close button box and the header row.
         HashUtil.finish(composer, true, true, true);
         Modifier modifierSearchBox = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(AnimationSpecKt.clip(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(noOpModifier, 1.0f), 0.0f, 12.0f, 1), ShapeDefaults.rounded(12.0f)), Color.withAlpha(0.12f, j), shapeRef), 12.0f, 10.0f);

@@ -84,6 +84,26 @@ public class HomeScreenTest {
         }
     }
 
+    /** The library search's clear button and the widget picker's close button carry their words (their art is a placeholder), and work. */
+    @Test
+    public void theLibrarysClearSearchAndThePickersCloseReadAndWork() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            home.swipe(host.getWidth() / 2f, host.getHeight() * 0.6f, 0f, -host.getHeight() * 0.4f);
+            find(host, EditText.class).setText("ma");
+            home.idle();
+            home.tap(home.app.getString(R.string.clear_search));
+            assertEquals("the search is emptied", "", find(host, EditText.class).getText().toString());
+            assertNotNull("every app shows again", home.shown("Music"));
+            home.activity.onBackPressed();
+            home.idle();
+            home.openAddWidget();
+            assertNotNull(WidgetPickerTest.shown(home.activity, home.app.getString(R.string.widgets)));
+            home.tap(home.app.getString(R.string.close));
+            assertNull("the picker closes", home.shown(home.app.getString(R.string.widgets)));
+        }
+    }
+
     /** A touch stays with what it went down on: a page swipe or a swipe up that lifts over an icon starts no app. */
     @Test
     public void aSwipeThatLiftsOverAnIconStartsNothing() throws Exception {
