@@ -199,7 +199,7 @@ public final class SettingRows {
         column(composer, tagged(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0f), 16.0f, 8.0f, 0), tag), content(() -> {
             text(composer, label, null, TEXT, 17);
             ObjectTransform pick = value -> (defaults & 64) == 0 && !enabled ? Unit.INSTANCE : Composer.call(onSelect, value);
-            SelectionComponentsKt.chipGroup(choices, selected, pick, Modifier.Companion.INSTANCE, null, composer, 0, 24);
+            SelectionComponentsKt.filterChipGroup(choices, selected, pick, Modifier.Companion.INSTANCE, null, composer, 0, 24);
         }));
     }
 

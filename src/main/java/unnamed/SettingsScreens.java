@@ -496,7 +496,7 @@ public final class SettingsScreens {
     /** The status page: the status in the side rail, and the reset of the status style (onReset). */
     public static void StatusOptions(LauncherState state, ActionCallback owner, Callback2 onReset, Composer composer, int changed) {
         switchRow(StringResources.getString(R.string.show_status_in_the_rail, composer), state.verticalStatus, setter(owner, "verticalStatus"), "status-in-rail", true, composer, 0, 0);
-        SettingRows.actionRow(StringResources.getString(R.string.default_option, composer), "status-reset", false, state.statusStyle == null, onReset, composer, 0, 0);
+        SettingRows.actionRow(StringResources.getString(R.string.default_option, composer), "status-reset", false, new StatusStyle(511, 0.0F).equals(state.statusStyle), onReset, composer, 0, 0);
     }
 
     /** The dialog that asks before opening the lock screen settings: confirm runs onConfirm, cancel onDismiss. */

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 1, the status page's reset: puts the status bar's style back to the default (no stored
- * style). No other kind is created.
+ * Kind 1, the status page's reset: puts the status bar's style back to the default (the state's
+ * default style). No other kind is created.
  */
 public final class StatusStyleContent implements Callback2 {
     public final ActionCallback owner;
@@ -17,7 +17,7 @@ public final class StatusStyleContent implements Callback2 {
 
     @Override
     public Object invoke() {
-        owner.setStatusStyle(null);
+        owner.setStatusStyle(new StatusStyle(511, 0.0F));
         return Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class TaskAction implements Callback2.Run {
                 // Removing both stored timings and then publishing 520 and 650 keeps the UI in
                 // step with the values used when no preference is present.
                 sharedPreferences.edit().remove("fold_open_ms").remove("fold_close_ms").apply();
-                mutableState.setValue(new Pair2(Float.valueOf(520.0f), Float.valueOf(650.0f)));
+                mutableState.setValue(new kotlin.Pair(Float.valueOf(520.0f), Float.valueOf(650.0f)));
                 return unit;
             case 9:
                 ActionCallback actionCallback5 = (ActionCallback) obj2;

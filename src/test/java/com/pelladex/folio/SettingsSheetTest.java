@@ -831,6 +831,57 @@ public class SettingsSheetTest {
         }
     }
 
+    /** Accessibility's Big buttons turned on (the settings close for the service), the page shows its Size chips, and Large sets the buttons' height. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void bigButtonsSizeChipsShowAndLargeSetsTheHeight() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            for (int i = 0; i < 2; i++) {
+                home.activity.onNewIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
+                home.idle();
+                home.tap(home.app.getString(R.string.accessibility));
+                if (i == 0) {
+                    home.tap(home.app.getString(R.string.big_buttons));
+                }
+            }
+            home.tap(reach(home, R.string.large));
+            assertEquals(52f, home.activity.launcher.current().buttonBarHeight, 0.01f);
+        }
+    }
+
+    /** Icons & side bar's status Default, after Time is turned off, puts the status style back: Time shows again and the home still draws. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void statusDefaultPutsTheStatusStyleBack() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.onNewIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
+            home.idle();
+            home.tap(home.app.getString(R.string.icons_side_bar));
+            home.tap(reach(home, R.string.time));
+            assertFalse(home.activity.launcher.current().statusStyle.showTime);
+            home.swipe(home.host().getWidth() / 2f, home.host().getHeight() * 0.2f, 0f, home.host().getHeight() * 0.7f);
+            home.tap(reach(home, R.string.default_option));
+            assertTrue(home.activity.launcher.current().statusStyle.showTime);
+            home.activity.onBackPressed();
+            home.activity.onBackPressed();
+            home.idle();
+            assertNotNull(home.shown("Maps"));
+        }
+    }
+
+    /** Fold displays' Reset fold timing shows the default timing again. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void resetFoldTimingShowsTheDefaultTiming() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.onNewIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
+            home.idle();
+            home.tap(reach(home, R.string.fold_displays));
+            home.tap(home.app.getString(R.string.reset_fold_timing));
+            assertNotNull(home.shown(home.app.getString(R.string.unfold_about_1_ms_fold_about_2_ms, 520, 650)));
+        }
+    }
+
     /** The settings (the app's preferences) on Wallpaper & appearance. */
     private static HomeFixture appearance() throws Exception {
         HomeFixture home = new HomeFixture();
