@@ -16,8 +16,8 @@ public final class hn2 {
     public static MutableState P(Object value, Composer composer) { return SnapshotStateKt.rememberUpdatedState(value, composer); }
     public static void U(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static void throwOnFailure(Object result) { U(result); }
-    public static LinkedHashSet H(Set set, Object element) { LinkedHashSet s = new LinkedHashSet(set); s.add(element); return s; }
-    public static LinkedHashSet O(Set set, Object element) { LinkedHashSet s = new LinkedHashSet(set); s.remove(element); return s; }
+    public static LinkedHashSet H(Set set, Object element) { LinkedHashSet s = new LinkedHashSet(set); s.remove(element); return s; }
+    public static LinkedHashSet O(Set set, Object element) { LinkedHashSet s = new LinkedHashSet(set); s.add(element); return s; }
     public static void g(Composer composer, Modifier modifier) { SpacerKt.Spacer(composer, modifier); }
     /** collectIsPressedAsState: the stand-in interaction sources report no presses. */
     public static State n(Object interactionSource, Composer composer, int changed) { return SnapshotStateKt.rememberUpdatedState(Boolean.FALSE, composer); }

@@ -204,8 +204,8 @@ public final class DispatchLambda implements ObjectTransform {
             case 6:
                 ActionCallback tierCallback = (ActionCallback) first;
                 SpotlightTarget tier = (SpotlightTarget) second;
-                // True adds the tier name to the spotlight-hidden collection through hn2.H and
-                // false removes it through hn2.O; the choice is made again on every retry against
+                // True (the switch on) takes the tier name out of the spotlight-hidden collection
+                // through hn2.H and false adds it through hn2.O; the choice is made again on every retry against
                 // the freshly read set.
                 boolean booleanValue = ((Boolean) arg).booleanValue();
                 String tier2 = tier.name();

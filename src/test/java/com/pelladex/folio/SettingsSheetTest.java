@@ -882,6 +882,21 @@ public class SettingsSheetTest {
         }
     }
 
+    /** Search app library's Search apps switch turns Spotlight's apps off, and on again. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void spotlightsSearchAppsSwitchTurnsOffAndOn() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            home.activity.onNewIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
+            home.idle();
+            home.tap(reach(home, R.string.search_app_library));
+            home.tap(home.app.getString(R.string.search_apps));
+            assertTrue(home.activity.launcher.current().spotlightHidden.contains("APPS"));
+            home.tap(home.app.getString(R.string.search_apps));
+            assertFalse(home.activity.launcher.current().spotlightHidden.contains("APPS"));
+        }
+    }
+
     /** The settings (the app's preferences) on Wallpaper & appearance. */
     private static HomeFixture appearance() throws Exception {
         HomeFixture home = new HomeFixture();
