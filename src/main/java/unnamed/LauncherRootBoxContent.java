@@ -758,7 +758,7 @@ public final class LauncherRootBoxContent implements SuspendBiFunction {
                         appMenu.setValue(app);
                         return Unit.INSTANCE;
                     }, new LayoutWeightElement(1.0F, true), ((VisibilityState) captured[1]).isVisible(), (GestureSession) captured[15],
-                            null, null, null, (Composer) p, 0, 0, 0);
+                            null, (app, category) -> launch.invoke(app, null), null, (Composer) p, 0, 0, 0);
                             return Unit.INSTANCE; }, inner, 0);
                     return Unit.INSTANCE;
                 });

@@ -20,6 +20,10 @@ public final class SuggestionDialogs {
             }), inner);
             return Unit.INSTANCE;
         };
-        FlowCollector.dialog(onDismiss, null, content, composer, changed);
+        // The dialog window has no surface of its own: the list lies on the dark card its rows are drawn for.
+        FlowCollector.dialog(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            SettingRows.darkCard((Composer) c, content);
+            return Unit.INSTANCE;
+        }, composer, changed);
     }
 }

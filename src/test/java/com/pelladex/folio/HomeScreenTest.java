@@ -104,6 +104,23 @@ public class HomeScreenTest {
         }
     }
 
+    /** The library's category chip opens the category's apps in a dialog whose title and apps read; a tap on one starts it. */
+    @Test
+    public void theLibrarysCategoryDialogReadsAndStartsItsApps() throws Exception {
+        try (HomeFixture home = new HomeFixture()) {
+            View host = home.host();
+            home.swipe(host.getWidth() / 2f, host.getHeight() * 0.6f, 0f, -host.getHeight() * 0.4f);
+            home.tap(home.app.getString(R.string.other));
+            android.view.Window dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow();
+            for (String text : new String[] {home.app.getString(R.string.other), "Mail", "Maps", "Music"}) {
+                assertTrue(text + " reads on the dialog", ComposeScreen.contrast(dialog, ComposeScreen.nodeWithText(dialog, text)) >= 4.5);
+            }
+            ComposeScreen.tap(dialog, "Maps");
+            home.idle();
+            assertEquals(java.util.Collections.singletonList(new ComponentName("com.example.maps", "com.example.maps.MainActivity")), home.started);
+        }
+    }
+
     /** A touch stays with what it went down on: a page swipe or a swipe up that lifts over an icon starts no app. */
     @Test
     public void aSwipeThatLiftsOverAnIconStartsNothing() throws Exception {
