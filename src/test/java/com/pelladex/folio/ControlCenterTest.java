@@ -520,8 +520,10 @@ public class ControlCenterTest {
         IslandListenerService service = listener();
         try (ActivityController<MainActivity> controller = start()) {
             MainActivity activity = controller.get();
-            TestHost.post(service, "com.example.bakery", 4, note("Croissants are out", "com.example.bakery.A"));
-            TestHost.post(service, "com.example.bakery", 5, note("Rye loaf is ready", "com.example.bakery.B"));
+            android.app.Notification first = note("Croissants are out", "com.example.bakery.A"), second = note("Rye loaf is ready", "com.example.bakery.B");
+            first.when = second.when - 1000;  // a second apart: the later one tops the stack
+            TestHost.post(service, TestHost.posted("com.example.bakery", 4, first.when, first));
+            TestHost.post(service, TestHost.posted("com.example.bakery", 5, second.when, second));
             open(activity, NotificationChannel2.NOTIFICATIONS);
             assertNull("the bakery's two notifications stack", ComposeScreen.nodeWithText(activity, "Croissants are out"));
             ComposeScreen.tap(activity, "Rye loaf is ready");
