@@ -219,8 +219,7 @@ public class ControlCenterTest {
     public void theCentersClockAndStackingSwitchesChangeWhatThePulledDownCenterShows() throws Exception {
         IslandListenerService service = listener();
         try (HomeFixture home = new HomeFixture()) {
-            TestHost.post(service, "com.example.bakery", 4, note("Croissants are out", "com.example.bakery.A"));
-            TestHost.post(service, "com.example.bakery", 5, note("Rye loaf is ready", "com.example.bakery.B"));
+            postBakery(service);
             String date = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern(app.getString(R.string.eeee_mmmm_d)));
             pullDown(home);
             assertNotNull("the big clock shows its date", home.shown(date));
@@ -368,6 +367,14 @@ public class ControlCenterTest {
         IslandListenerService service = Robolectric.buildService(IslandListenerService.class).create().get();
         service.onListenerConnected();
         return service;
+    }
+
+    /** The bakery's two notifications, a second apart: the later one, Rye loaf is ready, tops their stack. */
+    private void postBakery(IslandListenerService service) {
+        android.app.Notification first = note("Croissants are out", "com.example.bakery.A"), second = note("Rye loaf is ready", "com.example.bakery.B");
+        first.when = second.when - 1000;
+        TestHost.post(service, TestHost.posted("com.example.bakery", 4, first.when, first));
+        TestHost.post(service, TestHost.posted("com.example.bakery", 5, second.when, second));
     }
 
     private android.app.Notification note(String title, String action) {
@@ -520,10 +527,7 @@ public class ControlCenterTest {
         IslandListenerService service = listener();
         try (ActivityController<MainActivity> controller = start()) {
             MainActivity activity = controller.get();
-            android.app.Notification first = note("Croissants are out", "com.example.bakery.A"), second = note("Rye loaf is ready", "com.example.bakery.B");
-            first.when = second.when - 1000;  // a second apart: the later one tops the stack
-            TestHost.post(service, TestHost.posted("com.example.bakery", 4, first.when, first));
-            TestHost.post(service, TestHost.posted("com.example.bakery", 5, second.when, second));
+            postBakery(service);
             open(activity, NotificationChannel2.NOTIFICATIONS);
             assertNull("the bakery's two notifications stack", ComposeScreen.nodeWithText(activity, "Croissants are out"));
             ComposeScreen.tap(activity, "Rye loaf is ready");
