@@ -433,16 +433,8 @@ public class SettingsSheetTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void welcomesGesturesStepScrollsToItsLastTip() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
-            home.controller.newIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
-            home.activity.openSection(SettingsSection.HELP);
-            home.idle();
-            String next = home.app.getString(R.string.next), tip = home.app.getString(R.string.onboarding_tip_settings);
-            settled(home, home.app.getString(R.string.show_welcome_again));
-            home.tap(home.app.getString(R.string.show_welcome_again));
-            for (int i = 0; i < 4; i++) {
-                settled(home, next);
-                home.tap(next);
-            }
+            String tip = home.app.getString(R.string.onboarding_tip_settings);
+            welcomeAt(home, 4);
             settled(home, tip);
             android.view.View host = home.host();
             home.swipe(host.getWidth() / 2f, host.getHeight() * 0.7f, 0f, -host.getHeight() * 0.4f);
@@ -458,18 +450,25 @@ public class SettingsSheetTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void welcomesHomeStepButtonsReadOnOneLine() throws Exception {
         try (HomeFixture home = new HomeFixture()) {
-            home.controller.newIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
-            home.activity.openSection(SettingsSection.HELP);
-            home.idle();
             String next = home.app.getString(R.string.next), previous = home.app.getString(R.string.previous);
-            settled(home, home.app.getString(R.string.show_welcome_again));
-            home.tap(home.app.getString(R.string.show_welcome_again));
-            settled(home, next);
-            home.tap(next);
+            welcomeAt(home, 1);
             settled(home, previous);
             int line = home.shown(previous).outerCoordinator.height;
             assertEquals("Next reads on one line", line, home.shown(next).outerCoordinator.height);
             assertEquals("Set as home app reads on one line", line, ComposeScreen.lastNodeWithText(home.activity, home.app.getString(R.string.set_as_home_app)).outerCoordinator.height);
+        }
+    }
+
+    /** Settings > Help's Show welcome again, then the welcome's Next tapped this many times, each once it stays put. */
+    private static void welcomeAt(HomeFixture home, int step) throws InterruptedException {
+        home.controller.newIntent(new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(home.app.getPackageName()));
+        home.activity.openSection(SettingsSection.HELP);
+        home.idle();
+        settled(home, home.app.getString(R.string.show_welcome_again));
+        home.tap(home.app.getString(R.string.show_welcome_again));
+        for (int i = 0; i < step; i++) {
+            settled(home, home.app.getString(R.string.next));
+            home.tap(home.app.getString(R.string.next));
         }
     }
 
