@@ -250,7 +250,7 @@ public final class BranchedCallback implements ObjectTransform {
                 State stateValue = (MutableState) this.third;
                 GraphicsLayerScope scope4 = (GraphicsLayerScope) obj;
                 scope4.getClass();
-                float floatValue2 = ((Number) animatable.targetValue()).floatValue();
+                float floatValue2 = ((Number) animatable.getValue()).floatValue();
                 if (rect2 != null) {
                     FloatRect bounds = (FloatRect) stateValue.getValue();
                     // A zero-width bounds would divide by zero below, so that case falls through
