@@ -6,9 +6,9 @@ class FadeAnimationCoroutine(
     private val animator: AnimatedFloat
 ) {
     suspend fun invokeSuspend() {
-        // Collapsing always snaps to 0; expanding snaps only when animated is true.
+        // Collapsing always snaps to 0; expanding snaps only when animated is false.
         if (expanded) {
-            if (animated) {
+            if (!animated) {
                 animator.snapTo(1f)
             } else {
                 animator.animateTo(1f, springSpec(0.74f, 520f))
