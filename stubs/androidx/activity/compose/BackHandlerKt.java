@@ -11,9 +11,12 @@ import unnamed.CancelableGroup;
 import unnamed.ResultSource;
 
 public final class BackHandlerKt {
-    /** While in the composition and enabled, back presses run onBack instead of the default back. */
+    /** While in the composition and enabled (by default, defaults bit 1), back presses run onBack instead of the default back. */
     public static void BackHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-361453782);
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
         Object cached = composer.rememberedValue();
         Callback callback;
         if (cached instanceof Callback) {

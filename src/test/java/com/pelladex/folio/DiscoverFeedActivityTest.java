@@ -82,6 +82,23 @@ public class DiscoverFeedActivityTest {
         }
     }
 
+    /** Back in the feed fades it out and opens home. */
+    @Test
+    public void backOpensHome() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).declareActionUnbindable("com.android.launcher3.WINDOW_OVERLAY");
+        try (ActivityController<DiscoverFeedActivity> controller = Robolectric.buildActivity(DiscoverFeedActivity.class,
+                new Intent(app, DiscoverFeedActivity.class))) {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            controller.get().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            Intent home = shadowOf(app).getNextStartedActivity();
+            assertNotNull("Back opens home", home);
+            assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        }
+    }
+
     /** The brightest channel of the lightest pixel the node covers. */
     private static int brightest(Bitmap shot, LayoutNode node) {
         long corner = node.outerCoordinator.localToRoot(Offset.pack(0f, 0f));
