@@ -21,7 +21,7 @@ public final class ColorTokens {
     public static final long TEXT_MUTED = SURFACE;
     public static final long secondaryText = pack(0x99FFFFFF), subtitle = secondaryText, d = secondaryText, u = secondaryText;
     public static final long BADGE_BACKGROUND = pack(0xFFFF3B30);
-    public static final long warning = pack(0xFFFF9F0A), devTint = warning, noteColor = pack(0xFFFFD60A);
+    public static final long warning = pack(0xFFFF9F0A), devTint = warning, noteColor = TEXT_PRIMARY_SOFT;
 
     private ColorTokens() {
     }
