@@ -18,19 +18,19 @@ public final class ScreenMetrics implements MeasureResult {
     public final void reset() {}
 
     /**
-     * Width and height are swapped here: getWidth returns the stored height.
+     * Returns the stored width.
      */
     @Override
     public final int getWidth() {
-        return this.height;
+        return this.width;
     }
 
     /**
-     * Returns the stored width; see getWidth.
+     * Returns the stored height.
      */
     @Override
     public final int getHeight() {
-        return this.width;
+        return this.height;
     }
 
     @Override
