@@ -50,7 +50,7 @@ public final class TextNode extends Modifier.Node implements IntrinsicMeasurable
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope node, Measurable scope, int i) {
-        return layoutCacheFor(node).intrinsicSize(i, node.getLayoutDirection());
+        return IntrinsicMath.ceilToInt(layoutCacheFor(node).intrinsicsFor(node.getLayoutDirection()).minWidth());
     }
 
     @Override
