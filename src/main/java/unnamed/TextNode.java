@@ -292,7 +292,7 @@ public final class TextNode extends Modifier.Node implements IntrinsicMeasurable
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope node, Measurable scope, int i) {
-        return IntrinsicMath.ceilToInt(layoutCacheFor(node).intrinsicsFor(node.getLayoutDirection()).minWidth());
+        return layoutCacheFor(node).intrinsicSize(i, node.getLayoutDirection());
     }
 
     @Override
