@@ -244,8 +244,8 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Icon variant of TextKt. Only lineHeight honours its default bit; every other omitted parameter
-     * is reset whenever defaults are computed.
+     * Icon variant of TextKt. Bit n of defaults means parameter n of TextKt's annotated Text was
+     * omitted; each omitted parameter takes its default when defaults are computed.
      */
     public static final void Icon(AnnotatedString owner2, Modifier modifier2, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map, ObjectTransform objectTransform, ColorScheme colorScheme, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(2027001676);
@@ -279,18 +279,17 @@ public abstract class ComposeUtils2 {
                 style = colorScheme;
                 onTextLayout = objectTransform;
             } else {
-                // letterSpacing is always reset here. lineHeight borrows that unspecified value
-                // only when its default bit is set.
-                letterSpacing = PackedUnit.unspecifiedPacked;
-                lineHeight = lineHeightDefault != 0 ? letterSpacing : lineHeight;
+                // Each parameter takes its default only when its default bit is set.
+                letterSpacing = (defaults & 0x80) != 0 ? PackedUnit.unspecifiedPacked : letterSpacing;
+                lineHeight = lineHeightDefault != 0 ? PackedUnit.unspecifiedPacked : lineHeight;
                 ObjectTransform identity = x -> kotlin.Unit.INSTANCE;
-                style = (ColorScheme) composer.consume(DEFAULT_STYLE);
-                overflow = 1;
-                maxLines = Integer.MAX_VALUE;
-                inlineContent = EmptyMap.INSTANCE;
-                minLines = 1;
-                onTextLayout = identity;
-                softWrap = true;
+                style = (defaults & 0x20000) != 0 ? (ColorScheme) composer.consume(DEFAULT_STYLE) : colorScheme;
+                overflow = (defaults & 0x800) != 0 ? 1 : overflow;
+                maxLines = (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines;
+                inlineContent = (defaults & 0x8000) != 0 ? EmptyMap.INSTANCE : map;
+                minLines = (defaults & 0x4000) != 0 ? 1 : minLines;
+                onTextLayout = (defaults & 0x10000) != 0 ? identity : objectTransform;
+                softWrap = (defaults & 0x1000) != 0 ? true : softWrap;
             }
             composer.endDefaults();
             composer.startReplaceableGroup(-1827697581);
