@@ -97,13 +97,13 @@ public final class PointClamper
 
         int yInt = (int) (mapped >> 32);
         float x = Float.intBitsToFloat(yInt);
-        float top = bounds.lineTop(lineNum);
+        float edge = bounds.lineLeft(lineNum);
 
-        if (x >= top)
+        if (x >= edge)
         {
             x = Float.intBitsToFloat(yInt);
-            top = bounds.lineBottom(lineNum);
-            return x <= top;
+            edge = bounds.lineRight(lineNum);
+            return x <= edge;
         }
         return false;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A laid-out text's lines as text input and selection read them (Compose's TextLayoutResult): the
- * lines (line of an offset, line at a y) and each line's top and bottom.
+ * lines (line of an offset, line at a y) and each line's top, bottom, left and right.
  */
 public abstract class SpanBounds {
     public final Lines lines;
@@ -14,6 +14,10 @@ public abstract class SpanBounds {
     public abstract float lineTop(int line);
 
     public abstract float lineBottom(int line);
+
+    public abstract float lineLeft(int line);
+
+    public abstract float lineRight(int line);
 
     /** The laid-out lines. */
     public interface Lines {
