@@ -247,7 +247,7 @@ public abstract class ComposeUtils2 {
      * Icon variant of TextKt. Bit n of defaults means parameter n of TextKt's annotated Text was
      * omitted; each omitted parameter takes its default when defaults are computed.
      */
-    public static final void Icon(AnnotatedString owner2, Modifier modifier2, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map, ObjectTransform objectTransform, ColorScheme colorScheme, Composer composer, int changed, int changed1, int defaults) {
+    public static final void Icon(AnnotatedString owner2, Modifier modifier2, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map, ObjectTransform objectTransform, Object colorScheme, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(2027001676);
         boolean textChanged = composer.changed(owner2);
         int unchangedFlag = 2;
@@ -265,7 +265,7 @@ public abstract class ComposeUtils2 {
         }
         Map inlineContent;
         ObjectTransform onTextLayout;
-        ColorScheme style;
+        Object style; // a TextStyle, as in Text
         if ((0x12492493 & dirty) == 306783378 && ((dirty1 | 0x5b6db0) & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             inlineContent = map;
@@ -283,7 +283,7 @@ public abstract class ComposeUtils2 {
                 letterSpacing = (defaults & 0x80) != 0 ? PackedUnit.unspecifiedPacked : letterSpacing;
                 lineHeight = lineHeightDefault != 0 ? PackedUnit.unspecifiedPacked : lineHeight;
                 ObjectTransform identity = x -> kotlin.Unit.INSTANCE;
-                style = (defaults & 0x20000) != 0 ? (ColorScheme) composer.consume(DEFAULT_STYLE) : colorScheme;
+                style = (defaults & 0x20000) != 0 ? composer.consume(DEFAULT_STYLE) : colorScheme;
                 overflow = (defaults & 0x800) != 0 ? 1 : overflow;
                 maxLines = (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines;
                 inlineContent = (defaults & 0x8000) != 0 ? EmptyMap.INSTANCE : map;

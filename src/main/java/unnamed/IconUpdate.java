@@ -20,12 +20,12 @@ public final class IconUpdate implements SuspendBiFunction {
     public final int minLines;
     public final Map map;
     public final ObjectTransform objectTransform;
-    public final ColorScheme colorScheme;
+    public final Object colorScheme;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public IconUpdate(AnnotatedString owner2, Modifier modifier2, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map, ObjectTransform objectTransform, ColorScheme colorScheme, int changed, int changed1, int defaults) {
+    public IconUpdate(AnnotatedString owner2, Modifier modifier2, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map, ObjectTransform objectTransform, Object colorScheme, int changed, int changed1, int defaults) {
         this.owner2 = owner2;
         this.modifier2 = modifier2;
         this.color = color;
