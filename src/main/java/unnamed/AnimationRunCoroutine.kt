@@ -62,7 +62,7 @@ class AnimationRunCoroutine(
             try {
                 // The initial velocity is converted to vector form before the state is read below,
                 // so the new state starts with it.
-                animated.state.velocityVector = animated.converter.toVector.invoke(initialVelocity) as AnimVector
+                animated.state.velocityVector = animated.converter.factory.invoke(initialVelocity) as AnimVector
                 val target = animation.targetValue
                 animated.targetValue.value = target
                 animated.running.value = true
