@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.graphics.Bitmap
+import android.net.Uri
 import android.util.Log
 import com.pelladex.folio.MainActivity
 import com.pelladex.folio.MarketInstallReceiver
@@ -30,7 +31,7 @@ class FlowCollectorTask private constructor(
 
     /**
      * Kind 24 writes bytes into a package installer session; flag chooses whether the session asks
-     * for user confirmation when an originating package is known.
+     * for user confirmation when the source's url is known.
      */
     constructor(
         context: Context,
@@ -731,14 +732,14 @@ class FlowCollectorTask private constructor(
                 val context = first as Context
                 val bytes = second as ByteArray
                 val source = third as PackageSource?
-                val originatingPackage = source?.url
+                val originatingUri = source?.url
 
                 val packageInstaller = context.packageManager.packageInstaller
                 val sessionParams = PackageInstaller.SessionParams(
                     PackageInstaller.SessionParams.MODE_FULL_INSTALL
                 )
-                if (originatingPackage != null) {
-                    sessionParams.setAppPackageName(originatingPackage)
+                if (originatingUri != null) {
+                    sessionParams.setOriginatingUri(Uri.parse(originatingUri))
                     sessionParams.setRequireUserAction(
                         if (flag)
                             PackageInstaller.SessionParams.USER_ACTION_NOT_REQUIRED
