@@ -120,7 +120,7 @@ public abstract class FolioUtils {
         SharedPreferences vPrefs = ctx.getSharedPreferences("folio", Context.MODE_PRIVATE);
         List vNewEntry = ListUtils2.asList(componentName);
         String vRecentRaw = vPrefs.getString("recent_apps", "");
-        Iterable vRecentParts = StringUtils.split(vRecentRaw == null ? "" : vRecentRaw, new char[0], 6);
+        Iterable vRecentParts = StringUtils.split(vRecentRaw == null ? "" : vRecentRaw, new char[]{'\n'}, 6);
         ArrayList vRecentKept = new ArrayList();
         for (Object part : vRecentParts) {
             String vPart = (String) part;
@@ -128,18 +128,18 @@ public abstract class FolioUtils {
                 vRecentKept.add(part);
             }
         }
-        List vRecentList = ListUtils.takeLast(ListUtils.plus(vNewEntry, vRecentKept), 12);
+        List vRecentList = ListUtils.take(ListUtils.plus(vNewEntry, vRecentKept), 12);
         long vNowMs = System.currentTimeMillis();
         List vTsEntry = ListUtils2.asList(componentName + "|" + vNowMs);
         String vLogRaw = vPrefs.getString("launch_log", "");
-        Iterable vLogParts = StringUtils.split(vLogRaw != null ? vLogRaw : "", new char[0], 6);
+        Iterable vLogParts = StringUtils.split(vLogRaw != null ? vLogRaw : "", new char[]{'\n'}, 6);
         ArrayList vLogKept = new ArrayList();
         for (Object part : vLogParts) {
             if (!StringUtils.isBlank((String) part)) {
                 vLogKept.add(part);
             }
         }
-        List vTsList = ListUtils.takeLast(ListUtils.plus(vTsEntry, vLogKept), 300);
+        List vTsList = ListUtils.take(ListUtils.plus(vTsEntry, vLogKept), 300);
         vPrefs.edit().putString("recent_apps", ListUtils.joinToString(vRecentList, "\n", null, null, null, 62)).putString("launch_log", ListUtils.joinToString(vTsList, "\n", null, null, null, 62)).apply();
     }
 
