@@ -35,7 +35,7 @@ object ToolbarSetupCoroutine {
         if (!enabled && !active) {
             when (val action = info.target) {
                 is LayoutAction -> {
-                    if (info.target == null) {
+                    if (info.text == null) {
                         counter.intValue = action.index
                         state.value = "dock"
                     } else {
