@@ -14,7 +14,6 @@ import java.util.concurrent.CancellationException;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -146,7 +145,8 @@ public final class Equality {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return value >= 0 && value < modes.length ? modes[value] : android.graphics.BlendMode.SRC_OVER;
     }
-    public static Object withContext(Object context, Object block) {
-        return BuildersKt.withContext((CoroutineContext) context, (SuspendBiFunction) block, null);
+    /** The block run in a scope of the caller's own context (coroutineScope); its result resumes the caller's continuation. */
+    public static Object withContext(Object block, Object continuation) {
+        return coroutineScope(block, (Continuation) continuation);
     }
 }
