@@ -747,7 +747,7 @@ public final class ActionCallback extends ViewModel implements UiActions, TweakS
     }
 
     public final WidgetPlacement findCard(int page) {
-        List widgets = current().todayWidgets;
+        List widgets = current().widgetPlacements;
         if (widgets != null) {
             for (Object each : widgets) {
                 if (each instanceof WidgetPlacement && ((WidgetPlacement) each).page == page) {
