@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -35,12 +36,12 @@ public final class ModalSheets {
                                     long contentColor, float tonalElevation, ComposableLambdaImpl dragHandle, SuspendBiFunction windowInsets,
                                     ComposableLambdaImpl content, Composer composer, int changed) {
         Modifier sheet = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(modifier, 1.0F), containerColor, shape);
-        ComposeHelpers.Box(sheet, (c, ch) -> {
+        BoxKt.layout(composer, ColumnKt.columnMeasurePolicy(null, null, composer, 0), sheet, (SuspendBiFunction) (c, ch) -> {
             if (dragHandle != null) {
                 dragHandle.invoke(c, 0);
             }
             content.invoke(ContentDefaults.INSTANCE, c, 0);
             return Unit.INSTANCE;
-        }, composer, 0);
+        });
     }
 }
