@@ -27,7 +27,7 @@ public final class MeasureBlock implements ObjectTransform {
                 continue;
             }
             long offset = policy.layoutState.contentAlignment.align(IntOffset.pack(placeable.width, placeable.height),
-                    IntOffset.pack(width, height), LayoutDirection.Ltr);
+                    IntOffset.pack(width, height), placement.getParentLayoutDirection());
             Placeable.PlacementScope.place(placement, placeable, offset);
         }
         return Unit.INSTANCE;
