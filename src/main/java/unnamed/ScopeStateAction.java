@@ -37,7 +37,7 @@ public final class ScopeStateAction implements Callback2 {
             MutableState visible = (MutableState) this.second;
             Context context = (Context) this.third;
             visible.setValue(Boolean.FALSE);
-            Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+            Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@reports.example"))
                     .putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.report_a_bug))
                     .putExtra(Intent.EXTRA_TEXT, context.getString(R.string.report_email_body));
             try {
